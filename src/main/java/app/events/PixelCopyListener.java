@@ -1,0 +1,32 @@
+package app.events;
+
+import android.graphics.Bitmap;
+import android.view.PixelCopy;
+
+/**
+ * Hands a PixelCopy result to a waiting continuation, resuming it once per callback.
+ */
+public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
+    public final fb.g_2 continuation;
+    public final Bitmap bitmap;
+
+    public PixelCopyListener(fb.g_2 continuation, Bitmap bitmap) {
+        this.continuation = continuation;
+        this.bitmap = bitmap;
+    }
+
+    @Override // android.view.PixelCopy.OnPixelCopyFinishedListener
+    public final void onPixelCopyFinished(int copyResult) {
+        Bitmap bitmap;
+        fb.g_2 target = this.continuation;
+        // Resumes with the bitmap only when the copy succeeded
+        if (copyResult == 0) {
+            bitmap = this.bitmap;
+        } else {
+            bitmap = null;
+        }
+        // Callers must handle null, because any nonzero result such as a timeout resumes with null
+        // rather than throwing.
+        target.resumeWith(bitmap);
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui.auth;
+
+import androidx.compose.runtime.g1_2;
+
+import app.util.CoroutineErrors;
+
+import h3.w_2;
+
+import ha.x_2;
+
+import t1.j4_2;
+import t1.r4_2;
+
+import ua.l_2;
+
+// Лямбда над одним состоянием; действие выбирается по index
+public final class StateToggleAction implements ua.a_2 {
+    public final int index;
+    public final g1_2 state;
+
+    public StateToggleAction(g1_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    /**
+     * index picks the action. 0, 1, 2 and 12 flip a Boolean, 4 sets true, 5 to 7 set false, 8 sets
+     * null, and 13 stores unit.
+     */
+    @Override
+    public final Object a() {
+        x_2 unit = x_2.a;
+
+        switch (index) {
+            case 0: {
+                // A null or non-Boolean value throws here while unboxing or casting.
+                state.setValue(!(boolean) state.getValue());
+                return unit;
+            }
+            case 1: {
+                state.setValue(!(boolean) state.getValue());
+                return unit;
+            }
+
+            case 2: {
+                state.setValue(!(boolean) state.getValue());
+                return unit;
+            }
+            case 3: {
+                // Only index 3 returns the stored Boolean instead of unit.
+                return (boolean) state.getValue();
+            }
+            case 4: {
+                state.setValue(true);
+                return unit;
+            }
+            case 5: {
+                state.setValue(false);
+                return unit;
+            }
+            case 6: {
+                state.setValue(false);
+                return unit;
+            }
+            case 7: {
+                state.setValue(false);
+                return unit;
+            }
+            case 8: {
+                state.setValue(null);
+                return unit;
+            }
+            case 9: {
+                w_2 topRight;
+                topRight = (w_2) state.getValue();
+                // Indices 9 to 11 require a non-null w_2 and call CoroutineErrors.fail()
+                // otherwise, while 15 returns the value even when null.
+                if (topRight == null) {
+                    w0.b_2.d("Required value was null.");
+                    CoroutineErrors.fail();
+                }
+                return topRight;
+            }
+            case 10: {
+                w_2 value;
+                value = (w_2) state.getValue();
+                if (value == null) {
+                    w0.b_2.d("Required value was null.");
+                    CoroutineErrors.fail();
+                }
+                return value;
+            }
+            case 11: {
+                w_2 value;
+                value = (w_2) state.getValue();
+                if (value == null) {
+                    w0.b_2.d("Required value was null.");
+                    CoroutineErrors.fail();
+                }
+                return value;
+            }
+            case 12: {
+                state.setValue(!(boolean) state.getValue());
+                return x_2.a;
+            }
+            case 13: {
+                state.setValue(x_2.a);
+                return x_2.a;
+            }
+            case 14: {
+                ((j4_2) state.getValue()).getClass();
+                float defaultLevel = r4_2.a;
+                state.setValue(new j4_2());
+                return x_2.a;
+            }
+            case 15: {
+                return (w_2) state.getValue();
+            }
+            case 16:
+            // Any index not listed, including negatives, wraps the state value in a new z0.e_2.
+            default: {
+                return new z0.e_2((l_2) state.getValue());
+            }
+        }
+    }
+}

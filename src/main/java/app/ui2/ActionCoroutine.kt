@@ -1,0 +1,237 @@
+package app.ui2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.view.View
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.lifecycle.LifecycleOwner
+import com.privetor.app.data.api.ApiClient
+import com.privetor.app.data.api.ApproveClaimRequest
+import com.privetor.app.data.api.AttendanceClaimResponse
+import com.privetor.app.data.api.ChangePasswordRequest
+import com.privetor.app.data.api.EventResponse
+import com.privetor.app.data.api.UserResponse
+import app.locale2.AuthTokenProvider
+import app.locale2.Localization
+import app.platform.DensityHolder
+import app.platform.DensityObserver
+import app.platform.displayDensity
+import app.vision.FormDataPartFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import java.io.ByteArrayOutputStream
+import java.io.File
+
+class ActionCoroutine {
+    private suspend fun deleteEvent(
+        event: EventResponse,
+        errorText: MutableState<String?>,
+        list: MutableState<List<EventResponse>>,
+        detail: MutableState<Any?>,
+        isSaving: MutableState<Boolean>,
+        loading: MutableState<Boolean>
+    ) {
+        // A non-success status and an exception both show the same message. Both flags are cleared
+        // either way.
+        var err = false
+        try {
+            val resp = ApiClient.apiService.deleteEvent(AuthTokenProvider.token(), event._id)
+            if (resp.isSuccessful) {
+                // Every entry with this _id is removed, and only after the server confirms.
+                list.value = list.value.filterNot { it._id == event._id }
+                detail.value = EventList
+            } else {
+                err = true
+            }
+        } catch (e: Exception) {
+            err = true
+        }
+        if (err) {
+            errorText.value = Localization.translate("event_delete_failed")
+        }
+        isSaving.value = false
+        loading.value = false
+    }
+
+    private suspend fun approveClaim(
+        claim: AttendanceClaimResponse,
+        action: Map<String, Any?>,
+        scope: CoroutineScope,
+        processedClaims: MutableState<List<AttendanceClaimResponse>>,
+        selectedClaimDetail: MutableState<Any?>,
+        isProcessingClaim: MutableState<Boolean>
+    ) {
+        try {
+            val resp = ApiClient.apiService.approveClaim(AuthTokenProvider.token(), claim.id, ApproveClaimRequest(action))
+            if (resp.isSuccessful) {
+                // The update is launched, not awaited. Errors and non-success responses leave the
+                // state untouched.
+                scope.launch {
+                    updateClaimsState(processedClaims, selectedClaimDetail, isProcessingClaim)
+                }
+            }
+        } catch (_: Exception) {
+        }
+    }
+
+    private suspend fun changePassword(
+        oldPassword: MutableState<String>,
+        newPassword: MutableState<String>,
+        errorMessage: MutableState<String?>,
+        isLoading: MutableState<Boolean>,
+        successMessage: MutableState<String?>,
+        onPasswordChanged: () -> Unit
+    ) {
+        try {
+            val resp = ApiClient.apiService.changePassword(
+                AuthTokenProvider.token(),
+                ChangePasswordRequest(oldPassword.value, newPassword.value)
+            )
+            if (resp.isSuccessful) {
+                // The flag is stored only when prefs exist.
+                AuthTokenProvider.prefs?.let {
+                    val editor = it.edit()
+                    editor.putBoolean("is_password_changed", true)
+                    editor.apply()
+                }
+                successMessage.value = Localization.translate("pass_changed_success")
+                onPasswordChanged()
+                // This skips the error mapping, while finally still clears isLoading.
+                return
+            }
+            // An empty or non-JSON error body leaves message null.
+            var message: String? = null
+            try {
+                val err = resp.errorBody()?.string() ?: ""
+                val json = JSONObject(err)
+                if (json.has("detail")) {
+                    message = json.getString("detail")
+                }
+            } catch (_: Exception) {
+            }
+            // Known server details map to translated text. A missing detail falls back to the
+            // incorrect-password text, and any other detail is shown verbatim.
+            errorMessage.value = when {
+                message == "Incorrect old password" -> Localization.translate("incorrect_curr_pass")
+                message == "Password must be at least 8 characters and include uppercase, lowercase, and a number" ->
+                    Localization.translate("pass_validation_rule")
+                message == null -> Localization.translate("incorrect_curr_pass")
+                else -> message
+            }
+        } catch (_: Exception) {
+            errorMessage.value = Localization.translate("connection_error")
+        } finally {
+            isLoading.value = false
+        }
+    }
+
+    private suspend fun uploadProfilePhoto(
+        bitmap: Bitmap,
+        context: Context,
+        onProfileRefreshed: (UserResponse) -> Unit,
+        errorMessage: MutableState<String?>,
+        isUploading: MutableState<Boolean>
+    ) {
+        try {
+            val stream = ByteArrayOutputStream()
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)
+            val bytes = stream.toByteArray()
+            // If parsing fails, the body is sent without a content type.
+            val mediaType = try {
+                "image/jpeg".toMediaTypeOrNull()
+            } catch (_: IllegalArgumentException) {
+                null
+            }
+            val requestBody = bytes.toRequestBody(mediaType, 0, bytes.size)
+            val part = FormDataPartFactory.buildProfileImagePart(requestBody)
+            val resp = ApiClient.apiService.uploadProfilePhoto(AuthTokenProvider.token(), part)
+            // A null body counts as failure, so the later non-null assertion holds.
+            if (!resp.isSuccessful || resp.body() == null) {
+                errorMessage.value = Localization.translate("error") + ": Photo upload failed"
+                return
+            }
+            // The old cached file is removed even when the new user has no photo URL, so a stale
+            // image is never kept.
+            val cacheFile = File(context.filesDir, "cached_profile_image.png")
+            if (cacheFile.exists()) {
+                cacheFile.delete()
+            }
+            val updatedUser = resp.body()!!
+            updatedUser.photo_url?.takeIf { it.isNotEmpty() }?.let { url ->
+                withContext(Dispatchers.IO) { cacheProfileImage(context, url) }
+            }
+            onProfileRefreshed(updatedUser)
+        } catch (_: Exception) {
+            errorMessage.value = Localization.translate("connection_error")
+        } finally {
+            isUploading.value = false
+        }
+    }
+
+    private suspend fun bindDensity(
+        productionStateFlow: Ref.ObjectRef<DensityHolder?>,
+        recomposer: Recomposer,
+        lifecycleOwner: LifecycleOwner,
+        lifecycleObserver: DensityObserver,
+        decorView: View,
+        collector: CoroutineScope
+    ) {
+        var job: Job? = null
+        try {
+            // With no holder, nothing is collected but recomposition still runs.
+            productionStateFlow.element?.let { holder ->
+                val flow = displayDensity(decorView.context.applicationContext)
+                // The current value is applied before collecting, so the first composition already
+                // has the present density.
+                holder.scale.value = flow.value
+                job = collector.launch {
+                    flow.collect { holder.scale.value = it }
+                }
+            }
+            // This suspends until the recomposer is closed or cancelled. The finally block then
+            // stops density collection and removes the observer on either path.
+            recomposer.runRecomposeAndApplyChanges()
+        } finally {
+            job?.cancel()
+            lifecycleOwner.lifecycle.removeObserver(lifecycleObserver)
+        }
+    }
+
+    // When another item is already queued, only the newest one is handled.
+    private suspend fun <T, X, Y, Z> collectItems(
+        channel: ReceiveChannel<T>,
+        scope: CoroutineScope,
+        block: suspend (T, X, Y, Z) -> Unit,
+        x: X,
+        y: Y,
+        z: Z
+    ) {
+        for (value in channel) {
+            // tryReceive takes at most one waiting item and falls back to the loop's value when
+            // the channel is empty. Each pick runs in its own launch, so block calls can overlap.
+            val candidate = channel.tryReceive().getOrNull() ?: value
+            scope.launch {
+                block(candidate, x, y, z)
+            }
+        }
+    }
+
+    private suspend fun updateClaimsState(
+        processedClaims: MutableState<List<AttendanceClaimResponse>>,
+        selectedClaimDetail: MutableState<Any?>,
+        isProcessingClaim: MutableState<Boolean>
+    ) {
+    }
+
+    private fun cacheProfileImage(context: Context, url: String) {
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.locale2.Localization;
+
+/**
+ * The two constructors set the same fields and differ only in argument order.
+ */
+public final class DeferredActionLambda implements ua.a_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    public DeferredActionLambda(Object target, boolean flag, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        ha.x_2 unit = ha.x_2.a;
+        Object target = this.target;
+        boolean flag = this.flag;
+        switch (kind) {
+            case 0:
+                Context context = (Context) target;
+                androidx.compose.runtime.g1_2 languageState = Localization.languageState;
+                // flag true selects "te", false selects "en".
+                Localization.setLanguage(context, flag ? "te" : "en");
+                return unit;
+            case 1:
+                n1.b_2 source = (n1.b_2) target;
+                // Nothing runs unless flag is set and source.i() returns non-null.
+                if (flag) {
+                    ib.o_2 handle = source.i();
+                    if (handle != null) {
+                        ib.v_2 resumable = (ib.v_2) handle;
+                        resumable.o(unit);
+                    }
+                }
+                return unit;
+            case 2:
+                androidx.compose.runtime.g1_2 state = (androidx.compose.runtime.g1_2) target;
+                // The check is inverted: TRUE is written only when flag is false, and false is
+                // never written.
+                if (!flag) {
+                    state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 3:
+                ua.a_2 action = (ua.a_2) target;
+                if (flag) {
+                    action.a();
+                }
+                return unit;
+            case 4:
+                ((ua.l_2) target).invoke(Boolean.valueOf(!flag));
+                return unit;
+            default:
+                p2.v_2 instance = (p2.v_2) target;
+                if (flag) {
+                    p2.v_2.a(instance);
+                }
+                return unit;
+        }
+    }
+
+    public DeferredActionLambda(boolean flag, Object target, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.locale2.AuthTokenProvider
+import com.privetor.app.data.api.ApiClient
+import com.privetor.app.data.api.UserResponse
+import kotlinx.coroutines.CoroutineScope
+
+class DeleteUserAction(
+    private val user: UserResponse,
+    private val successState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val coroutineScope: CoroutineScope,
+    private val nameState: MutableState<Boolean>,
+    private val emailState: MutableState<String?>,
+    private val phoneState: MutableState<String?>,
+    private val addressState: MutableState<String?>,
+    private val flagState: MutableIntState,
+    private val savingState: MutableState<Boolean>,
+    private val resultState: MutableIntState,
+
+) {
+    /**
+     * Exceptions are swallowed, and no saving flag is reset here.
+     */
+    suspend operator fun invoke() {
+        try {
+            val resp = ApiClient.apiService.deleteUser(AuthTokenProvider.token(), user._id)
+            // An unsuccessful response leaves every state unchanged.
+            if (resp.isSuccessful) {
+                successState.value = false
+                errorState.value = null
+                // savingState is handed on to launchFilterEffect only after a successful delete.
+                launchFilterEffect(
+                    nameState,
+                    emailState,
+                    phoneState,
+                    addressState,
+                    savingState,
+                    flagState,
+                    resultState,
+                    coroutineScope
+                )
+            }
+        } catch (e: Exception) {
+            // failures are ignored
+        }
+    }
+}

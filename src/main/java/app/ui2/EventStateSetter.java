@@ -1,0 +1,42 @@
+package app.ui2;
+
+import com.privetor.app.data.api.EventResponse;
+
+/**
+ * The tag picks the screen value stored in state: 0 is Detail, 1 is Attendees, and 2 is
+ * ManagePointsState.
+ */
+public final class EventStateSetter implements ua.a_2 {
+    public final int tag;
+    public final EventResponse response;
+    public final androidx.compose.runtime.g1_2 state;
+
+    public EventStateSetter(EventResponse eventResponse, androidx.compose.runtime.g1_2 stateHolder, int i) {
+        this.tag = i;
+        this.response = eventResponse;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.tag) {
+            case 0:
+                this.state.setValue(new Detail(this.response));
+                return ha.x_2.a;
+
+            case 1:
+                this.state.setValue(new Attendees(this.response, false));
+                return ha.x_2.a;
+            case 2:
+
+                this.state.setValue(new ManagePointsState(this.response, false));
+                return ha.x_2.a;
+            default:
+                // Any other tag stores only the id string. Readers of state must handle both
+                // strings and screen objects.
+                String eventId = this.response.get_id();
+                this.state.setValue(eventId);
+                return ha.x_2.a;
+        }
+    }
+}

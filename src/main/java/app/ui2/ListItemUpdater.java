@@ -1,0 +1,51 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Replaces the element at index with a new CustomField built from the received text; both kinds
+ * run the same steps.
+ */
+public final class ListItemUpdater implements ua.l_2 {
+    public final int kind;
+    public final androidx.compose.runtime.g1_2 items;
+    public final int index;
+
+    public ListItemUpdater(androidx.compose.runtime.g1_2 items, int index, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text = (String) obj;
+        switch (this.kind) {
+            case 0:
+                // Throws on a null text before any state is touched.
+                text.getClass();
+                Collection list = (List) this.items.getValue();
+                ArrayList copyOf = ia.k_2.H(list);
+                int position = this.index;
+                // An index outside the list throws from get, so items keeps its old value.
+                CustomField old = (CustomField) copyOf.get(position);
+                old.getClass();
+                copyOf.set(position, new CustomField(text));
+                this.items.setValue(copyOf);
+                break;
+            default:
+                text.getClass();
+                Collection list2 = (List) this.items.getValue();
+                ArrayList copyOf2 = ia.k_2.H(list2);
+                int position2 = this.index;
+                CustomField old2 = (CustomField) copyOf2.get(position2);
+                old2.getClass();
+                copyOf2.set(position2, new CustomField(text));
+                this.items.setValue(copyOf2);
+                break;
+        }
+        return ha.x_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+import com.privetor.app.data.api.CustomOption;
+import com.privetor.app.data.api.UserResponse;
+
+/**
+ * When run, passes the stored user and option to the handler, in that order, and returns Unit.
+ */
+public final class OptionClickAction implements functions.Action {
+
+    public final int caseIndex;
+    public final functions.BiFunction handler;
+    public final UserResponse userResponse;
+    public final CustomOption customOption;
+
+    public OptionClickAction(functions.BiFunction handler, UserResponse user, CustomOption option, int n) {
+        this.caseIndex = n;
+        this.handler = handler;
+        this.userResponse = user;
+        this.customOption = option;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.caseIndex;
+
+        // Both branches do the same thing, so caseIndex does not change the outcome.
+        switch (i) {
+            case 0: {
+                UserResponse user = this.userResponse;
+                CustomOption option = this.customOption;
+                this.handler.invoke(user, option);
+                break;
+            }
+            default: {
+                UserResponse user2 = this.userResponse;
+                CustomOption option2 = this.customOption;
+                this.handler.invoke(user2, option2);
+                break;
+            }
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+/**
+ * Chooses an operator or resets, depending on actionType. Cases 0 and 1 store "add" or "sub",
+ * clear the input and set enabled to true.
+ */
+public final class PointOperationAction implements ua.a_2 {
+    public final int actionType;
+    public final androidx.compose.runtime.g1_2 operatorText;
+    public final androidx.compose.runtime.g1_2 inputText;
+    public final androidx.compose.runtime.g1_2 operatorEnabled;
+
+    public PointOperationAction(androidx.compose.runtime.g1_2 state, androidx.compose.runtime.g1_2 inputState,
+                                androidx.compose.runtime.g1_2 flagState, int scrollId) {
+        this.actionType = scrollId;
+        this.operatorText = state;
+        this.inputText = inputState;
+        this.operatorEnabled = flagState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (actionType) {
+            case 0:
+                operatorText.setValue("add");
+                inputText.setValue("");
+                operatorEnabled.setValue(true);
+                return ha.x_2.a;
+            case 1:
+                operatorText.setValue("sub");
+                inputText.setValue("");
+                operatorEnabled.setValue(true);
+                return ha.x_2.a;
+            default:
+                // Any other actionType acts only when operatorText holds false, and then sets both
+                // other holders to false.
+                boolean enabled = (Boolean) operatorText.getValue();
+                if (!enabled) {
+                    inputText.setValue(false);
+                    operatorEnabled.setValue(false);
+                }
+                return ha.x_2.a;
+        }
+    }
+}

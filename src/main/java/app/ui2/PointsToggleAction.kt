@@ -1,0 +1,44 @@
+package app.ui2
+
+import android.content.Context
+import com.privetor.app.data.api.CustomOption
+import com.privetor.app.data.api.EventResponse
+import com.privetor.app.data.api.UserResponse
+
+class PointsToggleAction(
+    @JvmField val scope: async.TaskScope,
+    @JvmField val attendedUsersState: androidx.compose.runtime.g1_2,
+    @JvmField val event: EventResponse,
+    @JvmField val context: Context,
+    @JvmField val progressState: androidx.compose.runtime.g1_2,
+    @JvmField val inputController: input.InputController,
+    @JvmField val feedbackState: androidx.compose.runtime.g1_2,
+    @JvmField val dialogState: androidx.compose.runtime.g1_2,
+    @JvmField val listState: androidx.compose.runtime.g1_2
+) : functions.ComposeFunction3 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val response = p1 as UserResponse
+        val option = p2 as CustomOption
+        val intValue = (p3 as Number).toInt()
+        val attendedUsersState = this.attendedUsersState
+        // Attendance is matched by _id, not by instance identity.
+        val attended = (attendedUsersState.getValue() as List<*>).any {
+            (it as UserResponse)._id == response._id
+        }
+        // A null points_detail or custom_points yields an empty map.
+        val customPoints = response.points_detail?.custom_points ?: emptyMap()
+        // Copy into a new map so the user's own map is never mutated. Insertion order is kept.
+        val points = LinkedHashMap(customPoints)
+        // Users already marked as attended also keep the event's attendance points.
+        if (attended && !points.containsKey("attendance")) {
+            points["attendance"] = event.points
+        }
+        // Written last, so it overrides an "attendance" entry added above when option.id is
+        // "attendance".
+        points[option.id] = intValue
+        async.Launcher.launch(scope, null, null,
+            PointsUpdateBlock(attended, response, points, event, context, progressState, scope, inputController,
+                feedbackState, dialogState, attendedUsersState, listState, null), 3)
+        return Unit
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.locale2.AuthTokenProvider
+import com.privetor.app.data.api.ApiClient
+import com.privetor.app.data.api.UpdateUserRequest
+import com.privetor.app.data.api.UserResponse
+import kotlinx.coroutines.CoroutineScope
+
+class UpdateUserAction(
+    private val user: UserResponse,
+    private val nameState: MutableState<String>,
+    private val dobState: MutableState<String>,
+    private val ageState: MutableState<String>,
+    private val emailState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    private val addressState: MutableState<String>,
+    private val familyState: MutableState<String>,
+    private val relationState: MutableState<String>,
+    private val successState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val coroutineScope: CoroutineScope,
+    private val loadingState: MutableState<Boolean>,
+    private val dialogState: MutableState<String?>,
+    private val messageState: MutableState<String?>,
+    private val flagState: MutableState<String?>,
+    private val resultState: MutableIntState,
+    private val passwordState: MutableState<Boolean>,
+    private val editState: MutableIntState,
+    private val savingState: MutableState<Boolean>
+
+) {
+    /**
+     * Every exception is swallowed, including coroutine cancellation, so the caller never sees a
+     * failure.
+     */
+    suspend operator fun invoke() {
+        try {
+            val response = ApiClient.apiService.updateUser(
+                AuthTokenProvider.token(),
+                user._id,
+                UpdateUserRequest(
+                    nameState.value.trim(),
+                    user.dob,
+                    dobState.value.toIntOrNull() ?: user.age,
+                    ageState.value.trim(),
+                    emailState.value.trim(),
+                    phoneState.value.trim(),
+                    addressState.value.trim(),
+                    user.family_member_relation,
+                    familyState.value.trim(),
+                    relationState.value.trim()
+                )
+            )
+
+            // A non-successful response changes no state here apart from savingState below.
+            if (response.isSuccessful) {
+                // successState is set to false and the error is cleared before the follow-up
+                // effect is launched.
+                successState.value = false
+                errorState.value = null
+                launchFilterEffect(
+                    loadingState,
+                    dialogState,
+                    messageState,
+                    flagState,
+                    passwordState,
+                    resultState,
+                    editState,
+                    coroutineScope
+                )
+            }
+        } catch (e: Exception) {
+            // failures are ignored
+        }
+        // This runs after success, failure or a caught exception alike, so saving always ends.
+        savingState.value = false
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.y2_2
+import app.locale2.AuthTokenProvider
+import com.privetor.app.data.api.ApiClient
+import com.privetor.app.data.api.UpdatePointsRequest
+import com.privetor.app.data.api.UserResponse
+import kotlinx.coroutines.CoroutineScope
+
+class UpdateUserPointsCoroutine(
+    private val user: UserResponse,
+    private val points: Int,
+    private val pointsInput: MutableState<String>,
+    private val isLoading: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val scope: CoroutineScope,
+    private val onSuccessState: MutableState<Any?>,
+    private val dialogState: MutableState<Any?>,
+    private val refreshState: MutableState<Any?>,
+    private val listState: MutableState<Any?>,
+    private val pointsState: y2_2,
+    private val listHolder: MutableState<Any?>,
+    private val sourceState: y2_2
+) {
+    suspend fun invoke() {
+        try {
+            // The raw pointsInput text is sent unparsed, alongside points.
+            val response = ApiClient.apiService.updateUserPoints(
+                AuthTokenProvider.authToken(),
+                user._id,
+                UpdatePointsRequest(pointsInput.value, points)
+            )
+            // Only a successful response clears loading and error and reloads users. Otherwise
+            // both states stay as they were.
+            if (response.isSuccessful) {
+                isLoading.value = false
+                errorState.value = null
+                reloadUsers(onSuccessState, dialogState, refreshState, listState, listHolder, pointsState, sourceState, scope)
+            }
+        } catch (e: Exception) {
+            // Failures leave the current state unchanged.
+        }
+    }
+}

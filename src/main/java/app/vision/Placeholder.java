@@ -1,0 +1,7 @@
+package app.vision;
+
+/**
+ * An empty abstract type that cannot be instantiated directly.
+ */
+public abstract class Placeholder {
+}

@@ -1,0 +1,4 @@
+package com.privetor.app.data.api
+
+// Generic Message Response
+data class MessageResponse(val message: String)

@@ -1,0 +1,8 @@
+package crypto.mac;
+
+/**
+ * Base type for MAC parameters that adds no members.
+ */
+public abstract class MacParameters extends v8.c_2
+{
+}

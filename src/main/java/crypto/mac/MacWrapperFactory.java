@@ -1,0 +1,51 @@
+package crypto.mac;
+
+import java.security.GeneralSecurityException;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ConcurrentMap;
+import java.util.logging.Logger;
+
+/**
+ * a() and c() both return v8.n_2, so the wrapped primitive has the same type as its entries.
+ */
+public final class MacWrapperFactory implements v8.q_2
+{
+    public static final Logger logger = Logger.getLogger(MacWrapperFactory.class.getName());
+    /**
+     * A single zero byte, combined with the data for LEGACY entries in both computing and
+     * verifying.
+     */
+    public static final byte[] legacySuffix = new byte[] {0};
+	public static final MacWrapperFactory INSTANCE = new MacWrapperFactory();
+
+	@Override
+	public final Class a()
+	{
+		return v8.n_2.class;
+	}
+
+	@Override
+	public final Class c()
+	{
+		return v8.n_2.class;
+	}
+
+	@Override
+	public final Object b(n7.e_2 primitiveSet) throws GeneralSecurityException
+	{
+		// Every MacKeyInfo entry must carry a prefix equal to its key's output prefix, and one
+		// mismatch throws before any wrapper is built. Entries of other types are not checked.
+		for (Object entries : ((ConcurrentMap) primitiveSet.B).values())
+            for (v8.o_2 entry : (List<v8.o_2>) entries)
+                if (entry.h instanceof MacKeyInfo)
+                {
+                    MacKeyInfo keyInfo = (MacKeyInfo) entry.h;
+                    byte[] prefixBytes = entry.c;
+                    j9.a_2 outputPrefix = j9.a_2.a(prefixBytes == null ? null : Arrays.copyOf(prefixBytes, prefixBytes.length));
+                    if (!outputPrefix.equals(keyInfo.getOutputPrefix()))
+                        throw new GeneralSecurityException("Mac Key with parameters " + keyInfo.getParameters() + " has wrong output prefix (" + keyInfo.getOutputPrefix() + ") instead of (" + outputPrefix + ")");
+                }
+		return new MacPrimitiveWrapper(primitiveSet);
+	}
+}
