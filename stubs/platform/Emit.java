@@ -44,4 +44,12 @@ public final class Emit {
         close();
         return node;
     }
+
+    /** Applies a modifier (an Iterable over its elements) to a node: each NodeEffect element acts. */
+    public static void apply(UiNode node, Object modifier) {
+        if (node == null || !(modifier instanceof Iterable)) return;
+        for (Object element : (Iterable<?>) modifier) {
+            if (element instanceof NodeEffect) ((NodeEffect) element).applyTo(node);
+        }
+    }
 }
