@@ -2,36 +2,17 @@ package com.privetor.app.data.api;
 
 import android.content.Context;
 
-import c9.r_2;
-
-import app.bitmap.e_2;
-import app.bitmap.h_2;
-
-import ha.l_2;
-
-import hc.a_2;
-import hc.c_2;
-
-import i9.k_2;
-
-import ia.p_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import ub.c0_2;
-import ub.d0_2;
-import ub.j0_2;
-import ub.t_2;
-import ub.y_2;
-import ub.z_2;
-
-import v6.j;
-
-import vb.b_2;
-
-import zb.f_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import app.locale2.AuthTokenProvider;
 
@@ -39,45 +20,45 @@ public final class ApiClient {
 
     public static final ApiClient INSTANCE = new ApiClient();
 
-    // Base URL
+    // Base URL, unless the system property privetor.baseUrl names another
     private static final String BASE_URL = "https://www.api-service.example/";
     private static final String BASE_URL1 = "http://100.88.214.8:8000";
 
     private ApiClient() {
     }
 
-    private static final c_2 loggingInterceptor = new c_2();
+    private static final HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
 
     static {
-        loggingInterceptor.b = a_2.NONE;
+        loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
     }
 
     // Flags the session as expired when a request other than login gets a 401
-    private static final t_2 authInterceptor = chain -> {
-        f_2 realChain = (f_2) chain;
-        d0_2 request = realChain.e;
-        j0_2 response = realChain.b(request);
+    private static final Interceptor authInterceptor = chain -> {
+        Interceptor.Chain realChain = chain;
+        Request request = realChain.request();
+        Response response = realChain.proceed(request);
         // A 401 on the login path or with no stored token leaves the flag alone, since a failed
         // sign-in is not an expired session.
-        if (response.H == 401 && AuthTokenProvider.getToken() != null
-                && !cb.f_2.o(request.a.b(), "/api/auth/login", false)) {
-            AuthTokenProvider.sessionExpired.h(null, Boolean.TRUE);
+        if (response.code() == 401 && AuthTokenProvider.getToken() != null
+                && !kotlin.text.StringsKt.startsWith(request.url().encodedPath(), "/api/auth/login", false)) {
+            AuthTokenProvider.sessionExpired.setValue(Boolean.TRUE);
         }
         // The response always passes through unchanged; callers still see the 401.
         return response;
     };
 
-    private static final z_2 okHttpClient;
+    private static final OkHttpClient okHttpClient;
 
     static {
-        y_2 builder = new y_2();
-        builder.c.add(loggingInterceptor);
-        builder.c.add(authInterceptor);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(loggingInterceptor);
+        builder.addInterceptor(authInterceptor);
         // Timeouts
-        builder.v = b_2.b();
-        builder.w = b_2.b();
-        builder.x = b_2.b();
-        okHttpClient = new z_2(builder);
+        builder.connectTimeout(30, TimeUnit.SECONDS);
+        builder.readTimeout(30, TimeUnit.SECONDS);
+        builder.writeTimeout(30, TimeUnit.SECONDS);
+        okHttpClient = builder.build();
     }
 
     /**
@@ -86,15 +67,15 @@ public final class ApiClient {
      */
     private static final retrofit2.Retrofit retrofit =
             new retrofit2.Retrofit.Builder()
-                    .baseUrl(BASE_URL)
+                    .baseUrl(System.getProperty("privetor.baseUrl", BASE_URL))
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
 
-    private static final ApiService apiService =
+    public static final ApiService apiService =
             retrofit.create(ApiService.class);
 
-    public HttpClientAccess getOkHttpClientPlaceholder() {
-        return null;
+    public OkHttpClient getOkHttpClient() {
+        return okHttpClient;
     }
 }
