@@ -80,7 +80,7 @@ fun repeat(count: Int, str: String): String {
  * If the first search gives a negative index, str is returned unchanged.
  */
 fun replace(str: String, oldValue: String, newValue: String): String {
-    var index = f_2.s(str, oldValue, 0, false)
+    var index = str.indexOf(oldValue, 0, false)
     if (index < 0) {
         return str
     }
@@ -100,7 +100,7 @@ fun replace(str: String, oldValue: String, newValue: String): String {
             if (index >= str.length) {
                 break
             }
-            index = f_2.s(str, oldValue, index + step, false)
+            index = str.indexOf(oldValue, index + step, false)
         } while (index > 0)
         // Copies the tail after the last match.
         builder.append(str, start, str.length)

@@ -1,18 +1,18 @@
 package app.bitmap;
 
-import fb.CoroutineKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import la.AbstractContextElement;
-import la.ContextKey;
-import la.Continuation2;
+import kotlin.coroutines.CoroutineContext;
+
+
 
 /**
  * Context element that receives uncaught coroutine exceptions; mode records which constructor
  * built it.
  */
-public final class CoroutineErrorLogger extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class CoroutineErrorLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final int mode;
 
@@ -20,27 +20,27 @@ public final class CoroutineErrorLogger extends AbstractContextElement implement
      * Registers under CoroutineKey.valueOf; the owner argument is not stored.
      */
     public CoroutineErrorLogger(Any owner) {
-        super(CoroutineKey.valueOf);
+        super(CoroutineExceptionHandler.Key);
         this.mode = 0;
     }
 
-    private final void logCancel(Throwable t, Continuation2 ctx) {
+    private final void logCancel(Throwable t, CoroutineContext ctx) {
 
     }
 
-    private final void logFailure(Throwable t, Continuation2 ctx) {
+    private final void logFailure(Throwable t, CoroutineContext ctx) {
 
     }
 
     @Override
-    public final void h(Throwable t, Continuation2 ctx) {
+    public final void handleException(CoroutineContext ctx, Throwable t) {
         int mode = this.mode;
     }
 
     /**
      * Registers under the caller's key and sets mode to 1.
      */
-    public CoroutineErrorLogger(ContextKey key) {
+    public CoroutineErrorLogger(CoroutineContext.Key key) {
         super(key);
         this.mode = 1;
     }

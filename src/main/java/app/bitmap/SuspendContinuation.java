@@ -2,7 +2,7 @@ package app.bitmap;
 
 import android.graphics.Bitmap;
 
-import na.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import r6.Request;
 import r6.Response;

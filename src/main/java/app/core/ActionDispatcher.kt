@@ -42,8 +42,6 @@ import effects.OutputConfig
 import effects.OutputSurface
 import app.scheduling.EventStore
 import flags.CaptureState
-import functions.BinaryFunction
-import functions.UnaryFunction
 import futures.AsyncTransform
 import futures.ImmediateResult
 import geometry.TransformUtils
@@ -89,7 +87,7 @@ class ActionDispatcher(
      * next value.
      */
     override fun a(value: Any?) {
-        ((payload as g1_2).value as UnaryFunction).invoke(value)
+        ((payload as g1_2).value as (Any?) -> Any?).invoke(value)
     }
 
     /**
@@ -263,7 +261,7 @@ class ActionDispatcher(
      * the lock, so a reader already holding the old list sees no change.
      */
     fun unregister() {
-        val observer = payload as BinaryFunction
+        val observer = payload as (Any?, Any?) -> Any?
         synchronized(SessionRegistry.lock) {
             val observers = SessionRegistry.observers as Iterable<*>
             val remaining = ArrayList<Any?>(CollectionUtils.sizeOrDefault(observers, 10))

@@ -2,7 +2,6 @@ package app.core2
 
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
-import ia.p_2
 import app.locale2.AuthTokenProvider
 
 /**
@@ -20,7 +19,7 @@ class NavCallback(
     override fun invoke() {
         when (step) {
             0 -> {
-                p_2.o(navigator)
+                navigator.removeLastOrNull()
             }
             1 -> {
                 navigator.clear()

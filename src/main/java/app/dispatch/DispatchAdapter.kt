@@ -33,11 +33,11 @@ import cache.EntrySnapshot
 import camera.PreviewSurfaceRequest
 import camera.SurfaceRequestListener
 
-import channels.OverflowStrategy
+import kotlinx.coroutines.channels.BufferOverflow as OverflowStrategy
 
 import checks.StateChecks
 
-import collections.LongArrayList
+import androidx.collection.MutableLongList as LongArrayList
 import collections.LongObjectMap
 
 import emojicore.EmojiRegistry

@@ -7,7 +7,8 @@ import androidx.compose.runtime.y2_2
 
 import com.privetor.app.data.api.UserResponse
 
-import fb.t_2
+import kotlinx.coroutines.CoroutineScope as t_2
+import kotlinx.coroutines.launch
 
 import g4.l_2
 
@@ -18,7 +19,7 @@ import j8.x8_2
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
 
-import kotlin.jvm.internal.u
+import kotlin.jvm.internal.Ref.IntRef as u
 
 import t0.r2_2
 
@@ -26,7 +27,6 @@ import t1.ma_2
 import t1.o_2
 import t1.va_2
 
-import ua.a_2
 
 import w1.l0_2
 
@@ -41,8 +41,8 @@ class DeferredTask(
     val second: Any?,
     val third: Any?,
     val type: Int
-) : a_2 {
-    override fun a(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         return when (type) {
 
             0 -> {
@@ -68,7 +68,7 @@ class DeferredTask(
                 val sub = third as u
                 reg.a()
                 val field: AtomicInteger = cont.C as d2.a_2
-                val shift = sub.A
+                val shift = sub.element
                 var old: Int
                 do {
                     // The state is decremented only when bits 27 to 30 equal sub.A, e.g.
@@ -82,7 +82,7 @@ class DeferredTask(
             }
 
             2 -> {
-                val setter = first as a_2
+                val setter = first as () -> Any?
                 val osc1 = second as g1_2<*>
                 val osc2 = third as g1_2<*>
                 // setter runs only when both flags are false.
@@ -114,7 +114,7 @@ class DeferredTask(
             4 -> {
                 val handlers = first as ArrayList<*>
                 val c = second as n5.c_2
-                val a0 = third as a_2
+                val a0 = third as () -> Any?
 
                 // Runs a0 once per handler beyond c.c().size, e.g. 5 handlers against 3 gives two
                 // calls. A zero or negative difference gives none.
@@ -185,7 +185,7 @@ class DeferredTask(
                 val availabilityStatus = third as g1_2<Boolean>
                 // The launch and the flag reset happen only when b() returns true.
                 if (distanceTrue.b()) {
-                    fb.x_2.r(mainScope, null, null, j6.f_2(distanceTrue, null, 2), 3)
+                    mainScope.launch(block = j6.f_2(distanceTrue, null, 2))
                     availabilityStatus.value = false
                 }
                 Unit
@@ -203,7 +203,7 @@ class DeferredTask(
 
                 val trace = x8_2.a(env, null, env.t, null)
 
-                val lastLeft = ia.k_2.A(trace) as j2.b_2?
+                val lastLeft = trace.lastOrNull() as j2.b_2?
                 val startNeeded = lastLeft?.b
 
                 val prevAll = key.f(startNeeded)
@@ -214,20 +214,20 @@ class DeferredTask(
                         prevAll
                     } else {
                         // replace the first entry with one carrying the start key
-                        val split = ia.k_2.u(prevAll) as j2.b_2
-                        val prevCb = ia.k_2.r(prevAll)
+                        val split = prevAll.first() as j2.b_2
+                        val prevCb = prevAll.drop(1)
                         val prevStart = split.a
 
                         // The new head keeps prevStart, leaves the middle field null and takes
                         // startNeeded; prevCb follows it.
                         val span = j2.b_2(prevStart, null, startNeeded)
-                        val orderedHead = ia.l_2.g(span)
+                        val orderedHead = listOf(span)
 
-                        ia.k_2.B(orderedHead, prevCb)
+                        orderedHead + prevCb
                     }
 
                 // trace comes first, then the adjusted previous entries.
-                val combined = ia.k_2.B(trace, prevHead)
+                val combined = trace + prevHead
                 j2.a_2(combined)
             }
 
@@ -239,7 +239,7 @@ class DeferredTask(
                 val months = possibleParent.value as z0.e_2
 
                 val resolvedTarget = androidx.compose.foundation.lazy.layout.g1_2(
-                    targetMonthAddOne.e.f.value as za.d_2,
+                    targetMonthAddOne.e.f.value as IntRange,
                     months
                 )
 

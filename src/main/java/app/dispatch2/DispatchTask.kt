@@ -12,13 +12,13 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.b3_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.text.StringUtils
 import app.util.CoroutineErrors
 import app.core.c0_2
 import app.core.e0_2
 import e1.j1_2
 import e1.p0_2
-import fb.t_2
+import kotlinx.coroutines.CoroutineScope as t_2
+import kotlinx.coroutines.launch
 import g2.i_2
 import i2.v_2
 import i2.w_2
@@ -35,7 +35,6 @@ import t1.h1_2
 import t1.k8_2
 import t1.p4_2
 import t1.u8_2
-import ua.a_2
 
 /**
  * One callback type that switches on kind. a() casts target to the type that kind expects, so a
@@ -44,14 +43,14 @@ import ua.a_2
 class DispatchTask(
     val kind: Int,
     val target: Any?
-) : a_2 {
+) : () -> Any? {
 
     /**
      * Always selects kind 27 and ignores owner.
      */
     constructor(callback: p4_2, owner: o2_2) : this(27, callback)
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         return when (kind) {
 
             0 -> {
@@ -225,7 +224,7 @@ class DispatchTask(
 
                 val mutableStateList = SnapshotStateList<Any?>()
                 // copyOf means later writes to eArr cannot reach the list.
-                mutableStateList.addAll(ia.j.s(eArr.copyOf()))
+                mutableStateList.addAll(eArr.copyOf().asList())
 
                 val mutableState = l5.f_2(mutableStateList)
                 mutableState
@@ -258,7 +257,7 @@ class DispatchTask(
 
             18 -> {
                 val d = target as t_2
-                p0.d_2.m(d.d())
+                p0.d_2.m(d.coroutineContext)
             }
 
             19 -> {
@@ -277,9 +276,9 @@ class DispatchTask(
 
                 val serialKind = qb.c_2.b
                 val eArr = arrayOf<qb.e_2>()
-                val l: ua.l_2 = n5.e_2(5, d)
+                val l: (Any?) -> Unit = n5.e_2(5, d)
 
-                val descriptor: qb.f_2? = if (StringUtils.isBlank(serialName)) {
+                val descriptor: qb.f_2? = if (serialName.isBlank()) {
                     CoroutineErrors.fail("Blank serial names are prohibited")
                     null
                 } else if (serialKind == qb.g_2.b) {
@@ -289,13 +288,13 @@ class DispatchTask(
                     val a = qb.a_2(serialName)
                     l.invoke(a)
                     val size = a.b.size
-                    val list = ia.j.s(eArr)
+                    val list = eArr.asList()
                     // The element count comes from what builder l added to a. The type parameter
                     // list is empty because eArr is empty.
                     qb.f_2(serialName, serialKind, size, list, a)
                 }
 
-                val b3 = d.b as kotlin.jvm.internal.e_2
+                val b3 = d.b as kotlin.reflect.KClass<*>
                 // If either check failed, descriptor is null here and is still passed to qb.b_2.
                 qb.b_2(descriptor, b3)
             }
@@ -342,7 +341,7 @@ class DispatchTask(
             26 -> {
                 val node: k2.r_2 = target as h1_2
                 // Hands n0_2 to fb.x_2.r with node.F0(); the branch returns Unit right after.
-                fb.x_2.r(node.F0(), null, null, n0_2(node, null, 13), 3)
+                node.F0().launch(block = n0_2(node, null, 13))
                 Unit
             }
 

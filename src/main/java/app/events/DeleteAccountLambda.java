@@ -2,7 +2,7 @@ package app.events;
 
 import androidx.compose.runtime.g1_2;
 
-import ha.x_2;
+import kotlin.Unit;
 
 import i18n.Strings;
 
@@ -14,12 +14,13 @@ import t1.t9_2;
 import t1.w5_2;
 
 import theme.Palette;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the dialog title. Any other variant stores a value computed from two g4.k_2
  * arguments into state.
  */
-public final class DeleteAccountLambda implements ua.p_2 {
+public final class DeleteAccountLambda implements Function2 {
 
     public final int variant;
 
@@ -31,7 +32,7 @@ public final class DeleteAccountLambda implements ua.p_2 {
     }
 
     @Override // ua.p_2
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0: {
                 androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) first;
@@ -52,7 +53,7 @@ public final class DeleteAccountLambda implements ua.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Variant 1 and default are identical, and both arguments must be g4.k_2 or the
@@ -69,6 +70,6 @@ public final class DeleteAccountLambda implements ua.p_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import animation.TransitionObservers
 import animation.TransitionState
 import animation.Vector1
 import animation.Vector2
-import coroutines.CoroutineElement
+import kotlin.coroutines.CoroutineContext
 import descriptors.Descriptor
 import descriptors.DescriptorBuilder
 import drawing.DrawingScope
@@ -153,7 +153,7 @@ class DispatchLambda(val caseId:Int) : (Any?) -> Any? {
             }
             4 -> {
                 // Returns null instead of throwing when p1 is not a CoroutineElement.
-                return p1 as? CoroutineElement
+                return p1 as? CoroutineContext.Element
             }
             5 -> {
                 val saver = SaverDefaults.valueSaver

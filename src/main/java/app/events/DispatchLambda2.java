@@ -16,7 +16,7 @@ import app.vision.WarningIconCache;
 
 import theme.ColorPalette;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
@@ -32,7 +32,7 @@ import java.util.Map;
 
 import modifier.ModifierCompanion;
 
-import collection.ScatterMap;
+import androidx.collection.ScatterMap;
 
 import animation.ContentScope;
 import animation.ContentTransform;
@@ -55,7 +55,7 @@ import material.IconKt;
 import material.LayoutState;
 import material.TextKt;
 
-import function.BiFunction;
+import kotlin.coroutines.CombinedContext;
 
 import sizing.LayoutModifiers;
 import sizing.SizeKt;
@@ -68,13 +68,13 @@ import font.TextStyleDefaults;
 
 import textinput.TextEvent;
 
-import context.CombinedContext;
-import context.Continuation2;
-import context.Element;
-import context.EmptyContext;
-import context.Key;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-import interceptor.ContinuationInterceptor;
+
+
 
 import values.Holder;
 
@@ -92,7 +92,7 @@ import tuples.Measurement;
  * One BiFunction whose behaviour is picked by kind. Each case is a separate body, and the argument
  * types differ per case.
  */
-public final class DispatchLambda2 implements BiFunction {
+public final class DispatchLambda2 implements Function2 {
    public final int kind;
 
    public DispatchLambda2(int i) {
@@ -281,15 +281,15 @@ public final class DispatchLambda2 implements BiFunction {
             }
             return Unit.INSTANCE;
          case 13:
-            return ((Continuation2) obj).plus((Element) obj2);
+            return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
          case 14:
-            return ((Continuation2) obj).plus((Element) obj2);
+            return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
          case 15:
             Boolean bool = (Boolean) obj;
             // Unboxing throws if the accumulator is null. The boolean itself is returned
             // unchanged.
             bool.booleanValue();
-            Element element3 = (Element) obj2;
+            CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
             return bool;
          case 16:
             SaverScope saverScope = (SaverScope) obj;
@@ -299,7 +299,7 @@ public final class DispatchLambda2 implements BiFunction {
             if (stateRecord instanceof ValueHolder) {
                ValueHolder valueHolder = (ValueHolder) stateRecord;
                Object value = valueHolder.getValue();
-               Object obj3 = ((BiFunction) TextEvent.defaultSaver.save).invoke(saverScope, value);
+               Object obj3 = ((Function2) TextEvent.defaultSaver.save).invoke(saverScope, value);
                // When defaultSaver returns null, nothing is saved for this state.
                if (obj3 != null) {
                   h_2 policy = valueHolder.policy();
@@ -372,28 +372,28 @@ public final class DispatchLambda2 implements BiFunction {
             return obj2;
          case 19:
             int intValue15 = (Integer) obj;
-            Element element = (Element) obj2;
+            CoroutineContext.Element element = (CoroutineContext.Element) obj2;
             // Adds one per element, so folding from 0 over three elements gives 3.
             return Integer.valueOf(intValue15 + 1);
          case 20:
-            Element element4 = (Element) obj2;
+            CoroutineContext.Element element4 = (CoroutineContext.Element) obj2;
             return obj;
          case 21:
             // A null accumulator only returns null. Any other value calls ActionCallback.reset
             // first, and null is still returned.
             if (obj == null) {
-               Element element5 = (Element) obj2;
+               CoroutineContext.Element element5 = (CoroutineContext.Element) obj2;
             } else {
                ActionCallback.reset();
             }
             return null;
          case 22:
             Holder holder = (Holder) obj;
-            Element element6 = (Element) obj2;
+            CoroutineContext.Element element6 = (CoroutineContext.Element) obj2;
             return holder;
          case 23:
             String str = (String) obj;
-            Element element7 = (Element) obj2;
+            CoroutineContext.Element element7 = (CoroutineContext.Element) obj2;
             // Both getClass calls throw on null before any string is built.
             str.getClass();
             element7.getClass();
@@ -404,27 +404,27 @@ public final class DispatchLambda2 implements BiFunction {
             }
             return str + ", " + element7;
          case 24:
-            Continuation2 continuation23 = (Continuation2) obj;
-            Element element8 = (Element) obj2;
-            Continuation2 combined = element8;
+            CoroutineContext continuation23 = (CoroutineContext) obj;
+            CoroutineContext.Element element8 = (CoroutineContext.Element) obj2;
+            CoroutineContext combined = element8;
             continuation23.getClass();
             combined.getClass();
-            Continuation2 continuation24 = continuation23.minusKey(element8.getKey());
-            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            CoroutineContext continuation24 = continuation23.minusKey(element8.getKey());
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             // If nothing else is left, the element alone is the result.
             if (continuation24 != emptyContext) {
-               Key interceptorKey = Key.INSTANCE;
+               ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) continuation24.get(interceptorKey);
                if (continuationInterceptor == null) {
-                  combined = new CombinedContext(element8, continuation24);
+                  combined = new CombinedContext(continuation24, element8);
                } else {
-                  Continuation2 minusKey = continuation24.minusKey(interceptorKey);
+                  CoroutineContext minusKey = continuation24.minusKey(interceptorKey);
                   if (minusKey == emptyContext) {
                      // Here combined is still element8, since only the interceptor remained.
-                     combined = new CombinedContext(continuationInterceptor, combined);
+                     combined = new CombinedContext(combined, continuationInterceptor);
                   } else {
-                     CombinedContext inner = new CombinedContext(element8, minusKey);
-                     combined = new CombinedContext(continuationInterceptor, inner);
+                     CombinedContext inner = new CombinedContext(minusKey, element8);
+                     combined = new CombinedContext(inner, continuationInterceptor);
                   }
                }
             }

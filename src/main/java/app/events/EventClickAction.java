@@ -2,25 +2,27 @@ package app.events;
 
 import com.privetor.app.data.api.EventResponse;
 
-import ha.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects a case, but every value, 0 or otherwise, calls onClick once with event and returns
  * Unit.
  */
-public final class EventClickAction implements ua.a_2 {
+public final class EventClickAction implements Function0 {
     public final int kind;
-    public final ua.l_2 onClick;
+    public final Function1 onClick;
     public final EventResponse event;
 
-    public EventClickAction(ua.l_2 onClick, EventResponse event, int kind) {
+    public EventClickAction(Function1 onClick, EventResponse event, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.event = event;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -33,6 +35,6 @@ public final class EventClickAction implements ua.a_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class EventCoroutine(
                 // Clears any earlier error so it is not shown while the new attempt runs.
                 errorState.value = null
                 try {
-                    val token = AuthTokenProvider.getToken()
+                    val token = AuthTokenProvider.authHeader()
                     val response = ApiClient.apiService.claimAttendance(token, eventId)
                     if (response.isSuccessful) {
                         claimedState.value = true
@@ -37,7 +37,7 @@ class EventCoroutine(
             }
             else -> {
                 try {
-                    val token = AuthTokenProvider.getToken()
+                    val token = AuthTokenProvider.authHeader()
                     val response = ApiClient.apiService.getUserEvents(
                         token,
                         1,

@@ -6,7 +6,7 @@ import com.privetor.app.data.api.EventResponse;
 
 import h3.q0_2;
 
-import ha.x_2;
+import kotlin.Unit;
 
 import j3.z_2;
 
@@ -39,12 +39,13 @@ import x0.h1_2;
 import x0.j1_2;
 import x0.r1;
 import x0.s0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Event content in two layouts chosen by variant. 0 builds a compact row with icon, title, time
  * and thumbnail. Any other value builds a wider card with badge, title, date, venue and image.
  */
-public final class EventDetailContent implements ua.q_2 {
+public final class EventDetailContent implements Function3 {
 
     public final int variant;
 
@@ -62,8 +63,8 @@ public final class EventDetailContent implements ua.q_2 {
     }
 
     @Override // ua.q_2
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        x_2 unit = x_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;

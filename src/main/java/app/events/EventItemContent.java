@@ -35,19 +35,23 @@ import x0.f1_2;
 import x0.g1_2;
 import x0.h1_2;
 import x0.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of one event card. It holds a details column (title with status icon, optional
  * description, date, venue and points, then an action) and a 90-size image beside it. Past events
  * show a badge. Upcoming ones show a registered badge or a view-details button.
  */
-public final class EventItemContent implements ua.q_2 {
+public final class EventItemContent implements Function3 {
     public final int imageRes;
     public final EventResponse event;
     public final boolean isPastEvent;
-    public final ua.a_2 onViewDetails;
+    public final Function0 onViewDetails;
 
-    public EventItemContent(int imageRes, EventResponse event, boolean isPastEvent, ua.a_2 onViewDetails) {
+    public EventItemContent(int imageRes, EventResponse event, boolean isPastEvent, Function0 onViewDetails) {
         this.imageRes = imageRes;
         this.event = event;
         this.isPastEvent = isPastEvent;
@@ -55,7 +59,7 @@ public final class EventItemContent implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) obj2;
         int changed = (Integer) obj3;
         // shouldRender is false only when bits 0x11 of changed equal exactly 16. For example 0x10
@@ -152,7 +156,7 @@ public final class EventItemContent implements ua.q_2 {
             // The description and its 4-unit spacer appear only when cb.f_2.x returns false for
             // it. Each branch opens and closes its own keyed group, so the two layouts never share
             // slots.
-            if (!cb.f_2.x(response.getDescription())) {
+            if (!StringsKt.isBlank(response.getDescription())) {
                 composer.a0(-565294287);
                 x0.c_2.f(composer, j1_2.d(modifier, 4));
                 String description = response.getDescription();
@@ -312,7 +316,7 @@ public final class EventItemContent implements ua.q_2 {
                     k2.s_2 buttonModifier = j1_2.d(modifier, 28);
                     d1.d_2 buttonShape = d1.e_2.a(smallGap);
                     y_2 buttonColors = t1.z_2.a(primaryColor, 0L, 0L, 0L, composer, 14);
-                    ua.a_2 onClick = onViewDetails;
+                    Function0 onClick = onViewDetails;
                     boolean clickChanged = composer.f(onClick);
                     Object clickAction = composer.M();
                     // The click action is rebuilt only when onViewDetails differs from the cached
@@ -322,7 +326,7 @@ public final class EventItemContent implements ua.q_2 {
                         clickAction = new StateAction(11, onClick, pressedState);
                         composer.k0(clickAction);
                     }
-                    x_2.b((ua.a_2) clickAction, buttonModifier, false, buttonShape, buttonColors, null, null,
+                    x_2.b((Function0) clickAction, buttonModifier, false, buttonShape, buttonColors, null, null,
                             buttonPadding, d2.m_2.d(1391715537, new StateContent(pressedState, 10), composer), composer,
                             817889328, 356);
                     // Closes the button row, then the not-registered group. The upcoming-event
@@ -344,6 +348,6 @@ public final class EventItemContent implements ua.q_2 {
         } else {
             composer.U();
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

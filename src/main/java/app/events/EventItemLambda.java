@@ -8,22 +8,26 @@ import app.ui2.EventLoadEffect;
 
 import com.privetor.app.data.api.EventResponse;
 
-import ha.x_2;
+import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for one list row. It looks up the event by index, decides from the selected tab
  * whether it is past, and passes cached callbacks to HomeScreen.EventCard.
  */
-public final class EventItemLambda implements ua.r_2 {
+public final class EventItemLambda implements Function4 {
     public final List events;
-    public final fb.t_2 scope;
-    public final ua.l_2 onEventClick;
+    public final CoroutineScope scope;
+    public final Function1 onEventClick;
     public final y2_2 selectedTab;
     public final g1_2 selectedEventState;
 
-    public EventItemLambda(List events, fb.t_2 scope, ua.l_2 onEventClick, y2_2 selectedTab,
+    public EventItemLambda(List events, CoroutineScope scope, Function1 onEventClick, y2_2 selectedTab,
             g1_2 selectedEventState) {
         this.events = events;
         this.scope = scope;
@@ -33,7 +37,7 @@ public final class EventItemLambda implements ua.r_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z0.a_2 itemScope = (z0.a_2) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) obj3;
@@ -55,7 +59,7 @@ public final class EventItemLambda implements ua.r_2 {
             composer.a0(-1799195433);
             // A tab value of 1 marks every row as a past event.
             boolean isPastEvent = selectedTab.g() == 1;
-            fb.t_2 coroutineScope = scope;
+            CoroutineScope coroutineScope = scope;
             boolean effectChanged = composer.h(coroutineScope) | composer.f(event);
             Object effect = composer.M();
             androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
@@ -65,19 +69,19 @@ public final class EventItemLambda implements ua.r_2 {
                 effect = new EventLoadEffect(coroutineScope, event, selectedEventState, 1);
                 composer.k0(effect);
             }
-            ua.a_2 onViewDetails = (ua.a_2) effect;
-            ua.l_2 clickHandler = onEventClick;
+            Function0 onViewDetails = (Function0) effect;
+            Function1 clickHandler = onEventClick;
             boolean clickChanged = composer.f(clickHandler) | composer.f(event);
             Object clickAction = composer.M();
             if (clickChanged || clickAction == empty) {
                 clickAction = new ItemCallback(2, clickHandler, event);
                 composer.k0(clickAction);
             }
-            HomeScreen.EventCard(event, isPastEvent, onViewDetails, (ua.a_2) clickAction, composer, 0);
+            HomeScreen.EventCard(event, isPastEvent, onViewDetails, (Function0) clickAction, composer, 0);
             composer.q(false);
         } else {
             composer.U();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,22 @@ import androidx.compose.runtime.y2_2;
 
 import app.ui2.IndexedListGetter;
 
-import ha.x_2;
+import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the event list with one item per event, plus a trailing load-more item when showLoadMore
  * is set. The paging, filter, error and loading holders are passed through so that trailing item
  * works on the same state as the screen.
  */
-public final class EventListContent implements ua.l_2 {
+public final class EventListContent implements Function1 {
     public final List events;
     public final boolean showLoadMore;
-    public final fb.t_2 scope;
-    public final ua.l_2 onEventClick;
+    public final CoroutineScope scope;
+    public final Function1 onEventClick;
     public final y2_2 selectedTab;
     public final g1_2 selectedEventState;
     public final g1_2 eventListState;
@@ -30,7 +32,7 @@ public final class EventListContent implements ua.l_2 {
     public final g1_2 errorState;
     public final g1_2 hasMoreState;
 
-    public EventListContent(List events, boolean showLoadMore, fb.t_2 scope, ua.l_2 onEventClick, y2_2 selectedTab,
+    public EventListContent(List events, boolean showLoadMore, CoroutineScope scope, Function1 onEventClick, y2_2 selectedTab,
             g1_2 selectedEventState, g1_2 eventListState, g1_2 loadingState, y2_2 pageState, y2_2 pageSizeState,
             y2_2 totalState, y2_2 filterState, g1_2 errorState, g1_2 hasMoreState) {
         this.events = events;
@@ -64,6 +66,6 @@ public final class EventListContent implements ua.l_2 {
                     pageState, pageSizeState, totalState, filterState, errorState, selectedEventState, hasMoreState);
             z0.e_2.p(listScope, new d2.g_2(loadMoreContent, true, 1266152994));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

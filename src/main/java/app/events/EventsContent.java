@@ -11,7 +11,7 @@ import app.ui2.UserLoadEffect;
 
 import h3.q0_2;
 
-import ha.x_2;
+import kotlin.Unit;
 
 import app.locale2.Localization;
 
@@ -40,15 +40,20 @@ import x0.b1_2;
 import x0.f1_2;
 import x0.j1_2;
 import x0.s0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with two modes picked by kind. Kind 0 draws the load-more footer, with payload
  * being the list already shown. Kind 1 draws the whole events screen, with payload being the event
  * click callback. Each call returns the unit value x_2.a.
  */
-public final class EventsContent implements ua.q_2 {
+public final class EventsContent implements Function3 {
     public final int kind;
-    public final fb.t_2 scope;
+    public final CoroutineScope scope;
     public final Object payload;
     // Which state each of the following fields holds depends on kind; the names follow kind 1.
     public final y2_2 selectedTab;
@@ -66,7 +71,7 @@ public final class EventsContent implements ua.q_2 {
      * Builds kind 1, the screen body. Payload must be a ua.l_2 click callback, because the default
      * branch casts it to one.
      */
-    public EventsContent(fb.t_2 scope, ua.l_2 payload, y2_2 selectedTab, y2_2 upcomingTotal, y2_2 attendedTotal, g1_2 loading, g1_2 upcomingEvents, g1_2 attendedEvents, g1_2 upcomingLoadingMore, g1_2 attendedLoadingMore, y2_2 upcomingPage, y2_2 attendedPage) {
+    public EventsContent(CoroutineScope scope, Function1 payload, y2_2 selectedTab, y2_2 upcomingTotal, y2_2 attendedTotal, g1_2 loading, g1_2 upcomingEvents, g1_2 attendedEvents, g1_2 upcomingLoadingMore, g1_2 attendedLoadingMore, y2_2 upcomingPage, y2_2 attendedPage) {
         this.kind = 1;
         this.scope = scope;
         this.payload = payload;
@@ -83,9 +88,9 @@ public final class EventsContent implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int kindValue = this.kind;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Sentinel that the composer returns from M() when nothing has been remembered in this
         // slot yet.
         androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
@@ -157,7 +162,7 @@ public final class EventsContent implements ua.q_2 {
                             long accent = ColorPalette.Accent;
                             r0.u borderStroke = r0.m_2.a(1, accent);
                             y_2 buttonColors = t1.z_2.c(accent, composer);
-                            fb.t_2 scopeValue = this.scope;
+                            CoroutineScope scopeValue = this.scope;
                             // The load action is rebuilt only when scope changes. The state
                             // holders it captures must therefore stay the same objects for as long
                             // as scope does.
@@ -167,7 +172,7 @@ public final class EventsContent implements ua.q_2 {
                                 remembered = new UserLoadEffect(selectedTabState, this.upcomingPage, this.attendedPage, scopeValue, this.attendedEvents, upcomingBusy, attendedBusy, this.upcomingLoadingMore, this.attendedLoadingMore, upcomingTotalState, attendedTotalState);
                                 composer.k0(remembered);
                             }
-                            t1.x_2.j((ua.a_2) remembered, null, false, shape, buttonColors, borderStroke, null,
+                            t1.x_2.j((Function0) remembered, null, false, shape, buttonColors, borderStroke, null,
                                     d2.m_2.d(-1617405250, new LoadMoreLabel(size, total), composer), composer, 805306368, 422);
                             composer.q(false);
                         }
@@ -179,7 +184,7 @@ public final class EventsContent implements ua.q_2 {
                 }
             default:
                 {
-                    ua.l_2 onEventClick = (ua.l_2) payloadValue;
+                    Function1 onEventClick = (Function1) payloadValue;
                     x0.p_2 boxScope = (x0.p_2) p0;
                     androidx.compose.runtime.p_2 composerParam = (androidx.compose.runtime.p_2) p1;
                     int changedFlags = (Integer) p2;
@@ -222,7 +227,7 @@ public final class EventsContent implements ua.q_2 {
                         gradientColors[0] = new r2.t_2(gradientStart);
                         long accent = ColorPalette.Accent;
                         gradientColors[1] = new r2.t_2(accent);
-                        k2.s_2 headerModifier = x0.c_2.s(r0.m_2.f(headerWidth, k0_2.n(ia.l_2.h(gradientColors), 0.0F, 0.0F, 14)), 20, 24);
+                        k2.s_2 headerModifier = x0.c_2.s(r0.m_2.f(headerWidth, k0_2.n(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)), 20, 24);
                         q0_2 headerPolicy = x0.m_2.d(k2.c_2.A, false);
                         int headerKeyHash = Long.hashCode(composer.T);
                         d2.k_2 headerLocalMap = composer.l();
@@ -246,7 +251,7 @@ public final class EventsContent implements ua.q_2 {
                             decorationLambda = new DispatchLambda(1);
                             composer.k0(decorationLambda);
                         }
-                        r0.m_2.b(decorationModifier, (ua.l_2) decorationLambda, composer, 48);
+                        r0.m_2.b(decorationModifier, (Function1) decorationLambda, composer, 48);
                         x0.t_2 titlePolicy = x0.s_2.a(verticalTop, horizontalStart, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         d2.k_2 titleLocalMap = composer.l();
@@ -332,7 +337,7 @@ public final class EventsContent implements ua.q_2 {
                             composer.k0(upcomingClick);
                         }
                         y2_2 upcomingTotalState;
-                        t1.x_2.b((ua.a_2) upcomingClick, tabModifier, false, upcomingShape, upcomingColors, null, null, upcomingPadding,
+                        t1.x_2.b((Function0) upcomingClick, tabModifier, false, upcomingShape, upcomingColors, null, null, upcomingPadding,
                                 d2.m_2.d(-1740408322, new EventTabsContent(upcomingTotalState = this.upcomingTotal, 3), composer), composer, 818085894, 324);
                         d1.d_2 attendedShape = d1.e_2.a(tabRadius);
                         // Tab 1 is highlighted only when selectedTab is exactly 1. A value other
@@ -347,7 +352,7 @@ public final class EventsContent implements ua.q_2 {
                             composer.k0(attendedClick);
                         }
                         y2_2 attendedTotalState;
-                        t1.x_2.b((ua.a_2) attendedClick, tabModifier, false, attendedShape, attendedColors, null, null, attendedPadding,
+                        t1.x_2.b((Function0) attendedClick, tabModifier, false, attendedShape, attendedColors, null, null, attendedPadding,
                                 d2.m_2.d(1396377333, new EventTabsContent(attendedTotalState = this.attendedTotal, 4), composer), composer, 818085894, 324);
                         // Closes the tab row before the spacer and the content that follow it.
                         composer.q(true);
@@ -407,7 +412,7 @@ public final class EventsContent implements ua.q_2 {
                                 // hasMore changes. Otherwise the remembered instance is reused
                                 // with the state holders it captured.
                                 boolean eventsChanged = composer.h(events);
-                                fb.t_2 scopeValue = this.scope;
+                                CoroutineScope scopeValue = this.scope;
                                 boolean changed = eventsChanged | composer.h(scopeValue) | composer.f(onEventClick) | composer.g(hasMore);
                                 Object content = composer.M();
                                 if (changed || content == empty) {
@@ -416,7 +421,7 @@ public final class EventsContent implements ua.q_2 {
                                     content = listContent;
                                 }
                                 // Items are spaced 12 apart.
-                                rc.a(listModifier, null, null, arrangement, null, null, false, null, (ua.l_2) content, composer, 24576, 494);
+                                rc.a(listModifier, null, null, arrangement, null, null, false, null, (Function1) content, composer, 24576, 494);
                                 composer.q(false);
                             }
                             // Closes the replaceable group opened for the non-loading branch.
@@ -438,7 +443,7 @@ public final class EventsContent implements ua.q_2 {
      * Builds kind 0, the footer. Its argument order differs from the kind 1 constructor. In this
      * mode the loading and upcomingEvents fields are read as the busy flags for tab 0 and tab 1.
      */
-    public EventsContent(List payload, fb.t_2 scope, y2_2 selectedTab, g1_2 loading, g1_2 upcomingEvents, y2_2 upcomingTotal, y2_2 attendedTotal, y2_2 upcomingPage, y2_2 attendedPage, g1_2 attendedEvents, g1_2 upcomingLoadingMore, g1_2 attendedLoadingMore) {
+    public EventsContent(List payload, CoroutineScope scope, y2_2 selectedTab, g1_2 loading, g1_2 upcomingEvents, y2_2 upcomingTotal, y2_2 attendedTotal, y2_2 upcomingPage, y2_2 attendedPage, g1_2 attendedEvents, g1_2 upcomingLoadingMore, g1_2 attendedLoadingMore) {
         this.kind = 0;
         this.payload = payload;
         this.scope = scope;

@@ -79,6 +79,16 @@ import x0.f1_2;
 import x0.g1_2;
 import x0.j1_2;
 import x0.s0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class HomeScreen {
     public static final d2.g_2 composableLambda1 = new d2.g_2(new ScreenSectionLambda(25), false, -1558507223);
@@ -120,7 +130,7 @@ public abstract class HomeScreen {
      * button call without being wrapped.
      */
     public static final void showAttendanceSuccess(int points, int changed, androidx.compose.runtime.p_2 composerParam,
-            ua.a_2 onDismiss) {
+            Function0 onDismiss) {
         onDismiss.getClass();
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerParam;
         composer.c0(-319987858);
@@ -163,7 +173,7 @@ public abstract class HomeScreen {
                 drawBlock = new DispatchLambda(0);
                 composer.k0(drawBlock);
             }
-            r0.m_2.b(fillMaxSize, (ua.l_2) drawBlock, composer, 54);
+            r0.m_2.b(fillMaxSize, (Function1) drawBlock, composer, 54);
             k2.h_2 centerHorizontally = k2.c_2.V;
             x0.e_2 centerArrangement = x0.i_2.e;
             k2.p_2 modifier = k2.p_2.a;
@@ -254,7 +264,7 @@ public abstract class HomeScreen {
      * Question sheet for a single EventQuestion. id, text and onDismiss are null-checked up front:
      * getClass() on null throws NullPointerException before anything is composed.
      */
-    public static final void showMessageSheet(String id, String text, ua.a_2 onDismiss,
+    public static final void showMessageSheet(String id, String text, Function0 onDismiss,
             androidx.compose.runtime.p_2 composerParam, int changed) {
         id.getClass();
         text.getClass();
@@ -273,7 +283,7 @@ public abstract class HomeScreen {
                 scopeSlot = w_2.l(composer);
                 composer.k0(scopeSlot);
             }
-            fb.t_2 coroutineScope = (fb.t_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object firstFlagSlot = composer.M();
             if (firstFlagSlot == empty) {
                 // Both flags start FALSE and are shared by dismissAction and the sheet content.
@@ -302,7 +312,7 @@ public abstract class HomeScreen {
             }
             // EventQuestionLambda takes the two flags as (secondFlag, firstFlag), the reverse of
             // the order DeferredTask uses. Keep both orders when touching either.
-            j8.t9_2.a((ua.a_2) dismissAction, new k4.x_2(3),
+            j8.t9_2.a((Function0) dismissAction, new k4.x_2(3),
                     d2.m_2.d(-281151500,
                             new EventQuestionLambda(onDismiss, secondFlag, firstFlag, text, resultState, coroutineScope,
                                     id),
@@ -320,7 +330,7 @@ public abstract class HomeScreen {
     /**
      * Empty state with a translated title and subtitle. onClick goes unchanged to the button call.
      */
-    public static final void showNoUpcomingEvents(ua.a_2 onClick, androidx.compose.runtime.p_2 composerParam,
+    public static final void showNoUpcomingEvents(Function0 onClick, androidx.compose.runtime.p_2 composerParam,
             int changed) {
         onClick.getClass();
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerParam;
@@ -377,7 +387,7 @@ public abstract class HomeScreen {
                 drawBlock = new DispatchLambda(2);
                 composer.k0(drawBlock);
             }
-            r0.m_2.b(iconSize, (ua.l_2) drawBlock, composer, 54);
+            r0.m_2.b(iconSize, (Function1) drawBlock, composer, 54);
             composer.q(true);
             x0.c_2.f(composer, j1_2.d(modifier, spacing));
             String strTranslate = Localization.translate("no_upcoming_events");
@@ -412,7 +422,7 @@ public abstract class HomeScreen {
      * Event detail screen. onBack goes to ScreenLambda and eventResponse to EventDetailContent2;
      * eventResponse itself is not null-checked.
      */
-    public static final void showEventDetails(EventResponse eventResponse, ua.a_2 onBack,
+    public static final void showEventDetails(EventResponse eventResponse, Function0 onBack,
             androidx.compose.runtime.p_2 composerParam, int changed) {
         onBack.getClass();
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerParam;
@@ -437,8 +447,8 @@ public abstract class HomeScreen {
      * Selectable list entry. It uses the same id-to-image rule as showEventRow and showEventCard,
      * so one event gets the same image in all three; change the rule in all three together.
      */
-    public static final void showEventItem(EventResponse eventResponse, boolean selected, ua.a_2 onSelect,
-            ua.a_2 onClick, androidx.compose.runtime.p_2 composerParam, int changed) {
+    public static final void showEventItem(EventResponse eventResponse, boolean selected, Function0 onSelect,
+            Function0 onClick, androidx.compose.runtime.p_2 composerParam, int changed) {
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerParam;
         composer.c0(1693463798);
         int dirty = (composer.f(eventResponse) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16)
@@ -489,7 +499,7 @@ public abstract class HomeScreen {
      * Two paged event lists, each with its own items, count, page and loading flag, plus a general
      * loading flag and a selected tab. refreshKey is boxed and passed together with loadEffect.
      */
-    public static final void showHomeScreen(int refreshKey, ua.l_2 onNavigate,
+    public static final void showHomeScreen(int refreshKey, Function1 onNavigate,
             androidx.compose.runtime.p_2 composerParam, int changed) {
         onNavigate.getClass();
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerParam;
@@ -497,7 +507,7 @@ public abstract class HomeScreen {
         int dirty = (composer.d(refreshKey) ? 4 : 2) | changed;
         if (com.privetor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object firstItemsSlot = composer.M();
-            ia.r_2 emptyList = ia.r_2.A;
+            EmptyList emptyList = EmptyList.INSTANCE;
             androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
             if (firstItemsSlot == empty) {
                 firstItemsSlot = w_2.z(emptyList);
@@ -565,7 +575,7 @@ public abstract class HomeScreen {
                 scopeSlot = w_2.l(composer);
                 composer.k0(scopeSlot);
             }
-            fb.t_2 coroutineScope = (fb.t_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Integer key = refreshKey;
             boolean scopeChanged = composer.h(coroutineScope);
             Object loadEffect = composer.M();
@@ -576,7 +586,7 @@ public abstract class HomeScreen {
                         secondItems, firstCount, secondCount, firstPage, secondPage, null);
                 composer.k0(loadEffect);
             }
-            w_2.e(composer, key, (ua.p_2) loadEffect);
+            w_2.e(composer, key, (Function2) loadEffect);
             d0_2.a("\u0c27\u0c30\u0c4d\u0c2e\u0c4b \u0c30\u0c15\u0c4d\u0c37\u0c24\u0c3f \u0c30\u0c15\u0c4d\u0c37\u0c3f\u0c24\u0c03",
                     null,
                     d2.m_2.d(-1072476738,
@@ -599,7 +609,7 @@ public abstract class HomeScreen {
      * list state to fb.x_2.r along with coroutineScope. mask is a bit set, and only 0x1000 and
      * 0x2000 are read.
      */
-    public static void launchRefresh(fb.t_2 coroutineScope, androidx.compose.runtime.g1_2 loading,
+    public static void launchRefresh(CoroutineScope coroutineScope, androidx.compose.runtime.g1_2 loading,
             androidx.compose.runtime.g1_2 loadingFirst, androidx.compose.runtime.g1_2 loadingSecond,
             androidx.compose.runtime.g1_2 firstItems, androidx.compose.runtime.g1_2 secondItems, y2_2 firstCount,
             y2_2 secondCount, y2_2 firstPage, y2_2 secondPage, int firstValue, int secondValue, int mask) {
@@ -620,18 +630,16 @@ public abstract class HomeScreen {
         }
         // Flags are raised before the task is built, and none are lowered here. The task receives
         // loading, loadingFirst and loadingSecond, so lowering them is left to it.
-        fb.x_2.r(coroutineScope, null, null,
-                new RefreshEventsTask(firstValue, secondValue, refreshFirst, refreshSecond, firstItems, secondItems,
-                        firstCount, secondCount, firstPage, secondPage, loading, loadingFirst, loadingSecond, null),
-                3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshEventsTask(firstValue, secondValue, refreshFirst, refreshSecond, firstItems, secondItems,
+                        firstCount, secondCount, firstPage, secondPage, loading, loadingFirst, loadingSecond, null));
     }
 
     /**
      * Home dashboard with a header, two action cards, today's events when there are any, and then
      * the upcoming section with a link to the events tab.
      */
-    public static final void showHomeContent(UserResponse userResponse, ua.l_2 onNavigate, ua.l_2 onOpen,
-            ua.l_2 onEventClick, ua.a_2 onDismiss, androidx.compose.runtime.p_2 composerParam, int changed) {
+    public static final void showHomeContent(UserResponse userResponse, Function1 onNavigate, Function1 onOpen,
+            Function1 onEventClick, Function0 onDismiss, androidx.compose.runtime.p_2 composerParam, int changed) {
         k2.h_2 start = k2.c_2.U;
         onNavigate.getClass();
         onOpen.getClass();
@@ -658,7 +666,7 @@ public abstract class HomeScreen {
         // mask and do not affect this test.
         if (com.privetor.app.R(dirty & 1, (dirty & 0x413) != 1042)) {
             Object upcomingSlot = composer.M();
-            ia.r_2 emptyList = ia.r_2.A;
+            EmptyList emptyList = EmptyList.INSTANCE;
             androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
             if (upcomingSlot == empty) {
                 upcomingSlot = w_2.z(emptyList);
@@ -693,8 +701,8 @@ public abstract class HomeScreen {
                 loadEffect = new EventCoroutine(todayStr, todayEvents, upcomingEvents, loading, null, 1);
                 composer.k0(loadEffect);
             }
-            ua.p_2 effect = (ua.p_2) loadEffect;
-            w_2.e(composer, ha.x_2.a, effect);
+            Function2 effect = (Function2) loadEffect;
+            w_2.e(composer, Unit.INSTANCE, effect);
             b0_2 fillMaxSize = j1_2.c;
             k2.s_2 rootModifier = r0.m_2.g(fillMaxSize, ColorPalette.background, a0_2.b);
             k2.j topStart = k2.c_2.A;
@@ -762,7 +770,7 @@ public abstract class HomeScreen {
             colorsArray[1] = new r2.t_2(gradientMiddle);
             long gradientEnd = r2.t_2.b(0.88F, ColorPalette.gradientEnd);
             colorsArray[2] = new r2.t_2(gradientEnd);
-            x0.m_2.a(r0.m_2.f(fillMaxSize, p.k0_2.n(ia.l_2.h(colorsArray), 0.0F, 0.0F, 14)), composer, 0);
+            x0.m_2.a(r0.m_2.f(fillMaxSize, p.k0_2.n(CollectionsKt.listOf(colorsArray), 0.0F, 0.0F, 14)), composer, 0);
             k2.s_2 titleAlign = x0.c_2.w(fillMaxSize);
             float sectionGap = 24;
             k2.s_2 titleModifier = x0.c_2.s(titleAlign, sectionGap, 20);
@@ -833,7 +841,7 @@ public abstract class HomeScreen {
                 objM4 = new IntCallbackAction(onNavigate, 4);
                 composer.k0(objM4);
             }
-            showActionCard(idCardIcon, "ID Card", "View Card", (ua.a_2) objM4, composer, 432);
+            showActionCard(idCardIcon, "ID Card", "View Card", (Function0) objM4, composer, 432);
             x2.f_2 eventsIcon = pc.a();
             boolean changed3 = navigateBits == 32;
             Object objM5 = composer.M();
@@ -841,7 +849,7 @@ public abstract class HomeScreen {
                 objM5 = new IntCallbackAction(onNavigate, 5);
                 composer.k0(objM5);
             }
-            showActionCard(eventsIcon, "Events", "Upcoming", (ua.a_2) objM5, composer, 432);
+            showActionCard(eventsIcon, "Events", "Upcoming", (Function0) objM5, composer, 432);
             composer.q(true);
             x0.c_2.f(composer, j1_2.d(modifier, sectionGap));
             // The today section is composed only when todayEvents is non-empty. Both branches
@@ -886,7 +894,7 @@ public abstract class HomeScreen {
                         objM6 = new EventClickAction(onEventClick, eventResponse, 0);
                         composer.k0(objM6);
                     }
-                    showEventCard(eventResponse, (ua.a_2) objM6, composer, 0);
+                    showEventCard(eventResponse, (Function0) objM6, composer, 0);
                     x0.c_2.f(composer, j1_2.d(modifier, 10));
                 }
                 composer.q(false);
@@ -951,7 +959,7 @@ public abstract class HomeScreen {
                 objM7 = new IntCallbackAction(onNavigate, 6);
                 composer.k0(objM7);
             }
-            t9_2.b(strTranslate4, r0.m_2.l(modifier, false, null, (ua.a_2) objM7, 15), primary, linkSize, null,
+            t9_2.b(strTranslate4, r0.m_2.l(modifier, false, null, (Function0) objM7, 15), primary, linkSize, null,
                     semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.q(true);
             float listGap = 12;
@@ -985,18 +993,18 @@ public abstract class HomeScreen {
                     objM8 = new IntCallbackAction(onNavigate, 7);
                     composer.k0(objM8);
                 }
-                showNoUpcomingEvents((ua.a_2) objM8, composer, 0);
+                showNoUpcomingEvents((Function0) objM8, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-1023013616);
-                List listTake = ia.k_2.E((Iterable) (List) upcomingEvents.getValue(), 3);
+                List listTake = CollectionsKt.take((Iterable) (List) upcomingEvents.getValue(), 3);
                 int index = 0;
                 for (Object item : listTake) {
                     int nextIndex = index + 1;
                     // index starts at 0 and only increases, so it can go negative only after
                     // wrapping past Integer.MAX_VALUE. That path ends in throw.
                     if (index < 0) {
-                        ia.l_2.k();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     EventResponse eventResponse = (EventResponse) item;
@@ -1007,7 +1015,7 @@ public abstract class HomeScreen {
                         objM9 = new EventClickAction(onEventClick, eventResponse, 1);
                         composer.k0(objM9);
                     }
-                    showEventRow(eventResponse, (ua.a_2) objM9, composer, 0);
+                    showEventRow(eventResponse, (Function0) objM9, composer, 0);
                     // Gaps go only between rows: three rows give two gaps of listGap (12), with
                     // none after the last row.
                     if (index < listTake.size() - 1) {
@@ -1039,7 +1047,7 @@ public abstract class HomeScreen {
      * Row for upcoming events. It uses the same id-to-image rule as showEventItem and
      * showEventCard.
      */
-    public static final void showEventRow(EventResponse eventResponse, ua.a_2 onClick,
+    public static final void showEventRow(EventResponse eventResponse, Function0 onClick,
             androidx.compose.runtime.p_2 composerParam, int changed) {
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerParam;
         composer.c0(486375782);
@@ -1134,7 +1142,7 @@ public abstract class HomeScreen {
      * ID card screen. Camera capture, photo preview and the dialog each appear only while their
      * own Boolean state is TRUE, and all of those states start FALSE.
      */
-    public static final void showIdCardScreen(UserResponse userResponse, ua.a_2 onBack, ua.l_2 onSaved,
+    public static final void showIdCardScreen(UserResponse userResponse, Function0 onBack, Function1 onSaved,
             androidx.compose.runtime.p_2 composerParam, int changed) {
         onBack.getClass();
         onSaved.getClass();
@@ -1161,7 +1169,7 @@ public abstract class HomeScreen {
                 scopeSlot = w_2.l(composer);
                 composer.k0(scopeSlot);
             }
-            fb.t_2 coroutineScope = (fb.t_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object unusedSlot = composer.M();
             if (unusedSlot == empty) {
                 unusedSlot = w_2.z(null);
@@ -1212,7 +1220,7 @@ public abstract class HomeScreen {
                 permissionResult = new StateSetter(hasCameraPermission, showCamera, 10);
                 composer.k0(permissionResult);
             }
-            d.k_2 permissionLauncher = o0_2.a(permissionContract, (ua.l_2) permissionResult, composer, 48);
+            d.k_2 permissionLauncher = o0_2.a(permissionContract, (Function1) permissionResult, composer, 48);
             h.a_2 pickContract = new h.a_2(0);
             boolean contextChanged = composer.h(context);
             Object pickResult = composer.M();
@@ -1222,7 +1230,7 @@ public abstract class HomeScreen {
                 pickResult = new BitmapLoader(context, bitmapState, showPreview, 1);
                 composer.k0(pickResult);
             }
-            d.k_2 pickLauncher = o0_2.a(pickContract, (ua.l_2) pickResult, composer, 0);
+            d.k_2 pickLauncher = o0_2.a(pickContract, (Function1) pickResult, composer, 0);
             Object showDialogSlot = composer.M();
             if (showDialogSlot == empty) {
                 showDialogSlot = w_2.z(Boolean.FALSE);
@@ -1269,13 +1277,13 @@ public abstract class HomeScreen {
                     objM16 = new StateToggleAction(showCamera, 6);
                     composer.k0(objM16);
                 }
-                ua.a_2 onDismiss = (ua.a_2) objM16;
+                Function0 onDismiss = (Function0) objM16;
                 Object objM17 = composer.M();
                 if (objM17 == empty) {
                     objM17 = new ImageLoadLambda(showCamera, bitmapState, showPreview, 0);
                     composer.k0(objM17);
                 }
-                AttendanceScreens.cameraCapture(onDismiss, (ua.l_2) objM17, composer, 54);
+                AttendanceScreens.cameraCapture(onDismiss, (Function1) objM17, composer, 54);
                 composer.q(false);
             } else {
                 composer.a0(1819664180);
@@ -1292,7 +1300,7 @@ public abstract class HomeScreen {
                     objM18 = new StateToggleAction(showPreview, 7);
                     composer.k0(objM18);
                 }
-                ua.a_2 onDismiss2 = (ua.a_2) objM18;
+                Function0 onDismiss2 = (Function0) objM18;
                 // (dirty & 0x380) == 256 means onSaved's pair reported a change. BitmapLoadLambda
                 // captures the scope and the context, so a new value of either also rebuilds it.
                 boolean saveChanged = composer.h(coroutineScope) | composer.h(context) | ((dirty & 0x380) == 256);
@@ -1301,7 +1309,7 @@ public abstract class HomeScreen {
                     objM19 = new BitmapLoadLambda(showPreview, coroutineScope, uploading, photoState, context, onSaved);
                     composer.k0(objM19);
                 }
-                AttendanceScreens.photoPreview(value, onDismiss2, (ua.l_2) objM19, composer, 48);
+                AttendanceScreens.photoPreview(value, onDismiss2, (Function1) objM19, composer, 48);
                 composer.q(false);
             } else {
                 composer.a0(1819960788);
@@ -1316,7 +1324,7 @@ public abstract class HomeScreen {
                     objM20 = new PointOperationAction(submitting, showDialog, dialogFlag, 2);
                     composer.k0(objM20);
                 }
-                ua.a_2 onDismissDialog = (ua.a_2) objM20;
+                Function0 onDismissDialog = (Function0) objM20;
                 d2.g_2 confirmButton = d2.m_2.d(-158746269,
                         new DialogBodyContent(context, dialogFlag, inputText, errorState, submitting, showDialog,
                                 coroutineScope, onBack),
@@ -1353,7 +1361,7 @@ public abstract class HomeScreen {
      * Fixed-width tappable tile with an icon, a label and a caption. Only icon and onClick get
      * change bits here, so label and caption are expected to be constant strings from the caller.
      */
-    public static final void showActionCard(x2.f_2 icon, String label, String caption, ua.a_2 onClick,
+    public static final void showActionCard(x2.f_2 icon, String label, String caption, Function0 onClick,
             androidx.compose.runtime.p_2 composerParam, int changed) {
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerParam;
         composer.c0(-1133082691);
@@ -1429,7 +1437,7 @@ public abstract class HomeScreen {
      * Card for today's events. It uses the same id-to-image rule as showEventItem and
      * showEventRow.
      */
-    public static final void showEventCard(EventResponse eventResponse, ua.a_2 onClick,
+    public static final void showEventCard(EventResponse eventResponse, Function0 onClick,
             androidx.compose.runtime.p_2 composerParam, int changed) {
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerParam;
         composer.c0(-117209296);
@@ -1472,7 +1480,7 @@ public abstract class HomeScreen {
      * set, the event details when selectedEvent is set, and otherwise the tabbed layout, followed
      * by the question sheet when pendingQuestion is set.
      */
-    public static final void showMainScreen(ua.a_2 onLogout, androidx.compose.runtime.p_2 composerParam, int changed) {
+    public static final void showMainScreen(Function0 onLogout, androidx.compose.runtime.p_2 composerParam, int changed) {
         onLogout.getClass();
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerParam;
         composer.c0(-1912692993);
@@ -1530,21 +1538,21 @@ public abstract class HomeScreen {
                 pointsEffect = new f3_2(earnedPoints, refreshCounter, null, 4);
                 composer.k0(pointsEffect);
             }
-            ua.p_2 refreshEffect = (ua.p_2) pointsEffect;
-            ha.x_2 unit = ha.x_2.a;
+            Function2 refreshEffect = (Function2) pointsEffect;
+            Unit unit = Unit.INSTANCE;
             w_2.e(composer, unit, refreshEffect);
             Object questionEffect = composer.M();
             if (questionEffect == empty) {
                 questionEffect = new EventHandlerLambda(pendingQuestion, null, 2);
                 composer.k0(questionEffect);
             }
-            w_2.e(composer, unit, (ua.p_2) questionEffect);
+            w_2.e(composer, unit, (Function2) questionEffect);
             Object scopeSlot = composer.M();
             if (scopeSlot == empty) {
                 scopeSlot = w_2.l(composer);
                 composer.k0(scopeSlot);
             }
-            fb.t_2 coroutineScope = (fb.t_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             boolean loadChanged = composer.h(coroutineScope) | composer.h(context);
             Object loadAction = composer.M();
             // LoadOnceEffect captures coroutineScope and context, so a new value of either
@@ -1555,7 +1563,7 @@ public abstract class HomeScreen {
                 composer.k0(loadOnceEffect);
                 loadAction = loadOnceEffect;
             }
-            ua.a_2 load = (ua.a_2) loadAction;
+            Function0 load = (Function0) loadAction;
             // startEffect is rebuilt whenever load is replaced or context changes, so each new
             // LoadOnceEffect gets its own start effect.
             boolean startChanged = composer.f(load) | composer.h(context);
@@ -1564,7 +1572,7 @@ public abstract class HomeScreen {
                 startEffect = new f3_2(load, context, null, 5);
                 composer.k0(startEffect);
             }
-            w_2.e(composer, unit, (ua.p_2) startEffect);
+            w_2.e(composer, unit, (Function2) startEffect);
             // earnedPoints is checked before selectedEvent, so points set while details are open
             // still take over the whole screen.
             if ((Integer) earnedPoints.getValue() != null) {
@@ -1579,7 +1587,7 @@ public abstract class HomeScreen {
                 }
                 // 48 fills both bits of onDismiss's pair, because showAttendanceSuccess never
                 // computes that pair itself.
-                showAttendanceSuccess(iIntValue, 48, composer, (ua.a_2) objM13);
+                showAttendanceSuccess(iIntValue, 48, composer, (Function0) objM13);
                 composer.q(false);
                 // The early return skips the common tail, so the restart object is stored here as
                 // well. Each exit gives ScreenLambda its own tag: 6, 7 or 8.
@@ -1600,7 +1608,7 @@ public abstract class HomeScreen {
                     objM14 = new ResetStateAction(selectedEvent, refreshCounter, 8);
                     composer.k0(objM14);
                 }
-                showEventDetails(eventResponse, (ua.a_2) objM14, composer, 48);
+                showEventDetails(eventResponse, (Function0) objM14, composer, 48);
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
@@ -1634,7 +1642,7 @@ public abstract class HomeScreen {
                 }
                 // 384 sets bits 0x80 and 0x100 for onDismiss's pair. This matches the 146 test
                 // inside showMessageSheet.
-                showMessageSheet(id, text, (ua.a_2) objM15, composer, 384);
+                showMessageSheet(id, text, (Function0) objM15, composer, 384);
                 composer.q(false);
             }
         } else {

@@ -36,7 +36,7 @@ import j3.z_2;
 
 import j8.b1_2;
 import j8.ob_2;
-import j8.qa_2;
+import kotlin.collections.MapsKt;
 import j8.v7;
 
 import java.util.Arrays;
@@ -84,6 +84,9 @@ import x0.p0_2;
 import x0.s0_2;
 
 import y3.y_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class IdCardKt {
 
@@ -271,7 +274,7 @@ public abstract class IdCardKt {
             String address = user.getAddress();
             // When the address check holds, a dash is shown instead of the raw value, so the row
             // never appears empty.
-            IdField("చిరునామా", cb.f_2.x(address) ? "—" : address, addrFontSize, 3, $composer2, 3078, 0);
+            IdField("చిరునామా", StringsKt.isBlank(address) ? "—" : address, addrFontSize, 3, $composer2, 3078, 0);
             x0.c_2.f($composer2, j1_2.d(modifier, rowGap));
             // The mobile row passes bit 8 in the defaults mask, so IdField ignores the null and
             // uses its single-layout branch with no minimum height.
@@ -612,7 +615,7 @@ public abstract class IdCardKt {
             float rowGap = 3;
             x0.c_2.f($composer2, j1_2.d(modifier, rowGap));
             String address = user.getAddress();
-            IdField("Address", cb.f_2.x(address) ? "—" : address, addrFontSize, 3, $composer2, 3078, 0);
+            IdField("Address", StringsKt.isBlank(address) ? "—" : address, addrFontSize, 3, $composer2, 3078, 0);
             x0.c_2.f($composer2, j1_2.d(modifier, rowGap));
             IdField("Mobile No", user.getContact(),
                     toSp(11.5f, $composer2), null, $composer2, 6, 8);
@@ -710,7 +713,7 @@ public abstract class IdCardKt {
                 if (user != null) {
                     String id = user.get_id();
                     if (id != null) {
-                        if (cb.f_2.x(id)) {
+                        if (StringsKt.isBlank(id)) {
                             id = null;
                         }
                         if (id != null) {
@@ -954,8 +957,8 @@ public abstract class IdCardKt {
      * own continuation.
      */
     public static final Object captureWindow(Window window, Rect rect, CardActionCoroutine continuation) {
-        fb.g_2 cancellable = new fb.g_2(1, qa_2.b(continuation));
-        cancellable.s();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         // A rect with zero or negative width or height resolves to null at once, because
         // Bitmap.createBitmap rejects non-positive sizes.
         if (rect.width() > 0 && rect.height() > 0) {
@@ -984,7 +987,7 @@ public abstract class IdCardKt {
         } else {
             cancellable.resumeWith(null);
         }
-        Object result = cancellable.r();
+        Object result = cancellable.getResult();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
@@ -1013,7 +1016,7 @@ public abstract class IdCardKt {
         EncodeHintType charset = EncodeHintType.CHARACTER_SET;
         // UTF-8 lets ids with non-ASCII characters encode correctly.
         hintPairs[1] = new Pair(charset, "UTF-8");
-        Map hints = ia.v_2.d(hintPairs);
+        Map hints = MapsKt.mapOf(hintPairs);
         BitMatrix matrix;
         try {
             // The matrix is requested at the bitmap's size, so the loop below copies it pixel for

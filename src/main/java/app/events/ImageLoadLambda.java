@@ -7,11 +7,12 @@ import androidx.compose.runtime.g1_2;
 import h3.w_2;
 import h3.z_2;
 
-import ha.x_2;
+import kotlin.Unit;
 
 import j8.u7_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ImageLoadLambda implements ua.l_2 {
+public final class ImageLoadLambda implements Function1 {
 
     public final int variant;
 
@@ -58,6 +59,6 @@ public final class ImageLoadLambda implements ua.l_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

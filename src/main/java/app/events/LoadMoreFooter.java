@@ -1,17 +1,18 @@
 package app.events;
 
-import ha.x_2;
+import kotlin.Unit;
 
 import j8.v7;
 
 import t1.t9_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label for the load-more button. For example, 12 loaded of 40 reads "Load More (12/40)". Counts
  * are shown as given with no clamping, and the text is a fixed literal rather than a Localization
  * lookup.
  */
-public final class LoadMoreFooter implements ua.q_2 {
+public final class LoadMoreFooter implements Function3 {
     public final int loadedCount;
     public final int totalCount;
 
@@ -21,7 +22,7 @@ public final class LoadMoreFooter implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) obj2;
         int changed = (Integer) obj3;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -31,6 +32,6 @@ public final class LoadMoreFooter implements ua.q_2 {
         } else {
             composer.U();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,16 @@ package app.events;
 
 import android.graphics.Bitmap;
 import android.view.PixelCopy;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Hands a PixelCopy result to a waiting continuation, resuming it once per callback.
  */
 public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
-    public final fb.g_2 continuation;
+    public final CancellableContinuationImpl continuation;
     public final Bitmap bitmap;
 
-    public PixelCopyListener(fb.g_2 continuation, Bitmap bitmap) {
+    public PixelCopyListener(CancellableContinuationImpl continuation, Bitmap bitmap) {
         this.continuation = continuation;
         this.bitmap = bitmap;
     }
@@ -18,7 +19,7 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
     @Override // android.view.PixelCopy.OnPixelCopyFinishedListener
     public final void onPixelCopyFinished(int copyResult) {
         Bitmap bitmap;
-        fb.g_2 target = this.continuation;
+        CancellableContinuationImpl target = this.continuation;
         // Resumes with the bitmap only when the copy succeeded
         if (copyResult == 0) {
             bitmap = this.bitmap;

@@ -26,7 +26,7 @@ class StateCollector(
      * flow argument is not kept.
      */
     constructor(
-        flow: ib.c_2,
+        flow: kotlinx.coroutines.flow.Flow<*>,
         previous: Ref.ObjectRef<Any?>,
         downstream: FlowCollector<Any?>
     ) : this(1, previous, downstream)

@@ -2,15 +2,16 @@ package app.events;
 
 import androidx.compose.runtime.w_2;
 
-import ha.x_2;
+import kotlin.Unit;
 
 import t1.l5_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two calls, and the constructor fixes which one. Variant 0 keeps a String value
  * and an Integer iconRes for IdCardKt.IdField. Variant 1 keeps an icon and a modifier for l5_2.b.
  */
-public final class TextContentLambda implements ua.p_2 {
+public final class TextContentLambda implements Function2 {
 
     public final int variant;
 
@@ -40,7 +41,7 @@ public final class TextContentLambda implements ua.p_2 {
     }
 
     @Override // ua.p_2
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 String value = (String) this.payload;
@@ -59,7 +60,7 @@ public final class TextContentLambda implements ua.p_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextContentLambda(x2.f_2 icon, String text, k2.s_2 modifier, long color, int changed, int defaults) {

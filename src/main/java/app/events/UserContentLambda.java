@@ -4,12 +4,13 @@ import androidx.compose.runtime.w_2;
 
 import com.privetor.app.data.api.UserResponse;
 
-import ha.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches make the same IdCardScreen call, so variant has no effect on the output.
  */
-public final class UserContentLambda implements ua.p_2 {
+public final class UserContentLambda implements Function2 {
 
     public final int variant;
 
@@ -24,7 +25,7 @@ public final class UserContentLambda implements ua.p_2 {
     }
 
     @Override // ua.p_2
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
         switch (variant) {
@@ -37,6 +38,6 @@ public final class UserContentLambda implements ua.p_2 {
                 IdCardKt.IdCardScreen(this.user, composer, otherChanged);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

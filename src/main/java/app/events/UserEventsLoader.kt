@@ -30,7 +30,7 @@ class UserEventsLoader(
     suspend operator fun invoke() {
         try {
             val response = ApiClient.apiService.getUserEvents(
-                AuthTokenProvider.getToken(),
+                AuthTokenProvider.authHeader(),
                 page,
                 pageSize,
                 20

@@ -1,8 +1,8 @@
 package app.idcard;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -20,7 +20,7 @@ public abstract class DateUtils {
      * Longest pattern first: parse accepts a matching prefix, so an earlier date-only pattern
      * would drop the time. These use the device zone.
      */
-    public static final List<SimpleDateFormat> fallbackFormats = CollectionUtils.listOf(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US), new SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.US), new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US), new SimpleDateFormat("yyyy-MM-dd", Locale.US));
+    public static final List<SimpleDateFormat> fallbackFormats = CollectionsKt.listOf(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US), new SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.US), new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US), new SimpleDateFormat("yyyy-MM-dd", Locale.US));
 
     static {
         isoUtcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -30,7 +30,7 @@ public abstract class DateUtils {
      * Returns null for null, blank or unmatched input. The first format that parses wins.
      */
     public static Date parseDate(String dateString) {
-        if (dateString == null || StringUtils.isBlank(dateString)) {
+        if (dateString == null || StringsKt.isBlank(dateString)) {
             return null;
         }
         try {

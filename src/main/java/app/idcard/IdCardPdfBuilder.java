@@ -26,15 +26,15 @@ import com.privetor.app.data.api.UserResponse;
 
 import app.locale2.AuthTokenProvider;
 
-import app.text.StringUtils;
+import kotlin.Pair;
 
 import app.vision.CloseableUtils;
 
-import pairs.EncodeHint;
+import kotlin.collections.MapsKt;
 
-import collections.EncodeHintMapper;
+import kotlin.text.StringsKt;
 
-import net.UrlUtils;
+import okhttp3.HttpUrl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -42,13 +42,13 @@ import java.util.Locale;
 
 import fonts.FontLoader;
 
-import http.HttpClient;
-import http.Request;
-import http.RequestBuilder;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import calls.HttpCall;
+
+
 
 /**
  * Renders both sides of an identity card as 1050 px wide bitmaps and packs them into a two-page
@@ -140,7 +140,7 @@ public abstract class IdCardPdfBuilder {
         } else {
             // The quiet zone is 1 module. At 321 px plus a 12 px inset on each side, the code
             // fills the 345 px card width exactly.
-            BitMatrix bitMatrix = new QRCodeWriter().encode(user.get_id(), BarcodeFormat.QR_CODE, qrSize, qrSize, EncodeHintMapper.toMap(new EncodeHint(EncodeHintType.MARGIN, 1), new EncodeHint(EncodeHintType.CHARACTER_SET, "UTF-8")));
+            BitMatrix bitMatrix = new QRCodeWriter().encode(user.get_id(), BarcodeFormat.QR_CODE, qrSize, qrSize, MapsKt.mapOf(new Pair(EncodeHintType.MARGIN, 1), new Pair(EncodeHintType.CHARACTER_SET, "UTF-8")));
             Bitmap qrBitmap = Bitmap.createBitmap(qrSize, qrSize, Bitmap.Config.ARGB_8888);
             for (int x = 0; x < qrSize; x++) {
                 for (int y = 0; y < qrSize; y++) {
@@ -185,7 +185,7 @@ public abstract class IdCardPdfBuilder {
         float addrSize = user.getAddress().length() > 35 ? 30.0f : 34.5f;
         String upperCase = user.getName().toUpperCase(Locale.ROOT);
         float currentY2 = drawField(canvas, labelPeru, upperCase, currentY, nameSize, 2, labelPaint, valuePaint) + 9.0f;
-        float currentY3 = drawField(canvas, labelChiruanama, StringUtils.isBlank(user.getAddress()) ? "—" : user.getAddress(), currentY2, addrSize, 3, labelPaint, valuePaint) + 9.0f;
+        float currentY3 = drawField(canvas, labelChiruanama, StringsKt.isBlank(user.getAddress()) ? "—" : user.getAddress(), currentY2, addrSize, 3, labelPaint, valuePaint) + 9.0f;
         drawField(canvas, labelMobile, user.getContact(), currentY3, 34.5f, null, labelPaint, valuePaint);
         Bitmap signedBitmap = Bitmap.createScaledBitmap(signatureBitmap, signatureWidth, signatureHeight, true);
         // The signature sits in the bottom-right corner inside the margins, at x = 1050 - 30 - 330
@@ -211,7 +211,7 @@ public abstract class IdCardPdfBuilder {
         // This leaves 1050 - 639 - 30 = 381 px for the value.
         int valueWidth = (int) (1050 - textX - 30);
         int linesCount = maxLines != null ? maxLines.intValue() : 2;
-        StaticLayout valueLayout = StaticLayout.Builder.obtain(StringUtils.isBlank(value) ? "—" : value, 0, (StringUtils.isBlank(value) ? "—" : value).length(), localValuePaint, valueWidth).setAlignment(Layout.Alignment.ALIGN_NORMAL).setMaxLines(linesCount).setEllipsize(TextUtils.TruncateAt.END).build();
+        StaticLayout valueLayout = StaticLayout.Builder.obtain(StringsKt.isBlank(value) ? "—" : value, 0, (StringsKt.isBlank(value) ? "—" : value).length(), localValuePaint, valueWidth).setAlignment(Layout.Alignment.ALIGN_NORMAL).setMaxLines(linesCount).setEllipsize(TextUtils.TruncateAt.END).build();
         canvas.save();
         canvas.translate(textX, startY);
         valueLayout.draw(canvas);
@@ -226,16 +226,16 @@ public abstract class IdCardPdfBuilder {
      * closed on every path.
      */
     public static final Bitmap fetchPhoto(String url) {
-        if (url == null || StringUtils.isBlank(url)) {
+        if (url == null || StringsKt.isBlank(url)) {
             return null;
         }
         try {
-            Request request = new RequestBuilder().url(UrlUtils.toHttpUrl(url)).header("Authorization", AuthTokenProvider.get()).build();
-            HttpClient okHttpClient = ApiClient.INSTANCE.getOkHttpClient();
-            Response response = new HttpCall(okHttpClient, request).execute();
+            Request request = new Request.Builder().url(HttpUrl.get(url)).header("Authorization", AuthTokenProvider.get()).build();
+            OkHttpClient okHttpClient = ApiClient.INSTANCE.getOkHttpClient();
+            Response response = okHttpClient.newCall(request).execute();
             Bitmap bitmap;
             try {
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 InputStream stream = body != null ? body.byteStream() : null;
                 bitmap = stream != null ? BitmapFactory.decodeStream(stream) : null;
             } catch (Throwable th) {

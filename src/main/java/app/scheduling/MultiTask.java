@@ -54,7 +54,7 @@ import s2.Unreachable;
 
 import u1.DeferredSurface;
 
-import u8.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import w.CaptureSnapshot;
 import w.SurfaceRequest;

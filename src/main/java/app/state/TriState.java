@@ -1,17 +1,18 @@
 package app.state;
 
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TriState {
    On, Off, Indeterminate;
 
-    private static final enumentries.EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
-        $ENTRIES = EnumEntriesFactory.create(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
-    public static enumentries.EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

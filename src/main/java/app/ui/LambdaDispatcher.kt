@@ -29,8 +29,8 @@ import home.HomeSections
 
 import input.FieldState
 
-import kotlin.jvm.internal.t_2
-import kotlin.jvm.internal.u
+import kotlin.jvm.internal.Ref.FloatRef as t_2
+import kotlin.jvm.internal.Ref.IntRef as u
 
 import measure.LayoutPolicy
 import measure.MeasurableItem
@@ -284,12 +284,12 @@ class LambdaDispatcher(
                 p2 as Float
                 // Only the part of delta not yet consumed is forwarded. With delta 10 and
                 // consumed.A at 4, 6 goes through adjust and toOffset before dispatch.
-                val offset = logic.toOffset(logic.adjust(delta - consumed.A))
+                val offset = logic.toOffset(logic.adjust(delta - consumed.element))
                 val inner = holder.logic
                 val applied = logic.adjust(logic.toFloat(inner.dispatch(inner.target, offset, 1)))
                 // The amount the inner dispatch reports is added, so consumed.A grows across calls
                 // sharing the same t_2.
-                consumed.A += applied
+                consumed.element += applied
                 Unit
             }
             9 -> {
@@ -307,19 +307,19 @@ class LambdaDispatcher(
                 if (itemCount > 0) {
                     // Integer division: 300 across 4 tabs gives 75 each; across 7 gives 42,
                     // leaving 6 unassigned.
-                    tabWidth.A = totalWidth / itemCount
+                    tabWidth.element = totalWidth / itemCount
                 }
                 var maxHeight = 0
                 // maxHeight becomes the tallest tab at the shared width, so every tab gets the
                 // same height.
                 for (index in 0 until measurables.size) {
                     val measurable = measurables[index] as MeasurableItem
-                    maxHeight = Math.max(measurable.heightFor(tabWidth.A), maxHeight)
+                    maxHeight = Math.max(measurable.heightFor(tabWidth.element), maxHeight)
                 }
                 val placeables = ArrayList<Any?>(measurables.size)
                 for (index in 0 until measurables.size) {
                     val measurable = measurables[index] as MeasurableItem
-                    val width = tabWidth.A
+                    val width = tabWidth.element
                     // maxHeight starts at 0, so only a negative tab width can reach Checks.fail.
                     if (width < 0 || maxHeight < 0) {
                         Checks.fail("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0")
@@ -333,7 +333,7 @@ class LambdaDispatcher(
                 // Content width is the tab's own width at maxHeight, capped at tabWidth, minus
                 // horizontal padding on both sides.
                 for (index in 0 until itemCount) {
-                    val raw = scope.toDp(Math.min((measurables[index] as MeasurableItem).widthFor(maxHeight), tabWidth.A)) -
+                    val raw = scope.toDp(Math.min((measurables[index] as MeasurableItem).widthFor(maxHeight), tabWidth.element)) -
                         TabItems.horizontalPadding * 2
                     var contentWidth = Length(raw)
                     // Content width never drops below 24. If the capped width converts to 40 and
@@ -342,7 +342,7 @@ class LambdaDispatcher(
                     if (contentWidth.compareTo(minimum) < 0) {
                         contentWidth = minimum
                     }
-                    bounds.add(TabBounds(scope.toDp(tabWidth.A) * index, scope.toDp(tabWidth.A), contentWidth.value))
+                    bounds.add(TabBounds(scope.toDp(tabWidth.element) * index, scope.toDp(tabWidth.element), contentWidth.value))
                 }
                 val placement = TabPlacement(
                     placeables, scope, onMeasure, tabWidth, limits, maxHeight, indicator, bounds, totalWidth

@@ -1,12 +1,19 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action for the Aadhar form. It checks the inputs and, if they pass, starts one
  * MemberCreateCoroutine that receives every form state.
  */
-public final class AadharSubmitAction implements functions.Action {
+public final class AadharSubmitAction implements Function0 {
 
-    public final coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final androidx.compose.runtime.MutableState nameInput;
     public final androidx.compose.runtime.MutableState dobInput;
     public final androidx.compose.runtime.MutableState addressInput;
@@ -23,7 +30,7 @@ public final class AadharSubmitAction implements functions.Action {
     public final androidx.compose.runtime.MutableState errorMessage;
     public final androidx.compose.runtime.MutableState requiredInput;
 
-    public AadharSubmitAction(coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState submitted, androidx.compose.runtime.MutableState nameInput, androidx.compose.runtime.MutableState aadharInput, androidx.compose.runtime.MutableState requiredInput, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState dobInput, androidx.compose.runtime.MutableState addressInput, androidx.compose.runtime.MutableState phoneInput, androidx.compose.runtime.MutableState emailInput, androidx.compose.runtime.MutableState genderInput, androidx.compose.runtime.MutableState stateInput, androidx.compose.runtime.MutableState districtInput, androidx.compose.runtime.MutableState pinInput, androidx.compose.runtime.MutableState consentInput, androidx.compose.runtime.MutableState termsInput) {
+    public AadharSubmitAction(CoroutineScope scope, androidx.compose.runtime.MutableState submitted, androidx.compose.runtime.MutableState nameInput, androidx.compose.runtime.MutableState aadharInput, androidx.compose.runtime.MutableState requiredInput, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState dobInput, androidx.compose.runtime.MutableState addressInput, androidx.compose.runtime.MutableState phoneInput, androidx.compose.runtime.MutableState emailInput, androidx.compose.runtime.MutableState genderInput, androidx.compose.runtime.MutableState stateInput, androidx.compose.runtime.MutableState districtInput, androidx.compose.runtime.MutableState pinInput, androidx.compose.runtime.MutableState consentInput, androidx.compose.runtime.MutableState termsInput) {
         this.scope = scope;
         this.submitted = submitted;
         this.nameInput = nameInput;
@@ -50,11 +57,11 @@ public final class AadharSubmitAction implements functions.Action {
             String name = (String)this.nameInput.getValue();
             // Only name, Aadhar number and the required field are checked here, in that order. The
             // other inputs go to the coroutine unchecked.
-            if (!(app.text.StringUtils.isBlank(name))) {
+            if (!(StringsKt.isBlank(name))) {
                 String aadhar = (String)this.aadharInput.getValue();
-                if (!(app.text.StringUtils.isBlank(aadhar))) {
+                if (!(StringsKt.isBlank(aadhar))) {
                     String required = (String)this.requiredInput.getValue();
-                    if (!(app.text.StringUtils.isBlank(required))) {
+                    if (!(StringsKt.isBlank(required))) {
                         // This counts characters, not digits. "1234 5678 9012" has 14 characters
                         // and is rejected, while any 12-character text passes.
                         if (((String)this.aadharInput.getValue()).length() != 12) {
@@ -64,7 +71,7 @@ public final class AadharSubmitAction implements functions.Action {
                             // runs hit the guard above. The old error is cleared at the same time.
                             this.submitted.setValue(true);
                             this.errorMessage.setValue(null);
-                            coroutines.Builders.launch(this.scope, null, null, new MemberCreateCoroutine(this.dobInput, this.nameInput, this.addressInput, this.phoneInput, this.emailInput, this.aadharInput, this.genderInput, this.stateInput, this.requiredInput, this.districtInput, this.pinInput, this.errorMessage, this.consentInput, this.termsInput, this.submitted, null), 3);
+                            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MemberCreateCoroutine(this.dobInput, this.nameInput, this.addressInput, this.phoneInput, this.emailInput, this.aadharInput, this.genderInput, this.stateInput, this.requiredInput, this.districtInput, this.pinInput, this.errorMessage, this.consentInput, this.termsInput, this.submitted, null));
                         }
                     } else {
                         // Each blank field gives this same message, so the user is not told which
@@ -78,6 +85,6 @@ public final class AadharSubmitAction implements functions.Action {
                 this.errorMessage.setValue("Please fill all required fields");
             }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

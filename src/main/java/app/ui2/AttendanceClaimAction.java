@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that launches the claim work in scope and returns at once. The coroutine receives
@@ -31,7 +34,7 @@ public final class AttendanceClaimAction implements Function0 {
     @Override
     public final Object invoke() {
         // Each call starts a new coroutine. The 3 is the default mask for the two null arguments.
-        fb.x_2.r(this.scope, null, null, new androidx.compose.runtime.e2_2(this.claim, this.scope, this.claimed, this.submitting, this.failed, null, 1), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.runtime.e2_2(this.claim, this.scope, this.claimed, this.submitting, this.failed, null, 1));
         return Unit.INSTANCE;
     }
 }

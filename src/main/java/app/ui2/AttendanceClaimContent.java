@@ -1,20 +1,24 @@
 package app.ui2;
 
 import com.privetor.app.data.api.AttendanceClaimResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the recomposition body for an attendance claim card. The incoming changed value is
  * discarded, and the flags passed on are always built from 1.
  */
-public final class AttendanceClaimContent implements functions.Function2 {
+public final class AttendanceClaimContent implements Function2 {
     public final int variant;
     public final AttendanceClaimResponse response;
     public final navigation.Navigator navigator;
-    public final functions.Function1 onSave;
-    public final functions.Function0 onBack;
+    public final Function1 onSave;
+    public final Function0 onBack;
 
-    public AttendanceClaimContent(AttendanceClaimResponse response, navigation.Navigator navigator, functions.Function1 onSave,
-            functions.Function0 onBack, int changed, int variant) {
+    public AttendanceClaimContent(AttendanceClaimResponse response, navigation.Navigator navigator, Function1 onSave,
+            Function0 onBack, int changed, int variant) {
         this.variant = variant;
         this.response = response;
         this.navigator = navigator;
@@ -44,6 +48,6 @@ public final class AttendanceClaimContent implements functions.Function2 {
         }
         // Both branches break to this one return. A variant needing different output requires its
         // own case above default.
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

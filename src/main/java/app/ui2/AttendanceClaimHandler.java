@@ -3,19 +3,25 @@ package app.ui2;
 import com.privetor.app.data.api.AttendanceClaimResponse;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Passes each claim map, together with the captured scope, response and g1_2 holders, to a new
  * AttendanceActionCoroutine.
  */
-public final class AttendanceClaimHandler implements ua.l_2 {
-    public final fb.t_2 $scope;
+public final class AttendanceClaimHandler implements Function1 {
+    public final CoroutineScope $scope;
     public final AttendanceClaimResponse $response;
     public final androidx.compose.runtime.g1_2 $pointsState;
     public final androidx.compose.runtime.g1_2 $attendanceState;
     public final androidx.compose.runtime.g1_2 $resultState;
 
-    public AttendanceClaimHandler(fb.t_2 scope, AttendanceClaimResponse response, androidx.compose.runtime.g1_2 pointsState, androidx.compose.runtime.g1_2 attendanceState, androidx.compose.runtime.g1_2 resultState) {
+    public AttendanceClaimHandler(CoroutineScope scope, AttendanceClaimResponse response, androidx.compose.runtime.g1_2 pointsState, androidx.compose.runtime.g1_2 attendanceState, androidx.compose.runtime.g1_2 resultState) {
         this.$scope = scope;
         this.$response = response;
         this.$pointsState = pointsState;
@@ -30,7 +36,7 @@ public final class AttendanceClaimHandler implements ua.l_2 {
         map.getClass();
         // invoke returns ha.x_2.a right after this hand-off, without any result from
         // AttendanceActionCoroutine.
-        fb.x_2.r(this.$scope, null, null, new AttendanceActionCoroutine(this.$response, map, this.$scope, this.$pointsState, this.$attendanceState, this.$resultState, null), 3);
-        return ha.x_2.a;
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttendanceActionCoroutine(this.$response, map, this.$scope, this.$pointsState, this.$attendanceState, this.$resultState, null));
+        return Unit.INSTANCE;
     }
 }

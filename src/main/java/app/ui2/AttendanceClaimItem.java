@@ -3,21 +3,26 @@ package app.ui2;
 import com.privetor.app.data.api.AttendanceClaimResponse;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one claim card per lazy-list index. The click and approve callbacks are built from the
  * fields passed in.
  */
-public final class AttendanceClaimItem implements functions.ItemContent4 {
+public final class AttendanceClaimItem implements Function4 {
 
     public final List claims;
     public final loading.Loader repository;
-    public final async.CoroutineScope viewModel;
+    public final CoroutineScope viewModel;
     public final androidx.compose.runtime.g1_2 expandedState;
     public final androidx.compose.runtime.g1_2 pendingState;
     public final androidx.compose.runtime.g1_2 errorState;
 
-    public AttendanceClaimItem(List claims, loading.Loader repository, async.CoroutineScope viewModel, androidx.compose.runtime.g1_2 expandedState, androidx.compose.runtime.g1_2 pendingState, androidx.compose.runtime.g1_2 errorState) {
+    public AttendanceClaimItem(List claims, loading.Loader repository, CoroutineScope viewModel, androidx.compose.runtime.g1_2 expandedState, androidx.compose.runtime.g1_2 pendingState, androidx.compose.runtime.g1_2 errorState) {
         this.claims = claims;
         this.repository = repository;
         this.viewModel = viewModel;
@@ -49,7 +54,7 @@ public final class AttendanceClaimItem implements functions.ItemContent4 {
         androidx.compose.runtime.v_2 v2 = (androidx.compose.runtime.v_2) composer;
         if (!v2.R(changed1 & 1, (changed1 & 0x93) != 146)) {
             v2.U();
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // idx must be within claims. Otherwise get throws IndexOutOfBoundsException.
@@ -57,7 +62,7 @@ public final class AttendanceClaimItem implements functions.ItemContent4 {
 
         v2.a0(19509991);
 
-        async.CoroutineScope scope = this.viewModel;
+        CoroutineScope scope = this.viewModel;
 
         // Uses a single | so both h calls always run. A short-circuiting || would skip the claim
         // check whenever the scope check is true.
@@ -75,7 +80,7 @@ public final class AttendanceClaimItem implements functions.ItemContent4 {
             onRowClick = handler;
         }
 
-        functions.ClickHandler rowClick = (functions.ClickHandler) onRowClick;
+        Function1 rowClick = (Function1) onRowClick;
 
         boolean n12 = v2.h(scope) | v2.h(claim);
         Object onApprove = v2.M();
@@ -87,11 +92,11 @@ public final class AttendanceClaimItem implements functions.ItemContent4 {
             onApprove = action;
         }
 
-        functions.Action moreOptions = (functions.Action) onApprove;
+        Function0 moreOptions = (Function0) onApprove;
 
         AttendanceScreens.AttendanceClaimCard(claim, this.repository, rowClick, moreOptions, v2, 0);
 
         v2.q(false);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,19 @@ import java.util.Iterator;
 import java.util.List;
 
 import material.Texts;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * This class holds four bodies over one list. Variant 0 draws the table header row, and 1 and 2
  * draw the attended and absent titles with the list size. Any other value runs a delimiter search,
  * where options holds strings and the arguments are a char sequence and a start index.
  */
-public final class AttendanceSummaryContent implements functions.Function2 {
+public final class AttendanceSummaryContent implements Function2 {
     public final int variant;
     public final List options;
 
@@ -91,7 +97,7 @@ public final class AttendanceSummaryContent implements functions.Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -110,7 +116,7 @@ public final class AttendanceSummaryContent implements functions.Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -127,7 +133,7 @@ public final class AttendanceSummaryContent implements functions.Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,8 +146,8 @@ public final class AttendanceSummaryContent implements functions.Function2 {
                     input.getClass();
                     Collection delimiters = (Collection) options;
                     int count = delimiters.size();
-                    base.Pair result = null;
-                    base.Pair match;
+                    Pair result = null;
+                    Pair match;
                     search: {
                         // A single delimiter goes straight to indexOf. With several, each position
                         // is tried against all of them in turn.
@@ -176,19 +182,19 @@ public final class AttendanceSummaryContent implements functions.Function2 {
                                 }
                             }
                             String delimiter = (String) single;
-                            int index = text.Strings.indexOf(input, delimiter, startIndex, false, 4);
+                            int index = StringsKt.indexOf(input, delimiter, startIndex, false);
                             if (index >= 0) {
                                 Integer position = index;
-                                match = new base.Pair(position, delimiter);
+                                match = new Pair(position, delimiter);
                             } else {
                                 match = null;
                             }
                         } else {
                             // A negative start is clamped to 0. For example, -3 scans from 0.
-                            ranges.Progression indices = new ranges.Range(startIndex = startIndex < 0 ? 0 : startIndex, input.length(), 1);
+                            IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, input.length());
                             boolean isString = input instanceof String;
-                            int step = indices.step;
-                            int last = indices.last;
+                            int step = indices.getStep();
+                            int last = indices.getLast();
                             // String input uses String.regionMatches directly. Other char
                             // sequences go through text.Strings.regionMatches with the same
                             // arguments.
@@ -218,7 +224,7 @@ public final class AttendanceSummaryContent implements functions.Function2 {
                                         // candidate.
                                         if (delimiter != null) {
                                             Integer position = startIndex;
-                                            match = new base.Pair(position, delimiter);
+                                            match = new Pair(position, delimiter);
                                             break search;
                                         }
                                         if (startIndex == last) {
@@ -242,11 +248,11 @@ public final class AttendanceSummaryContent implements functions.Function2 {
                                         }
                                         found = iterator.next();
                                         candidate = (String) found;
-                                    } while (!text.Strings.regionMatches(candidate, 0, input, startIndex, candidate.length(), false));
+                                    } while (!StringsKt.regionMatches(candidate, 0, input, startIndex, candidate.length(), false));
                                     String delimiter = (String) found;
                                     if (delimiter != null) {
                                         Integer position = startIndex;
-                                        match = new base.Pair(position, delimiter);
+                                        match = new Pair(position, delimiter);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -263,9 +269,9 @@ public final class AttendanceSummaryContent implements functions.Function2 {
                     // The result replaces the matched string with its length. Worked: ", " found
                     // at 7 returns (7, 2), and no match returns null.
                     if (match != null) {
-                        Object position = match.first;
-                        Integer length = ((String) match.second).length();
-                        result = new base.Pair(position, length);
+                        Object position = match.getFirst();
+                        Integer length = ((String) match.getSecond()).length();
+                        result = new Pair(position, length);
                     }
                     return result;
                 }

@@ -10,11 +10,11 @@ import com.privetor.app.data.api.EventResponse;
 import common.EmptyStates;
 import common.TextUnits;
 import composition.LocalValueMap;
-import core.UnitResult;
+import kotlin.Unit;
 import drawing.BackgroundModifiers;
-import functions.Action;
-import functions.ClickHandler;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.Color2;
 import helpers.NodeHelpers;
@@ -62,7 +62,7 @@ import java.util.List;
  * the event title, then a text field, then one of three things: a progress indicator, an empty
  * state, or the attendee list.
  */
-public final class AttendeesContent implements ComposeFunction3 {
+public final class AttendeesContent implements Function3 {
     public final ArrayList attendees;
     public final boolean showRegistered;
     public final List devotees;
@@ -182,7 +182,7 @@ public final class AttendeesContent implements ComposeFunction3 {
                 composerImpl.k0(effectRef);
             }
 
-            Buttons.iconButton((Action) effectRef, null, false, null, null, AttendanceScreens.headerIconContent,
+            Buttons.iconButton((Function0) effectRef, null, false, null, null, AttendanceScreens.headerIconContent,
                     composerImpl, 1572864, 62);
 
             // A 4-unit spacer separates the icon button from the title column.
@@ -258,7 +258,7 @@ public final class AttendeesContent implements ComposeFunction3 {
                 state = wrapper;
             }
 
-            TextFields.outlinedTextField(title, (ClickHandler) state, fieldModifier, false, false,
+            TextFields.outlinedTextField(title, (Function1) state, fieldModifier, false, false,
                     null,
                     null,
                     AttendanceScreens.textFieldPlaceholder,
@@ -351,7 +351,7 @@ public final class AttendeesContent implements ComposeFunction3 {
 
                         // A 160-unit canvas drawn by that function, placed above two centred
                         // texts.
-                        BackgroundModifiers.drawCanvas(modifier6, (ClickHandler) value1, composerImpl, 54);
+                        BackgroundModifiers.drawCanvas(modifier6, (Function1) value1, composerImpl, 54);
 
                         Texts.text("No registered members yet", null, inner,
                                 PaddingUtils.spacerThenSp(content, 18, composerImpl, 17),
@@ -430,7 +430,7 @@ public final class AttendeesContent implements ComposeFunction3 {
                     }
 
                     LazyLists.lazyColumn(null, null, null, leftAlignHorizontal, null, null, false, null,
-                            (ClickHandler) state2, composerImpl, 24576, 495);
+                            (Function1) state2, composerImpl, 24576, 495);
 
                     composerImpl.q(false);
 
@@ -448,6 +448,6 @@ public final class AttendeesContent implements ComposeFunction3 {
 
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

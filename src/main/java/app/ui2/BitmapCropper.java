@@ -5,24 +5,27 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.g1_2;
 
 import app.vision.ad;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Crops the part of the bitmap under a fixed 250 x 300 frame, scaled by density and centered in
  * the container, given the current zoom and pan. The result goes to onCropped and then onDone. If
  * there is no result, neither callback runs.
  */
-public final class BitmapCropper implements ua.a_2 {
+public final class BitmapCropper implements Function0 {
    public final Bitmap bitmap;
    public final float density;
-   public final ua.l_2 onCropped;
-   public final ua.a_2 onDone;
+   public final Function1 onCropped;
+   public final Function0 onDone;
    public final g1_2 containerWidth;
    public final g1_2 containerHeight;
    public final g1_2 zoom;
    public final g1_2 panOffset;
 
 
-   public BitmapCropper(Bitmap bitmap, float density, ua.l_2 onCropped, ua.a_2 onDone, g1_2 containerWidth, g1_2 containerHeight, g1_2 zoom, g1_2 panOffset) {
+   public BitmapCropper(Bitmap bitmap, float density, Function1 onCropped, Function0 onDone, g1_2 containerWidth, g1_2 containerHeight, g1_2 zoom, g1_2 panOffset) {
       this.bitmap = bitmap;
       this.density = density;
       this.onCropped = onCropped;
@@ -34,7 +37,7 @@ public final class BitmapCropper implements ua.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Bitmap source = this.bitmap;
       float viewWidth = ((Number)this.containerWidth.getValue()).floatValue();
       float viewHeight = ((Number)this.containerHeight.getValue()).floatValue();
@@ -112,9 +115,9 @@ public final class BitmapCropper implements ua.a_2 {
 
       if (cropped != null) {
          this.onCropped.invoke(cropped);
-         this.onDone.a();
+         this.onDone.invoke();
       }
 
-      return ha.x_2.a;
+      return Unit.INSTANCE;
    }
 }

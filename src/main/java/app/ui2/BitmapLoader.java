@@ -7,13 +7,15 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import app.vision.u9_2;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads a bitmap from a content URI. On success it stores the bitmap in bitmapState and sets
  * loadedState to TRUE. Mode 0 and every other mode run the same steps.
  */
-public final class BitmapLoader implements ua.l_2 {
+public final class BitmapLoader implements Function1 {
     public final int mode;
 
     public final Context context;
@@ -48,7 +50,7 @@ public final class BitmapLoader implements ua.l_2 {
                                 try {
                                     throw error;
                                 } catch (Throwable rethrown) {
-                                    u9_2.a(openInputStream, error);
+                                    CloseableKt.closeFinally(openInputStream, error);
                                     throw rethrown;
                                 }
                             }
@@ -68,7 +70,7 @@ public final class BitmapLoader implements ua.l_2 {
                         this.loadedState.setValue(Boolean.TRUE);
                     }
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri uri2 = (Uri) obj;
@@ -85,7 +87,7 @@ public final class BitmapLoader implements ua.l_2 {
                                 try {
                                     throw error;
                                 } catch (Throwable rethrown) {
-                                    u9_2.a(openInputStream2, error);
+                                    CloseableKt.closeFinally(openInputStream2, error);
                                     throw rethrown;
                                 }
                             }
@@ -100,7 +102,7 @@ public final class BitmapLoader implements ua.l_2 {
                         this.loadedState.setValue(Boolean.TRUE);
                     }
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,13 +3,19 @@ package app.ui2;
 import android.content.Context;
 
 import material.ProgressIndicator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable lambda class serves three screens. kind is fixed by the constructor used and
  * picks the branch in invoke. Each branch casts the fields back to the types that constructor
  * stored in them.
  */
-public final class CacheScreenContent implements functions.BiFunction {
+public final class CacheScreenContent implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object context;
@@ -24,7 +30,7 @@ public final class CacheScreenContent implements functions.BiFunction {
      * Kind 1 is the submit button. Here owner holds the coroutine scope and retryAction holds a
      * MutableState, not a click handler.
      */
-    public CacheScreenContent(Context context, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState retryAction, coroutines.CoroutineScope owner, functions.Action callback) {
+    public CacheScreenContent(Context context, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState retryAction, CoroutineScope owner, Function0 callback) {
         kind = 1;
         this.owner = owner;
         this.context = context;
@@ -40,7 +46,7 @@ public final class CacheScreenContent implements functions.BiFunction {
      * Kind 0 is the full screen with the page view, the overlay and the buttons. Here owner holds
      * the lifecycle object.
      */
-    public CacheScreenContent(androidx.lifecycle.v_2 owner, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState progressState, functions.Action callback, Context context, functions.ClickHandler retryAction) {
+    public CacheScreenContent(androidx.lifecycle.v_2 owner, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState progressState, Function0 callback, Context context, Function1 retryAction) {
         kind = 0;
         this.owner = owner;
         this.pageState = pageState;
@@ -57,7 +63,7 @@ public final class CacheScreenContent implements functions.BiFunction {
      * source, loadingState the range, errorState the formatter, progressState the selectable rule,
      * callback the picker colors and context the focus handle. The int argument is never read.
      */
-    public CacheScreenContent(Long width, functions.ClickHandler retryAction, calendar.CalendarSource icon, ranges.ValueRange height, material.DateFormatter padding, material.SelectableRule textAlign, material.PickerColors textOverflow, focus.FocusHandle contentScale, int i) {
+    public CacheScreenContent(Long width, Function1 retryAction, calendar.CalendarSource icon, IntRange height, material.DateFormatter padding, material.SelectableRule textAlign, material.PickerColors textOverflow, focus.FocusHandle contentScale, int i) {
         kind = 2;
         this.owner = width;
         this.retryAction = retryAction;
@@ -75,7 +81,7 @@ public final class CacheScreenContent implements functions.BiFunction {
         // its kind stored.
         int caseIndex = this.kind;
         androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object retryAction = this.retryAction;
         Object callback = this.callback;
         Object context = this.context;
@@ -91,9 +97,9 @@ public final class CacheScreenContent implements functions.BiFunction {
                 androidx.compose.runtime.MutableState loadingState2 = (androidx.compose.runtime.MutableState) loadingState;
                 androidx.compose.runtime.MutableState errorState2 = (androidx.compose.runtime.MutableState) errorState;
                 androidx.compose.runtime.MutableState progressState2 = (androidx.compose.runtime.MutableState) progressState;
-                functions.Action callback2 = (functions.Action) callback;
+                Function0 callback2 = (Function0) callback;
                 Context context2 = (Context) context;
-                functions.ClickHandler retryAction2 = (functions.ClickHandler) retryAction;
+                Function1 retryAction2 = (Function1) retryAction;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 ui.Alignment alignment = ui.Alignments.center;
@@ -146,7 +152,7 @@ public final class CacheScreenContent implements functions.BiFunction {
                             viewFactory = new PageViewFactory(owner, loadingState2, pageState2, 0);
                             composerImpl.k0(viewFactory);
                         }
-                        functions.ClickHandler clickHandler = (functions.ClickHandler) viewFactory;
+                        Function1 clickHandler = (Function1) viewFactory;
                         Object positionCallback = composerImpl.M();
                         // Only the empty check guards this callback. It keeps the errorState2 and
                         // progressState2 objects from the first build, even if different state
@@ -155,7 +161,7 @@ public final class CacheScreenContent implements functions.BiFunction {
                             positionCallback = new StatePairCallback(errorState2, progressState2, 2);
                             composerImpl.k0(positionCallback);
                         }
-                        ui.Modifier viewModifier = measure.PositionModifiers.onPositioned(fillMaxSize, (functions.ClickHandler) positionCallback);
+                        ui.Modifier viewModifier = measure.PositionModifiers.onPositioned(fillMaxSize, (Function1) positionCallback);
                         Object viewUpdate = composerImpl.M();
                         // viewUpdate here and drawCallback below work the same way: built once and
                         // never replaced.
@@ -163,7 +169,7 @@ public final class CacheScreenContent implements functions.BiFunction {
                             viewUpdate = new app.support.SupportCallback(7);
                             composerImpl.k0(viewUpdate);
                         }
-                        interop.ViewInterop.androidView(clickHandler, viewModifier, (functions.ClickHandler) viewUpdate, composerImpl, 432);
+                        interop.ViewInterop.androidView(clickHandler, viewModifier, (Function1) viewUpdate, composerImpl, 432);
                         composerImpl.q(false);
                     } else {
                         composerImpl.a0(300102152);
@@ -192,7 +198,7 @@ public final class CacheScreenContent implements functions.BiFunction {
                         drawCallback = new app.support.SupportCallback(8);
                         composerImpl.k0(drawCallback);
                     }
-                    foundation.Drawing.canvas(fillMaxSize, (functions.ClickHandler) drawCallback, composerImpl, 54);
+                    foundation.Drawing.canvas(fillMaxSize, (Function1) drawCallback, composerImpl, 54);
                     ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
                     ui.Modifier fullWidth = layout.Sizes.fillMaxWidth(emptyModifier, 1.0f);
                     ui.Alignment alignment2 = ui.Alignments.bottomCenter;
@@ -245,7 +251,7 @@ public final class CacheScreenContent implements functions.BiFunction {
                         composerImpl.k0(clickAction);
                         fabAction = clickAction;
                     }
-                    material.FloatingButtons.show((functions.Action) fabAction, fabSize, fabShape, primaryColor, white, null, composerImpl, 12607536);
+                    material.FloatingButtons.show((Function0) fabAction, fabSize, fabShape, primaryColor, white, null, composerImpl, 12607536);
                     layout.Spacing.spacer(composerImpl, layout.Sizes.width(emptyModifier, 60));
                     // These three q(true) calls pair with the e0 calls of the row, the overlay and
                     // the outer box, in that order.
@@ -257,9 +263,9 @@ public final class CacheScreenContent implements functions.BiFunction {
                 }
                 return unit;
             case 1:
-                coroutines.CoroutineScope owner2 = (coroutines.CoroutineScope) composer;
+                CoroutineScope owner2 = (CoroutineScope) composer;
                 Context context3 = (Context) context;
-                functions.Action callback3 = (functions.Action) callback;
+                Function0 callback3 = (Function0) callback;
                 androidx.compose.runtime.MutableState pageState3 = (androidx.compose.runtime.MutableState) pageState;
                 androidx.compose.runtime.MutableState loadingState3 = (androidx.compose.runtime.MutableState) loadingState;
                 androidx.compose.runtime.MutableState errorState3 = (androidx.compose.runtime.MutableState) errorState;
@@ -279,7 +285,7 @@ public final class CacheScreenContent implements functions.BiFunction {
                         submit = new SubmitAction(context3, pageState3, loadingState3, errorState3, progressState3, retryAction3, owner2, callback3);
                         composerImpl2.k0(submit);
                     }
-                    functions.Action action = (functions.Action) submit;
+                    Function0 action = (Function0) submit;
                     // The button is disabled while progressState3 holds true. It must hold a
                     // non-null Boolean, or unboxing throws NullPointerException.
                     boolean enabled = !((Boolean) progressState3.getValue()).booleanValue();
@@ -291,9 +297,9 @@ public final class CacheScreenContent implements functions.BiFunction {
                 return unit;
             default:
                 Long l = (Long) composer;
-                functions.ClickHandler onClick = (functions.ClickHandler) retryAction;
+                Function1 onClick = (Function1) retryAction;
                 calendar.CalendarSource icon2 = (calendar.CalendarSource) pageState;
-                ranges.ValueRange modifier = (ranges.ValueRange) loadingState;
+                IntRange modifier = (IntRange) loadingState;
                 material.DateFormatter elevation = (material.DateFormatter) errorState;
                 material.SelectableRule shape = (material.SelectableRule) progressState;
                 material.PickerColors colors = (material.PickerColors) callback;

@@ -1,11 +1,13 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for camera use. If cameraStatus holds true it sets cameraEnabled to true;
  * otherwise it asks for the CAMERA permission. It never sets cameraEnabled to false, and every
  * variant runs these same steps.
  */
-public final class CameraPermissionAction implements ua.a_2 {
+public final class CameraPermissionAction implements Function0 {
     public final int $switch_field;
     public final d.k_2 $permissionRequester;
     public final androidx.compose.runtime.g1_2 $cameraStatus$delegate;
@@ -19,7 +21,7 @@ public final class CameraPermissionAction implements ua.a_2 {
     }
 
     @Override // ua.a_2
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$switch_field) {
             case 0:
                 // The stored value is unboxed here, so cameraStatus must hold a non-null Boolean.
@@ -29,7 +31,7 @@ public final class CameraPermissionAction implements ua.a_2 {
                 } else {
                     this.$permissionRequester.a("android.permission.CAMERA");
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((Boolean) this.$cameraStatus$delegate.getValue()) {
                     Boolean value = Boolean.TRUE;
@@ -37,7 +39,7 @@ public final class CameraPermissionAction implements ua.a_2 {
                 } else {
                     this.$permissionRequester.a("android.permission.CAMERA");
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

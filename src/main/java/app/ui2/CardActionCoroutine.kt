@@ -44,7 +44,7 @@ suspend fun awardBulkPoints(
         // Only keys whose value is true are sent as the selected ids.
         val selected = source.filter { it.value }.keys.toList()
         val result = ApiClient.apiService.awardBulkPoints(
-            AuthTokenProvider.getToken(),
+            AuthTokenProvider.authHeader(),
             response._id,
             BulkPointsRequest(selected, payload)
         )

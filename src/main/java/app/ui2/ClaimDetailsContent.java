@@ -15,12 +15,18 @@ import java.util.Map;
 
 import t1.t9_2;
 import theme.ColorPalette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One user row in the claim list. It shows a checkbox, then name and id, then one count cell per
  * custom option, then a claim button or an Approved icon, then total points.
  */
-public final class ClaimDetailsContent implements ua.p_2 {
+public final class ClaimDetailsContent implements Function2 {
     public final boolean $canSubmit;
     public final UserResponse $user;
     public final List $customOptions;
@@ -29,7 +35,7 @@ public final class ClaimDetailsContent implements ua.p_2 {
     public final androidx.compose.runtime.g1_2 $optionValues;
     public final androidx.compose.runtime.g1_2 $errorState;
     public final boolean $isPending;
-    public final fb.t_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final EventResponse $event;
     public final Context $context;
     public final androidx.compose.runtime.g1_2 $idState;
@@ -38,7 +44,7 @@ public final class ClaimDetailsContent implements ua.p_2 {
     public final androidx.compose.runtime.g1_2 $messageState;
     public final androidx.compose.runtime.g1_2 $dialogState;
 
-    public ClaimDetailsContent(boolean canSubmit, UserResponse user, List customOptions, i2.u expandedState, Map nameState, androidx.compose.runtime.g1_2 optionValues, androidx.compose.runtime.g1_2 errorState, boolean isPending, fb.t_2 coroutineScope, EventResponse event, Context context, androidx.compose.runtime.g1_2 idState, androidx.compose.runtime.g1_2 pointsState, androidx.compose.runtime.g1_2 resultState, androidx.compose.runtime.g1_2 messageState, androidx.compose.runtime.g1_2 dialogState) {
+    public ClaimDetailsContent(boolean canSubmit, UserResponse user, List customOptions, i2.u expandedState, Map nameState, androidx.compose.runtime.g1_2 optionValues, androidx.compose.runtime.g1_2 errorState, boolean isPending, CoroutineScope coroutineScope, EventResponse event, Context context, androidx.compose.runtime.g1_2 idState, androidx.compose.runtime.g1_2 pointsState, androidx.compose.runtime.g1_2 resultState, androidx.compose.runtime.g1_2 messageState, androidx.compose.runtime.g1_2 dialogState) {
         this.$canSubmit = canSubmit;
         this.$user = user;
         this.$customOptions = customOptions;
@@ -58,7 +64,7 @@ public final class ClaimDetailsContent implements ua.p_2 {
     }
 
     @Override // ua.p_2
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) obj;
         // Read through Number, so any boxed numeric type is accepted.
         int intValue = ((Number) obj2).intValue();
@@ -112,7 +118,7 @@ public final class ClaimDetailsContent implements ua.p_2 {
                 onToggle = new UserSelectionToggle(selection, user, 0);
                 composerImpl.k0(onToggle);
             }
-            ua.l_2 onCheckedChange = (ua.l_2) onToggle;
+            Function1 onCheckedChange = (Function1) onToggle;
             // The checkbox shows canSubmit; a tap goes to the user selection toggle, not to
             // canSubmit.
             t1.u0_2.a(this.$canSubmit, onCheckedChange, checkboxModifier, false, checkboxColors, composerImpl, 384, 40);
@@ -171,7 +177,7 @@ public final class ClaimDetailsContent implements ua.p_2 {
                     onOptionClick = new OptionClickAction(user, option, this.$optionValues, this.$errorState);
                     composerImpl.k0(onOptionClick);
                 }
-                k2.s_2 cellClickable = x0.c_2.t(r0.m_2.l(cellModifier, false, null, (ua.a_2) onOptionClick, 15), 0.0F, spacing, 1);
+                k2.s_2 cellClickable = x0.c_2.t(r0.m_2.l(cellModifier, false, null, (Function0) onOptionClick, 15), 0.0F, spacing, 1);
                 h3.q0_2 cellPolicy = x0.m_2.d(alignment, false);
                 int cellKeyHash = Long.hashCode(composerImpl.T);
                 d2.k_2 cellLocals = composerImpl.l();
@@ -231,7 +237,7 @@ public final class ClaimDetailsContent implements ua.p_2 {
                 // gives 2147483647. With no points detail, or a null parse result, claimId is
                 // null.
                 if (pointsDetail != null && (claimIdText = String.valueOf(pointsDetail.getClaim_id())) != null
-                        && (claimIdNumber = cb.l_2.e(claimIdText)) != null) {
+                        && (claimIdNumber = StringsKt.toDoubleOrNull(claimIdText)) != null) {
                     claimId = (int) claimIdNumber.doubleValue();
                 } else {
                     claimId = null;
@@ -245,7 +251,7 @@ public final class ClaimDetailsContent implements ua.p_2 {
                 x0.b1_2 buttonPadding = new x0.b1_2(spacing, verticalPadding, spacing, verticalPadding);
                 k2.s_2 buttonModifier = x0.j1_2.d(modifier, 30);
                 boolean claimIdChanged = composerImpl.f(claimId);
-                fb.t_2 coroutineScope = this.$coroutineScope;
+                CoroutineScope coroutineScope = this.$coroutineScope;
                 boolean scopeChanged = claimIdChanged | composerImpl.h(coroutineScope);
                 EventResponse event = this.$event;
                 boolean eventChanged = scopeChanged | composerImpl.f(event);
@@ -259,7 +265,7 @@ public final class ClaimDetailsContent implements ua.p_2 {
                     onClaim = new ClaimPointsAction(claimId, coroutineScope, event, context, this.$idState, selection, this.$pointsState, this.$resultState, this.$messageState, this.$dialogState, 0);
                     composerImpl.k0(onClaim);
                 }
-                t1.x_2.b((ua.a_2) onClaim, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, AttendanceScreens.claimButtonContent, composerImpl, 817889328, 356);
+                t1.x_2.b((Function0) onClaim, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, AttendanceScreens.claimButtonContent, composerImpl, 817889328, 356);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(-996452970);
@@ -295,6 +301,6 @@ public final class ClaimDetailsContent implements ua.p_2 {
         } else {
             composerImpl.U();
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

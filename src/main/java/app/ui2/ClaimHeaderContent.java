@@ -1,10 +1,12 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an InfoCard from the values captured at construction. The incoming second argument plays
  * no part in what is drawn.
  */
-public final class ClaimHeaderContent implements ua.p_2 {
+public final class ClaimHeaderContent implements Function2 {
     public final k2.s_2 $modifier;
     public final String $title;
     public final String $subtitle;
@@ -20,12 +22,12 @@ public final class ClaimHeaderContent implements ua.p_2 {
     }
 
     @Override // ua.p_2
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) obj;
         int changedFlags = androidx.compose.runtime.w_2.I(1);
         // The changed flags come from a fixed value, so the card's output depends only on the
         // stored fields.
         AttendanceScreens.InfoCard(this.$modifier, this.$title, this.$subtitle, this.$icon, this.$color, composer, changedFlags);
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

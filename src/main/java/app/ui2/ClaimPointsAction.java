@@ -3,21 +3,23 @@ package app.ui2;
 import android.content.Context;
 
 import app.content.ContentBuilder;
-import app.coroutines.Builders;
-import app.coroutines.CoroutineScope;
-import app.functions.Action;
-import app.lang.Unit;
-import app.text.StringNumbers;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import com.privetor.app.data.api.ClaimPointsDetail;
 import com.privetor.app.data.api.EventResponse;
 import com.privetor.app.data.api.UserResponse;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action that launches ApproveCheckInAction in scope for a claim id. Kind 0 takes the id straight
  * from value, and any other kind reads it from a UserResponse. No coroutine starts when no id is
  * found. The state holders and navigator are handed on as received.
  */
-public final class ClaimPointsAction implements Action {
+public final class ClaimPointsAction implements Function0 {
     public final int kind;
     public final Object value;
     public final CoroutineScope scope;
@@ -63,7 +65,7 @@ public final class ClaimPointsAction implements Action {
                     androidx.compose.runtime.g1_2 pointsState = this.pointsState;
                     androidx.compose.runtime.g1_2 refreshState = this.refreshState;
                     // The last argument is 0 on this path and 1 on the UserResponse path.
-                    Builders.launch(coroutineScope, null, null, new ApproveCheckInAction(id, eventResponse, context, eventState, coroutineScope, contentBuilder, dateState, timeState, pointsState, refreshState, null, 0), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApproveCheckInAction(id, eventResponse, context, eventState, coroutineScope, contentBuilder, dateState, timeState, pointsState, refreshState, null, 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +80,7 @@ public final class ClaimPointsAction implements Action {
                     // becomes "12", then 12.0, then 12.
                     String claimText = String.valueOf(points_detail.getClaim_id());
                     if (claimText != null) {
-                        parsed = StringNumbers.toDoubleOrNull(claimText);
+                        parsed = StringsKt.toDoubleOrNull(claimText);
                     }
                     if (parsed != null) {
                         // The int cast truncates toward zero, so 12.9 becomes 12 and -3.7 becomes
@@ -99,7 +101,7 @@ public final class ClaimPointsAction implements Action {
                     androidx.compose.runtime.g1_2 timeState = this.timeState;
                     androidx.compose.runtime.g1_2 pointsState = this.pointsState;
                     androidx.compose.runtime.g1_2 refreshState = this.refreshState;
-                    Builders.launch(coroutineScope, null, null, new ApproveCheckInAction(claimId, eventResponse, context, eventState, coroutineScope, contentBuilder, dateState, timeState, pointsState, refreshState, null, 1), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApproveCheckInAction(claimId, eventResponse, context, eventState, coroutineScope, contentBuilder, dateState, timeState, pointsState, refreshState, null, 1));
                 }
                 return Unit.INSTANCE;
             }

@@ -5,14 +5,21 @@ import com.privetor.app.data.api.ClaimPointsDetail;
 import com.privetor.app.data.api.CustomOption;
 import com.privetor.app.data.api.EventResponse;
 import com.privetor.app.data.api.UserResponse;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This handler starts attendance approval for the user's claim. When no claim id can be read, it
  * launches nothing.
  */
-public final class ClaimPointsLauncher implements ua.a_2 {
+public final class ClaimPointsLauncher implements Function0 {
     public final UserResponse user;
-    public final fb.t_2 scope;
+    public final CoroutineScope scope;
     public final EventResponse event;
     public final CustomOption option;
     public final Context context;
@@ -27,7 +34,7 @@ public final class ClaimPointsLauncher implements ua.a_2 {
     public final androidx.compose.runtime.g1_2 eighthState;
     public final androidx.compose.runtime.g1_2 ninthState;
 
-    public ClaimPointsLauncher(UserResponse userResponse, fb.t_2 coroutineScope, EventResponse eventResponse, CustomOption customOption, Context context,
+    public ClaimPointsLauncher(UserResponse userResponse, CoroutineScope coroutineScope, EventResponse eventResponse, CustomOption customOption, Context context,
             androidx.compose.runtime.g1_2 firstState, i2.u inputController, androidx.compose.runtime.g1_2 secondState,
             androidx.compose.runtime.g1_2 thirdState, androidx.compose.runtime.g1_2 fourthState, androidx.compose.runtime.g1_2 fifthState,
             androidx.compose.runtime.g1_2 sixthState, androidx.compose.runtime.g1_2 seventhState, androidx.compose.runtime.g1_2 eighthState,
@@ -50,7 +57,7 @@ public final class ClaimPointsLauncher implements ua.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UserResponse userResponse = this.user;
         ClaimPointsDetail points_detail = userResponse.getPoints_detail();
         String claimId;
@@ -59,7 +66,7 @@ public final class ClaimPointsLauncher implements ua.a_2 {
         // String.valueOf does not return null; a null claim id becomes the text "null". Whether
         // anything launches depends only on cb.l_2.e returning a value for that text.
         if (points_detail != null && (claimId = String.valueOf(points_detail.getClaim_id())) != null
-                && (parsed = cb.l_2.e(claimId)) != null) {
+                && (parsed = StringsKt.toDoubleOrNull(claimId)) != null) {
             // The cast truncates toward zero, so 12.9 becomes 12 and -3.7 becomes -3. Values
             // outside the int range clamp to Integer.MAX_VALUE or MIN_VALUE, and NaN becomes 0.
             num = (int) parsed.doubleValue();
@@ -68,12 +75,12 @@ public final class ClaimPointsLauncher implements ua.a_2 {
         }
         // With no claim number, the handler returns Unit and no state is touched.
         if (num != null) {
-            fb.t_2 launchScope = this.scope;
+            CoroutineScope launchScope = this.scope;
             ApproveAttendanceSuspend approveAttendance = new ApproveAttendanceSuspend(num, this.event, userResponse, this.option, this.context, this.firstState, launchScope, this.inputController, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, null);
             // The same scope both launches the block and is handed to it, so any work the block
             // starts shares this scope's lifetime.
-            fb.x_2.r(launchScope, null, null, approveAttendance, 3);
+            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, approveAttendance);
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

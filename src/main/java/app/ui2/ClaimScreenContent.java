@@ -3,14 +3,18 @@ package app.ui2;
 import com.privetor.app.data.api.UserResponse;
 
 import theme.ColorPalette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the claim screen. It holds the screen's state holders plus the user and the close
  * callback, and draws one button in the Primary color whose click action is a ClaimSubmitAction
  * built from all of them.
  */
-public final class ClaimScreenContent implements ua.p_2 {
-    public final fb.t_2 $onClose;
+public final class ClaimScreenContent implements Function2 {
+    public final CoroutineScope $onClose;
     public final UserResponse $user;
     public final androidx.compose.runtime.g1_2 $cameraStatus$delegate;
     public final androidx.compose.runtime.g1_2 $imageUri$delegate;
@@ -31,7 +35,7 @@ public final class ClaimScreenContent implements ua.p_2 {
     public final androidx.compose.runtime.g1_2 $coroutineScope$delegate;
     public final androidx.compose.runtime.y2_2 $focusState$delegate;
 
-    public ClaimScreenContent(androidx.compose.runtime.g1_2 cameraStatus, androidx.compose.runtime.g1_2 imageUri, androidx.compose.runtime.g1_2 loading, androidx.compose.runtime.g1_2 errorMessage, androidx.compose.runtime.g1_2 refreshing, androidx.compose.runtime.g1_2 selectedTab, androidx.compose.runtime.g1_2 scrollPosition, androidx.compose.runtime.g1_2 pendingState, androidx.compose.runtime.g1_2 pickedItem, androidx.compose.runtime.g1_2 inputText, androidx.compose.runtime.g1_2 uploadProgress, androidx.compose.runtime.g1_2 dialogVisible, androidx.compose.runtime.g1_2 snackbarState, androidx.compose.runtime.g1_2 lastResult, androidx.compose.runtime.g1_2 sheetState, androidx.compose.runtime.g1_2 coroutineScope, androidx.compose.runtime.y2_2 listState, androidx.compose.runtime.y2_2 focusState, UserResponse user, fb.t_2 onClose) {
+    public ClaimScreenContent(androidx.compose.runtime.g1_2 cameraStatus, androidx.compose.runtime.g1_2 imageUri, androidx.compose.runtime.g1_2 loading, androidx.compose.runtime.g1_2 errorMessage, androidx.compose.runtime.g1_2 refreshing, androidx.compose.runtime.g1_2 selectedTab, androidx.compose.runtime.g1_2 scrollPosition, androidx.compose.runtime.g1_2 pendingState, androidx.compose.runtime.g1_2 pickedItem, androidx.compose.runtime.g1_2 inputText, androidx.compose.runtime.g1_2 uploadProgress, androidx.compose.runtime.g1_2 dialogVisible, androidx.compose.runtime.g1_2 snackbarState, androidx.compose.runtime.g1_2 lastResult, androidx.compose.runtime.g1_2 sheetState, androidx.compose.runtime.g1_2 coroutineScope, androidx.compose.runtime.y2_2 listState, androidx.compose.runtime.y2_2 focusState, UserResponse user, CoroutineScope onClose) {
         this.$onClose = onClose;
         this.$user = user;
         this.$cameraStatus$delegate = cameraStatus;
@@ -55,7 +59,7 @@ public final class ClaimScreenContent implements ua.p_2 {
     }
 
     @Override // ua.p_2
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) obj;
         int intValue = (Integer) obj2;
         // Only the low two bits of the flags are tested. A value of 2 (binary 10) gives false; 0,
@@ -64,7 +68,7 @@ public final class ClaimScreenContent implements ua.p_2 {
         int forceFlag = intValue & 1;
         androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
         if (composerImpl.R(forceFlag, shouldCompose)) {
-            fb.t_2 onClose = this.$onClose;
+            CoroutineScope onClose = this.$onClose;
             boolean closeChanged = composerImpl.h(onClose);
             UserResponse user = this.$user;
             // The non-short-circuit | makes both comparisons run on every pass, even when the
@@ -80,7 +84,7 @@ public final class ClaimScreenContent implements ua.p_2 {
                 composerImpl.k0(submitAction);
                 remembered = submitAction;
             }
-            ua.a_2 action = (ua.a_2) remembered;
+            Function0 action = (Function0) remembered;
             x0.b1_2 contentPadding = t1.z_2.a;
             // The button content gets cameraStatus with variant 6, so its label can follow the
             // camera state while the click action stays cached.
@@ -88,6 +92,6 @@ public final class ClaimScreenContent implements ua.p_2 {
         } else {
             composerImpl.U();
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,22 +17,27 @@ import t1.n7_2;
 import t1.q6_2;
 import t1.t9_2;
 import t1.y8_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One renderer object serves two screens, and caseIndex picks which one. Only the fields of the
  * chosen screen are set; the others stay null, so each branch of d must read only its own fields.
  */
-public final class ClaimScreenContent2 implements ua.q_2 {
+public final class ClaimScreenContent2 implements Function3 {
     public final int caseIndex;
 
-    public final ua.a_2 onSubmit;
+    public final Function0 onSubmit;
 
     // attendance claim fields
     public androidx.compose.runtime.g1_2 submitted;
     public androidx.compose.runtime.g1_2 loading;
     public String title;
     public androidx.compose.runtime.g1_2 errorState;
-    public fb.t_2 scope;
+    public CoroutineScope scope;
     public String claimId;
 
     // award points fields
@@ -41,10 +46,10 @@ public final class ClaimScreenContent2 implements ua.q_2 {
     public g6.e_2 extra;
     public i2.u checkedStates;
     public i2.u valueStates;
-    public ua.l_2 onChange;
+    public Function1 onChange;
 
     /** Award points form for a user. */
-    public ClaimScreenContent2(List options, UserResponse user, g6.e_2 extra, i2.u checkedStates, i2.u valueStates, ua.a_2 onSubmit, ua.l_2 onChange) {
+    public ClaimScreenContent2(List options, UserResponse user, g6.e_2 extra, i2.u checkedStates, i2.u valueStates, Function0 onSubmit, Function1 onChange) {
         // Award points form: every attendance field (submitted, loading, errorState, scope,
         // claimId, title) stays null.
         this.caseIndex = 0;
@@ -58,7 +63,7 @@ public final class ClaimScreenContent2 implements ua.q_2 {
     }
 
     /** Attendance claim view with its confirmation and success states. */
-    public ClaimScreenContent2(ua.a_2 onSubmit, androidx.compose.runtime.g1_2 submitted, androidx.compose.runtime.g1_2 loading, String title, androidx.compose.runtime.g1_2 errorState, fb.t_2 scope, String claimId) {
+    public ClaimScreenContent2(Function0 onSubmit, androidx.compose.runtime.g1_2 submitted, androidx.compose.runtime.g1_2 loading, String title, androidx.compose.runtime.g1_2 errorState, CoroutineScope scope, String claimId) {
         // Attendance claim: options, user, extra, checkedStates, valueStates and onChange stay
         // null, so this instance must never reach the award branch of d.
         this.caseIndex = 1;
@@ -72,7 +77,7 @@ public final class ClaimScreenContent2 implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o3) {
         androidx.compose.runtime.h_2 emptySlot = androidx.compose.runtime.o_2.a;
         // Shared by both branches as the receiver for the weighted button modifiers.
         x0.h1_2 rowScope = x0.h1_2.a;
@@ -220,7 +225,7 @@ public final class ClaimScreenContent2 implements ua.q_2 {
                             confirmHandler = new AttendanceConfirmAction(scope, claimId, loading, errorState, submitted);
                             composer.k0(confirmHandler);
                         }
-                        t1.x_2.b((ua.a_2) confirmHandler, x0.j1_2.d(x0.h1_2.a(rowScope, modifier, 1.0F), buttonHeight), false, d1.e_2.a(cornerRadius),
+                        t1.x_2.b((Function0) confirmHandler, x0.j1_2.d(x0.h1_2.a(rowScope, modifier, 1.0F), buttonHeight), false, d1.e_2.a(cornerRadius),
                                 t1.z_2.a(primary, 0L, 0L, 0L, composer, 14), null, null, null, ClaimLambdas.yesButtonContent, composer, 805306368,
                                 484);
                         // q(true) matches the e0 of the button row, and q(false) matches
@@ -264,7 +269,7 @@ public final class ClaimScreenContent2 implements ua.q_2 {
             } else {
                 composer.U();
             }
-            return ha.x_2.a;
+            return Unit.INSTANCE;
         }
         // Award form branch. It reads options, user, extra, checkedStates, valueStates and
         // onChange, which are set only by the first constructor.
@@ -448,7 +453,7 @@ public final class ClaimScreenContent2 implements ua.q_2 {
                     toggleHandler = new OptionValueSaver(checkedStates, option, 0);
                     composer.k0(toggleHandler);
                 }
-                ua.l_2 onCheckedChange = (ua.l_2) toggleHandler;
+                Function1 onCheckedChange = (Function1) toggleHandler;
                 float checkboxDefaults = t1.q0_2.a;
                 long primaryColor = ColorPalette.primary;
                 t1.u0_2.a(isChecked, onCheckedChange, null, false, t1.q0_2.a(primaryColor, composer), composer, 0, 44);
@@ -478,7 +483,7 @@ public final class ClaimScreenContent2 implements ua.q_2 {
                 }
                 // isChecked is passed to the points field, so its state follows the checkbox from
                 // the same map lookup.
-                a7_2.a(points, (ua.l_2) valueHandler, pointsFieldModifier, isChecked, false, null, null, null, null, null, null, numberKeyboard,
+                a7_2.a(points, (Function1) valueHandler, pointsFieldModifier, isChecked, false, null, null, null, null, null, null, numberKeyboard,
                         null, true, 0, 0, pointsFieldShape, pointsFieldColors, composer, 384, 12779520, 1933296);
                 // Matches the e0 of this option row, once per option.
                 composer.q(true);
@@ -525,7 +530,7 @@ public final class ClaimScreenContent2 implements ua.q_2 {
                 awardHandler = awardAction;
             }
             // The award button gets weight 1.5, against 1.0 for Cancel.
-            t1.x_2.b((ua.a_2) awardHandler, x0.j1_2.d(x0.h1_2.a(rowScope, modifier, 1.5F), itemHeight), false, d1.e_2.a(sectionSpacing),
+            t1.x_2.b((Function0) awardHandler, x0.j1_2.d(x0.h1_2.a(rowScope, modifier, 1.5F), itemHeight), false, d1.e_2.a(sectionSpacing),
                     t1.z_2.a(ColorPalette.primary, 0L, 0L, 0L, composer, 14), null, null, null, AwardComposables.awardButtonContent, composer, 805306368, 484);
             // The first q(true) matches the button row and the second matches the outer padded
             // column.
@@ -534,6 +539,6 @@ public final class ClaimScreenContent2 implements ua.q_2 {
         } else {
             composer.U();
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

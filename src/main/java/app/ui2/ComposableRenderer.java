@@ -6,12 +6,15 @@ import j8.eb_2;
 import j8.mb_2;
 
 import t1.ma_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts one of four composables with the arguments captured at construction. kind picks the
  * composable, and first and second are cast to the types that branch expects.
  */
-public final class ComposableRenderer implements ua.p_2 {
+public final class ComposableRenderer implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -54,7 +57,7 @@ public final class ComposableRenderer implements ua.p_2 {
 
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 UserResponse userResponse = (UserResponse) this.first;
@@ -68,7 +71,7 @@ public final class ComposableRenderer implements ua.p_2 {
             }
             case 1: {
                 k2.s_2 modifier = (k2.s_2) this.first;
-                ua.a_2 action = (ua.a_2) this.second;
+                Function0 action = (Function0) this.second;
                 androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updatedFlags = androidx.compose.runtime.w_2.I(this.bits | 1);
@@ -116,6 +119,6 @@ public final class ComposableRenderer implements ua.p_2 {
             }
         }
 
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

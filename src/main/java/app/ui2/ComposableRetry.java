@@ -1,17 +1,20 @@
 package app.ui2;
 
 import androidx.compose.runtime.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every kind makes the same EventsScreen call; kind only selects the branch.
  */
-public final class ComposableRetry implements ua.p_2 {
+public final class ComposableRetry implements Function2 {
     public final int kind;
-    public final ua.a_2 content;
+    public final Function0 content;
     public final int changed;
     public final int flags;
 
-    public ComposableRetry(ua.a_2 content, int i10, int i11, int i12) {
+    public ComposableRetry(Function0 content, int i10, int i11, int i12) {
         this.kind = i12;
         this.content = content;
         this.changed = i10;
@@ -19,7 +22,7 @@ public final class ComposableRetry implements ua.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i10 = this.kind;
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
@@ -45,6 +48,6 @@ public final class ComposableRetry implements ua.p_2 {
                 AttendanceScreens.EventsScreen(androidx.compose.runtime.w_2.I(this.changed | 1), this.flags, composer, this.content);
                 break;
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,20 +7,20 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.v_2;
 import androidx.compose.runtime.y2_2;
 import com.privetor.app.data.api.UserResponse;
-import fb.Scope;
-import ha.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import t1.ButtonComponent;
 import t1.ButtonStyles;
-import ua.Action;
-import ua.BiFunction;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import x0.ContentPadding;
 
 /**
  * Renders one button whose action is a UserLoadEffect built from the view model, the user and the
  * captured state holders.
  */
-public final class ContentLambda implements BiFunction {
-    public final Scope viewModel;
+public final class ContentLambda implements Function2 {
+    public final CoroutineScope viewModel;
     public final UserResponse user;
     public final g1_2 nameState;
     public final g1_2 phoneState;
@@ -32,7 +32,7 @@ public final class ContentLambda implements BiFunction {
     public final g1_2 flagState;
     public final y2_2 photoState;
 
-    public ContentLambda(Scope viewModel, UserResponse user, g1_2 nameState, g1_2 phoneState, g1_2
+    public ContentLambda(CoroutineScope viewModel, UserResponse user, g1_2 nameState, g1_2 phoneState, g1_2
             emailState, g1_2 addressState, g1_2 dobState, g1_2 genderState, y2_2 loadingState, g1_2 flagState,
                          y2_2 photoState) {
         this.viewModel    = viewModel;
@@ -49,12 +49,12 @@ public final class ContentLambda implements BiFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int intValue = (Integer) obj2;
         v_2 composerImpl = (v_2) composer;
         if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
-            Scope scope = viewModel;
+            CoroutineScope scope = viewModel;
             boolean scopeChanged = composerImpl.h(scope);
             UserResponse userResponse = user;
             // A single | makes composerImpl.h run for both scope and user on every pass. Using ||
@@ -70,7 +70,7 @@ public final class ContentLambda implements BiFunction {
                 composerImpl.k0(remembered);
             }
             // The remembered value must be an Action, or this cast throws.
-            Action action = (Action) remembered;
+            Function0 action = (Function0) remembered;
             ContentPadding paddingValues = ButtonStyles.contentPadding;
             ButtonComponent.Button(action, null, false, null, ButtonStyles.colors(ColorPalette.accentColor, 0L, 0L, 0L, composerImpl, 14), null, null, null, AttendanceScreens.buttonLabel, composerImpl, 805306368, 494);
         } else {

@@ -6,19 +6,20 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import material.TextComposables
 import units.TextUnits
+import kotlinx.coroutines.CoroutineScope
 
 // One shared lambda class for several composable bodies; kind picks the body to run.
 class ContentLambda2(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : functions.ComposeFunction3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * The arguments land swapped: source becomes first and action becomes second, which is the
      * order kinds 0, 2 and 6 read them back in.
      */
-    constructor(action: functions.Action, source: Function<*>, kind: Int) : this(kind, source, action)
+    constructor(action: () -> Unit, source: Function<*>, kind: Int) : this(kind, source, action)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val kind = this.kind
@@ -27,7 +28,7 @@ class ContentLambda2(
         return when (kind) {
             0 -> {
                 val context = first as Context
-                val action = second as functions.Action
+                val action = second as () -> Unit
                 p1 as layout.RowContentScope
                 val composer = p2 as androidx.compose.runtime.v_2
                 val changed = p3 as Int
@@ -48,7 +49,7 @@ class ContentLambda2(
                         languageAction = LanguageAction(context, isEnglish, 0)
                         composer.k0(languageAction)
                     }
-                    material.Buttons.textButton(languageAction as functions.Action, null, false, null, null, null,
+                    material.Buttons.textButton(languageAction as () -> Unit, null, false, null, null, null,
                         lambdas.ComposableLambdaFactory.create(1402616427, LanguageLabel(isEnglish, 0), composer),
                         composer, 805306368, 510)
                     // Uses `or`, so both checks always run.
@@ -60,7 +61,7 @@ class ContentLambda2(
                         contextAction = ContextAction(context, action, 0)
                         composer.k0(contextAction)
                     }
-                    material.Buttons.textButton(contextAction as functions.Action, null, false, null, null, null,
+                    material.Buttons.textButton(contextAction as () -> Unit, null, false, null, null, null,
                         AttendanceScreens.FooterLambda, composer, 805306368, 510)
                 } else {
                     composer.U()
@@ -86,9 +87,9 @@ class ContentLambda2(
             2 -> {
                 // onFirst is taken from `second` and onSecond from `first`, so swapping these
                 // swaps which button runs which action.
-                val onFirst = second as functions.Action
-                val onSecond = first as functions.Action
-                p1 as scopes.ActionScope
+                val onFirst = second as () -> Unit
+                val onSecond = first as () -> Unit
+                p1 as CoroutineScope
                 val composer = p2 as androidx.compose.runtime.v_2
                 val changed = p3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
@@ -168,7 +169,7 @@ class ContentLambda2(
                 Unit
             }
             4 -> {
-                val onChange = first as functions.ClickHandler
+                val onChange = first as (Any?) -> Unit
                 val interactionState = second as interaction.InteractionState
                 p1 as ui.UiModifier
                 val composer = p2 as androidx.compose.runtime.v_2
@@ -181,7 +182,7 @@ class ContentLambda2(
                     rememberedScope = androidx.compose.runtime.w_2.l(composer)
                     composer.k0(rememberedScope)
                 }
-                val taskScope = rememberedScope as async.TaskScope
+                val taskScope = rememberedScope as CoroutineScope
                 var rememberedPress = composer.M()
                 // Press state starts as null and is created only once.
                 if (rememberedPress === empty) {
@@ -197,7 +198,7 @@ class ContentLambda2(
                     disposeEffect = app.ui.support.SwitchLambda2(12, pressState, interactionState)
                     composer.k0(disposeEffect)
                 }
-                androidx.compose.runtime.w_2.d(interactionState, disposeEffect as functions.ClickHandler, composer)
+                androidx.compose.runtime.w_2.d(interactionState, disposeEffect as (Any?) -> Any?, composer)
                 // Uses `or`, so all three checks run.
                 val handlerChanged = composer.h(taskScope) or composer.f(interactionState) or
                     composer.f(currentOnChange)
@@ -226,8 +227,8 @@ class ContentLambda2(
                 Unit
             }
             6 -> {
-                val target = second as functions.Action
-                val modifierFactory = first as functions.ClickHandler
+                val target = second as () -> Unit
+                val modifierFactory = first as (Any?) -> Any?
                 p1 as ui.UiModifier
                 val composer = p2 as androidx.compose.runtime.v_2
                 p3 as Int
@@ -258,7 +259,7 @@ class ContentLambda2(
                     effect = androidx.compose.runtime.d2_2(targetState, animatedValue, null, 11)
                     composer.k0(effect)
                 }
-                androidx.compose.runtime.w_2.e(composer, Unit, effect as functions.Action2)
+                androidx.compose.runtime.w_2.e(composer, Unit, effect as (Any?, Any?) -> Any?)
                 val animationState = animatedValue.state
                 val stateChanged = composer.f(animationState)
                 var valueProvider = composer.M()
@@ -268,12 +269,12 @@ class ContentLambda2(
                 }
                 // The factory receives a provider of the animated state rather than a snapshot
                 // value.
-                val modifier = modifierFactory.invoke(valueProvider as functions.Action) as ui.UiModifier
+                val modifier = modifierFactory.invoke(valueProvider as () -> Unit) as ui.UiModifier
                 composer.q(false)
                 modifier
             }
             else -> {
-                val builder = first as functions.ClickHandler
+                val builder = first as (Any?) -> Unit
                 val itemState = second as menu.ItemState
                 p1 as layout.ContentScope
                 val composer = p2 as androidx.compose.runtime.v_2

@@ -3,12 +3,14 @@ package app.ui2;
 import material.PickerColors;
 import material.PickerState;
 import material.Pickers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one full-width picker over the given PickerState. caseIndex picks between two color
  * setups; both cases share the same layout and state.
  */
-public final class ContentSection implements functions.BiFunction {
+public final class ContentSection implements Function2 {
 
     public final int caseIndex;
     public final PickerState textStyle;
@@ -21,7 +23,7 @@ public final class ContentSection implements functions.BiFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i0 = this.caseIndex;
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PickerState titleStyle = this.textStyle;
 
         switch (i0) {

@@ -1,9 +1,11 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants give the same result: scale goes to both h and j, and q gets r2.a0_2.h(0f, 0f).
  */
-public final class CornerShapeInit implements ua.l_2 {
+public final class CornerShapeInit implements Function1 {
     public final int variant;
     public final float scale;
 
@@ -29,6 +31,6 @@ public final class CornerShapeInit implements ua.l_2 {
                 layerScope.q(r2.a0_2.h(0.0f, 0.0f));
                 break;
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import shared.AppIcons;
 import shared.TextUnits;
 
 import material.Texts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two composable bodies for one option, chosen by variant. Variant 0 draws the "Update
  * <label>" heading. Any other value draws a small icon-and-label chip.
  */
-public final class CustomOptionContent implements functions.Function2 {
+public final class CustomOptionContent implements Function2 {
     public final int variant;
     public final CustomOption option;
 
@@ -43,7 +45,7 @@ public final class CustomOptionContent implements functions.Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every variant other than 0 comes here, not only 1.
             default:
@@ -92,7 +94,7 @@ public final class CustomOptionContent implements functions.Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

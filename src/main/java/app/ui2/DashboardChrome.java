@@ -5,12 +5,14 @@ import app.theme.ColorPalette;
 
 import t1.l6_2;
 import t1.t9_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three chrome pieces; e switches on variant, and any value other than 0 or 1
  * takes the default branch.
  */
-public final class DashboardChrome implements ua.p_2 {
+public final class DashboardChrome implements Function2 {
     public final int variant;
     public final androidx.compose.runtime.y2_2 navState;
 
@@ -20,7 +22,7 @@ public final class DashboardChrome implements ua.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
@@ -36,7 +38,7 @@ public final class DashboardChrome implements ua.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
@@ -54,7 +56,7 @@ public final class DashboardChrome implements ua.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
@@ -69,7 +71,7 @@ public final class DashboardChrome implements ua.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

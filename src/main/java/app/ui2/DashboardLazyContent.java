@@ -1,17 +1,20 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the lazy list with one item per entry of events, optionally followed by a single trailing
  * footer item.
  */
-public final class DashboardLazyContent implements ua.l_2 {
+public final class DashboardLazyContent implements Function1 {
     public final List events;
     public final boolean footerIsExpanded;
     public final androidx.compose.runtime.y2_2 footerMessage;
     public final androidx.compose.runtime.g1_2 expandedState;
-    public final fb.t_2 footerScope;
+    public final CoroutineScope footerScope;
     public final androidx.compose.runtime.g1_2 footerScrollState;
     public final androidx.compose.runtime.y2_2 footerTitle;
     public final androidx.compose.runtime.g1_2 footerVisible;
@@ -19,7 +22,7 @@ public final class DashboardLazyContent implements ua.l_2 {
     public final androidx.compose.runtime.g1_2 selectedLetter;
 
     public DashboardLazyContent(List events, boolean footerIsExpanded, androidx.compose.runtime.y2_2 footerMessage,
-            androidx.compose.runtime.g1_2 expandedState, fb.t_2 footerScope,
+            androidx.compose.runtime.g1_2 expandedState, CoroutineScope footerScope,
             androidx.compose.runtime.g1_2 footerScrollState, androidx.compose.runtime.y2_2 footerTitle,
             androidx.compose.runtime.g1_2 footerVisible, androidx.compose.runtime.y2_2 footerVisibleDelegate,
             androidx.compose.runtime.g1_2 selectedLetter) {
@@ -51,6 +54,6 @@ public final class DashboardLazyContent implements ua.l_2 {
             EventScreenContent footerContent = new EventScreenContent(this.footerScope, this.footerScrollState, this.footerTitle, this.footerVisible, this.footerVisibleDelegate, this.selectedLetter, 0);
             z0.e_2.p(listScope, new d2.g_2(footerContent, true, 2128225095));
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,27 +7,32 @@ import j8.pc;
 import j8.v7;
 
 import t1.t9_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * variant selects the shape: 0 is the no-events column with a create button, 1 is the quick-action
  * rows, 2 is the card that wraps variant 0, and any other value forwards change.c to onNavigate.
  */
-public final class DashboardSections implements ua.q_2 {
+public final class DashboardSections implements Function3 {
     public final int variant;
-    public final ua.l_2 onNavigate;
+    public final Function1 onNavigate;
 
-    public DashboardSections(ua.l_2 onNavigate, int variant) {
+    public DashboardSections(Function1 onNavigate, int variant) {
         this.variant = variant;
         this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int i = this.variant;
         androidx.compose.runtime.h_2 emptyMarker = androidx.compose.runtime.o_2.a;
         k2.p_2 modifier = k2.p_2.a;
-        ha.x_2 unit = ha.x_2.a;
-        ua.l_2 navigate = this.onNavigate;
+        Unit unit = Unit.INSTANCE;
+        Function1 navigate = this.onNavigate;
         switch (i) {
             case 0: {
                 x0.u columnScope = (x0.u) first;
@@ -82,7 +87,7 @@ public final class DashboardSections implements ua.q_2 {
                         createAction = new NavigateAction(navigate, 0);
                         composerImpl.k0(createAction);
                     }
-                    ua.a_2 onClick = (ua.a_2) createAction;
+                    Function0 onClick = (Function0) createAction;
                     // spacing (12) serves as both the gap above the button and the button's corner
                     // size.
                     d1.d_2 buttonShape = d1.e_2.a(spacing);
@@ -164,7 +169,7 @@ public final class DashboardSections implements ua.q_2 {
                     // differs from the plain accent.
                     long fadedAccent = r2.t_2.b(0.8F, ColorPalette.accent);
                     createEventColors[1] = new r2.t_2(fadedAccent);
-                    r2.e0_2 createEventBrush = p.k0_2.k(ia.l_2.h(createEventColors));
+                    r2.e0_2 createEventBrush = p.k0_2.k(CollectionsKt.listOf(createEventColors));
                     boolean navigateChanged = composerImpl.f(navigate);
                     Object createEventAction = composerImpl.M();
                     if (navigateChanged || createEventAction == emptyMarker) {
@@ -174,7 +179,7 @@ public final class DashboardSections implements ua.q_2 {
                         createEventAction = new NavigateAction(navigate, 1);
                         composerImpl.k0(createEventAction);
                     }
-                    DashboardComposables.quickActionButton(createEventMod, createEventIcon, createEventLabel, createEventBrush, (ua.a_2) createEventAction, composerImpl, 0);
+                    DashboardComposables.quickActionButton(createEventMod, createEventIcon, createEventLabel, createEventBrush, (Function0) createEventAction, composerImpl, 0);
                     k2.s_2 addUserMod = x0.h1_2.a(rowScopeInstance, modifier, 1.0F);
                     x2.f_2 addUserIcon = k8.l2_2.a();
                     String addUserLabel = Localization.translate("nav_adduser");
@@ -183,14 +188,14 @@ public final class DashboardSections implements ua.q_2 {
                     addUserColors[0] = new r2.t_2(addUserStart);
                     long addUserEnd = r2.a0_2.d(4279060385L);
                     addUserColors[1] = new r2.t_2(addUserEnd);
-                    r2.e0_2 addUserBrush = p.k0_2.k(ia.l_2.h(addUserColors));
+                    r2.e0_2 addUserBrush = p.k0_2.k(CollectionsKt.listOf(addUserColors));
                     boolean navigateChanged2 = composerImpl.f(navigate);
                     Object addUserAction = composerImpl.M();
                     if (navigateChanged2 || addUserAction == emptyMarker) {
                         addUserAction = new NavigateAction(navigate, 2);
                         composerImpl.k0(addUserAction);
                     }
-                    DashboardComposables.quickActionButton(addUserMod, addUserIcon, addUserLabel, addUserBrush, (ua.a_2) addUserAction, composerImpl, 3072);
+                    DashboardComposables.quickActionButton(addUserMod, addUserIcon, addUserLabel, addUserBrush, (Function0) addUserAction, composerImpl, 3072);
                     composerImpl.q(true);
                     x0.c_2.f(composerImpl, x0.j1_2.d(modifier, spacing));
                     x0.g1_2 secondRowMeasurePolicy = x0.f1_2.a(x0.i_2.g(spacing), verticalAlignment, composerImpl, 6);
@@ -215,14 +220,14 @@ public final class DashboardSections implements ua.q_2 {
                     usersColors[0] = new r2.t_2(secondary);
                     long usersEnd = r2.a0_2.d(4279983648L);
                     usersColors[1] = new r2.t_2(usersEnd);
-                    r2.e0_2 usersBrush = p.k0_2.k(ia.l_2.h(usersColors));
+                    r2.e0_2 usersBrush = p.k0_2.k(CollectionsKt.listOf(usersColors));
                     boolean navigateChanged3 = composerImpl.f(navigate);
                     Object usersAction = composerImpl.M();
                     if (navigateChanged3 || usersAction == emptyMarker) {
                         usersAction = new NavigateAction(navigate, 3);
                         composerImpl.k0(usersAction);
                     }
-                    DashboardComposables.quickActionButton(usersMod, usersIcon, usersLabel, usersBrush, (ua.a_2) usersAction, composerImpl, 6);
+                    DashboardComposables.quickActionButton(usersMod, usersIcon, usersLabel, usersBrush, (Function0) usersAction, composerImpl, 6);
                     // Closes the second row; the q(true) two lines below closes the column opened
                     // by e0() above.
                     composerImpl.q(true);

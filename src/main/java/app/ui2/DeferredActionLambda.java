@@ -3,11 +3,14 @@ package app.ui2;
 import android.content.Context;
 
 import app.locale2.Localization;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two constructors set the same fields and differ only in argument order.
  */
-public final class DeferredActionLambda implements ua.a_2 {
+public final class DeferredActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -19,9 +22,9 @@ public final class DeferredActionLambda implements ua.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        ha.x_2 unit = ha.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
         switch (kind) {
@@ -51,13 +54,13 @@ public final class DeferredActionLambda implements ua.a_2 {
                 }
                 return unit;
             case 3:
-                ua.a_2 action = (ua.a_2) target;
+                Function0 action = (Function0) target;
                 if (flag) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             case 4:
-                ((ua.l_2) target).invoke(Boolean.valueOf(!flag));
+                ((Function1) target).invoke(Boolean.valueOf(!flag));
                 return unit;
             default:
                 p2.v_2 instance = (p2.v_2) target;

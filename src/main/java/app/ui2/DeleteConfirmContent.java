@@ -4,10 +4,10 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.v_2;
 
 import colors.Color2;
-import functions.ComposeFunction3;
+import kotlin.Unit;
 import app.locale2.Localization;
 import icons.ExportIcon;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.LayoutModifiers;
 import layout.SizeKt;
 import modifier.EmptyModifier;
@@ -23,7 +23,7 @@ import widgets.TextWidget;
  * confirm button (any other value). The composer arrives in the second argument and the change
  * bits in the third.
  */
-public final class DeleteConfirmContent implements ComposeFunction3 {
+public final class DeleteConfirmContent implements Function3 {
     public final androidx.compose.runtime.g1_2 deletingState;
     public final androidx.compose.runtime.g1_2 fetchingState;
     // Selects which of the bundled button contents invoke() draws.

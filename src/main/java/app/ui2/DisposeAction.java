@@ -1,10 +1,12 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant, 0 through 9 and any other value, runs the same two steps, so the value passed to
  * the constructor does not change behavior.
  */
-public final class DisposeAction implements functions.Lambda1 {
+public final class DisposeAction implements Function1 {
     public final int variant;
     public final platform.KeyboardController keyboard;
     public final focus.FocusController focusController;
@@ -126,6 +128,6 @@ public final class DisposeAction implements functions.Lambda1 {
                     break;
                 }
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import t1.n7_2;
 import t1.t9_2;
 
 import app.locale2.Localization;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content with two layouts. Kind 0 shows one of two fixed short labels; any other kind shows a
  * progress label or a download label depending on isSaving.
  */
-public final class DownloadButtonContent implements ua.q_2 {
+public final class DownloadButtonContent implements Function3 {
 
     public final int kind;
     public final boolean isSaving;
@@ -26,7 +28,7 @@ public final class DownloadButtonContent implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 x0.h1_2 rowScope = (x0.h1_2) scopeObj;
@@ -69,7 +71,7 @@ public final class DownloadButtonContent implements ua.q_2 {
                 } else {
                     composerImpl.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.h1_2 rowScope = (x0.h1_2) scopeObj;
@@ -148,7 +150,7 @@ public final class DownloadButtonContent implements ua.q_2 {
                 } else {
                     composerImpl.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,20 +8,24 @@ import j8.pc;
 import j8.v7;
 
 import t1.t9_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Card for one EventResponse: an outer row holding a text column and an image. What follows the
  * text depends on expanded. All five values are set once in the constructor and read on every call
  * to d.
  */
-public final class EventCard implements ua.q_2 {
+public final class EventCard implements Function3 {
     public final int imageRes;
     public final EventResponse event;
     public final boolean expanded;
-    public final ua.a_2 onPrimaryClick;
-    public final ua.a_2 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
 
-    public EventCard(int imageRes, EventResponse event, boolean expanded, ua.a_2 onPrimaryClick, ua.a_2 onSecondaryClick) {
+    public EventCard(int imageRes, EventResponse event, boolean expanded, Function0 onPrimaryClick, Function0 onSecondaryClick) {
         this.imageRes = imageRes;
         this.event = event;
         this.expanded = expanded;
@@ -34,7 +38,7 @@ public final class EventCard implements ua.q_2 {
      * obj fails at scope.getClass() and a null obj3 fails at unboxing. Always returns ha.x_2.a.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x0.u scope = (x0.u) obj;
         androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) obj2;
         int changed = (Integer) obj3;
@@ -128,7 +132,7 @@ public final class EventCard implements ua.q_2 {
             // The description and the spacer of 4 before it appear only when x returns false. The
             // other path still opens and closes an empty group. Each path uses its own a0 key.
             // getDescription is read again for the text itself.
-            if (!cb.f_2.x(event.getDescription())) {
+            if (!StringsKt.isBlank(event.getDescription())) {
                 composer2.a0(-951871715);
                 x0.c_2.f(composer2, x0.j1_2.d(modifier, 4));
                 String description = event.getDescription();
@@ -166,7 +170,7 @@ public final class EventCard implements ua.q_2 {
             float gapSmall = 4;
             x0.c_2.f(composer2, x0.j1_2.p(modifier, gapSmall));
             // First 16 characters of the date, with the ISO "T" separator shown as spaces
-            String date = cb.m_2.j(cb.f_2.J(16, event.getDate()), "T", "  ");
+            String date = StringsKt.replace(StringsKt.take(event.getDate(), 16), "T", "  ", false);
             long smallSize = v7.b(12);
             long secondaryTextColor = theme.AppColors.secondaryText;
             y3.r_2 mediumWeight = y3.r_2.M;
@@ -208,7 +212,7 @@ public final class EventCard implements ua.q_2 {
             t9_2.b("\u2022   Reg: " + event.getRegistration_count(), null, accentColor, v7.b(12), null, boldWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
             composer2.q(true);
-            ua.a_2 onPrimaryClick = this.onPrimaryClick;
+            Function0 onPrimaryClick = this.onPrimaryClick;
             // onSecondaryClick is used only in this expanded path. When collapsed, the single
             // button calls onPrimaryClick and takes its label from EventContentLambda built over
             // the event.
@@ -276,6 +280,6 @@ public final class EventCard implements ua.q_2 {
         } else {
             composer2.U();
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import android.graphics.Path;
 import com.privetor.app.data.api.EventResponse;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kinds 0 and 1 render one list item. Any other kind draws a person figure, and events then holds
  * the t2.d_2 draw scope instead of a List.
  */
-public final class EventCardLambda implements ua.r_2 {
+public final class EventCardLambda implements Function4 {
     public final int kind;
     public final Object events;
 
@@ -20,7 +22,7 @@ public final class EventCardLambda implements ua.r_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0:
                 {
@@ -53,7 +55,7 @@ public final class EventCardLambda implements ua.r_2 {
                     } else {
                         impl.U();
                     }
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +85,7 @@ public final class EventCardLambda implements ua.r_2 {
                     } else {
                         impl.U();
                     }
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -125,7 +127,7 @@ public final class EventCardLambda implements ua.r_2 {
                     path.e(centerX - innerOffset, bodyBottom, centerX - outerOffset, midY, leftX, shoulderY);
                     path.d();
                     t2.d_2.g((t2.d_2) events, path, color, null, 60);
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.privetor.app.data.api.EventResponse;
 
-import shared.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -21,9 +21,9 @@ public final class EventDateComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (variant) {
             case 0:
-                return Comparisons.compareValues(((EventResponse) first).getDate(), ((EventResponse) second).getDate());
+                return ComparisonsKt.compareValues(((EventResponse) first).getDate(), ((EventResponse) second).getDate());
             default:
-                return Comparisons.compareValues(((EventResponse) first).getDate(), ((EventResponse) second).getDate());
+                return ComparisonsKt.compareValues(((EventResponse) first).getDate(), ((EventResponse) second).getDate());
         }
     }
 }

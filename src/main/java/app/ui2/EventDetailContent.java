@@ -2,13 +2,16 @@ package app.ui2;
 
 import t1.a7_2;
 import t1.m9_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes eight text fields in a fixed order: title, subtitle, body, label, value, hint, detail,
  * footer. Each field shows its own state's current string and writes edits back through a handler
  * bound to that same state.
  */
-public final class EventDetailContent implements ua.p_2 {
+public final class EventDetailContent implements Function2 {
     public final m9_2 colorScheme;
     public final androidx.compose.runtime.g1_2 titleState;
     public final androidx.compose.runtime.g1_2 subtitleState;
@@ -32,7 +35,7 @@ public final class EventDetailContent implements ua.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.p_2 composerParam = (androidx.compose.runtime.p_2) obj;
         int changed = (Integer) obj2;
         // shouldCompose is false only when the low two bits of changed are exactly 2. For example,
@@ -82,7 +85,7 @@ public final class EventDetailContent implements ua.p_2 {
                 titleOnChange = new StateSetterLambda(titleField, 24);
                 composer.k0(titleOnChange);
             }
-            ua.l_2 titleHandler = (ua.l_2) titleOnChange;
+            Function1 titleHandler = (Function1) titleOnChange;
             d2.g_2 titleLabel = EventListUpdater.titleFieldLabel;
             // Read once and passed to every field, so all eight share one color scheme.
             m9_2 colors = this.colorScheme;
@@ -103,7 +106,7 @@ public final class EventDetailContent implements ua.p_2 {
             // Calls with the same keyboard and flag choices pass identical trailing ints. A
             // keyboard with true gives 12779520 and 1933240, while no keyboard with true gives
             // 12582912 and 1966008.
-            a7_2.a((String) text2, (ua.l_2) subtitleOnChange, subtitleModifier, false, false, null, EventListUpdater.subtitleFieldLabel, null, null, null, null, subtitleKeyboard, null, true, 0, 0, subtitleShape, (m9_2) colors, composer, 1573296, 12779520, 1933240);
+            a7_2.a((String) text2, (Function1) subtitleOnChange, subtitleModifier, false, false, null, EventListUpdater.subtitleFieldLabel, null, null, null, null, subtitleKeyboard, null, true, 0, 0, subtitleShape, (m9_2) colors, composer, 1573296, 12779520, 1933240);
             androidx.compose.runtime.g1_2 bodyField = this.bodyState;
             String text3 = (String) bodyField.getValue();
             k2.s_2 bodyModifier = x0.j1_2.c(modifierCompanion, 1.0f);
@@ -113,7 +116,7 @@ public final class EventDetailContent implements ua.p_2 {
                 bodyOnChange = new StateSetterLambda(bodyField, 26);
                 composer.k0(bodyOnChange);
             }
-            a7_2.a((String) text3, (ua.l_2) bodyOnChange, bodyModifier, false, false, null, EventListUpdater.bodyFieldLabel, null, null, null, null, null, null, true, 0, 0, bodyShape, (m9_2) colors, composer, 1573296, 12582912, 1966008);
+            a7_2.a((String) text3, (Function1) bodyOnChange, bodyModifier, false, false, null, EventListUpdater.bodyFieldLabel, null, null, null, null, null, null, true, 0, 0, bodyShape, (m9_2) colors, composer, 1573296, 12582912, 1966008);
             androidx.compose.runtime.g1_2 labelField = this.labelState;
             String text4 = (String) labelField.getValue();
             k2.s_2 labelModifier = x0.j1_2.c(modifierCompanion, 1.0f);
@@ -125,7 +128,7 @@ public final class EventDetailContent implements ua.p_2 {
             }
             // Label is the only field that passes false where the others pass true. It is also the
             // only one with trailing ints 0 and 2097080.
-            a7_2.a((String) text4, (ua.l_2) labelOnChange, labelModifier, false, false, null, EventListUpdater.labelFieldLabel, null, null, null, null, null, null, false, 0, 0, labelShape, (m9_2) colors, composer, 1573296, 0, 2097080);
+            a7_2.a((String) text4, (Function1) labelOnChange, labelModifier, false, false, null, EventListUpdater.labelFieldLabel, null, null, null, null, null, null, false, 0, 0, labelShape, (m9_2) colors, composer, 1573296, 0, 2097080);
             androidx.compose.runtime.g1_2 valueField = this.valueState;
             String text5 = (String) valueField.getValue();
             k2.s_2 valueModifier = x0.j1_2.c(modifierCompanion, 1.0f);
@@ -135,7 +138,7 @@ public final class EventDetailContent implements ua.p_2 {
                 valueOnChange = new StateSetterLambda(valueField, 28);
                 composer.k0(valueOnChange);
             }
-            a7_2.a((String) text5, (ua.l_2) valueOnChange, valueModifier, false, false, null, EventListUpdater.valueFieldLabel, null, null, null, null, null, null, true, 0, 0, valueShape, (m9_2) colors, composer, 1573296, 12582912, 1966008);
+            a7_2.a((String) text5, (Function1) valueOnChange, valueModifier, false, false, null, EventListUpdater.valueFieldLabel, null, null, null, null, null, null, true, 0, 0, valueShape, (m9_2) colors, composer, 1573296, 12582912, 1966008);
             androidx.compose.runtime.g1_2 hintField = this.hintState;
             String text6 = (String) hintField.getValue();
             k2.s_2 hintModifier = x0.j1_2.c(modifierCompanion, 1.0f);
@@ -146,7 +149,7 @@ public final class EventDetailContent implements ua.p_2 {
                 hintOnChange = new StateSetterLambda(hintField, 29);
                 composer.k0(hintOnChange);
             }
-            a7_2.a((String) text6, (ua.l_2) hintOnChange, hintModifier, false, false, null, EventListUpdater.hintFieldLabel, null, null, null, null, hintKeyboard, null, true, 0, 0, hintShape, (m9_2) colors, composer, 1573296, 12779520, 1933240);
+            a7_2.a((String) text6, (Function1) hintOnChange, hintModifier, false, false, null, EventListUpdater.hintFieldLabel, null, null, null, null, hintKeyboard, null, true, 0, 0, hintShape, (m9_2) colors, composer, 1573296, 12779520, 1933240);
             androidx.compose.runtime.g1_2 detailField = this.detailState;
             String text7 = (String) detailField.getValue();
             k2.s_2 detailModifier = x0.j1_2.c(modifierCompanion, 1.0f);
@@ -160,7 +163,7 @@ public final class EventDetailContent implements ua.p_2 {
                 detailOnChange = new StateSetter2(detailField, 0);
                 composer.k0(detailOnChange);
             }
-            a7_2.a((String) text7, (ua.l_2) detailOnChange, detailModifier, false, false, null, EventListUpdater.detailFieldLabel, null, null, null, null, detailKeyboard, null, true, 0, 0, detailShape, (m9_2) colors, composer, 1573296, 12779520, 1933240);
+            a7_2.a((String) text7, (Function1) detailOnChange, detailModifier, false, false, null, EventListUpdater.detailFieldLabel, null, null, null, null, detailKeyboard, null, true, 0, 0, detailShape, (m9_2) colors, composer, 1573296, 12779520, 1933240);
             androidx.compose.runtime.g1_2 footerField = this.footerState;
             String text8 = (String) footerField.getValue();
             k2.s_2 footerModifier = x0.j1_2.c(modifierCompanion, 1.0f);
@@ -170,11 +173,11 @@ public final class EventDetailContent implements ua.p_2 {
                 footerOnChange = new StateSetter2(footerField, 1);
                 composer.k0(footerOnChange);
             }
-            a7_2.a((String) text8, (ua.l_2) footerOnChange, footerModifier, false, false, null, EventListUpdater.footerFieldLabel, null, null, null, null, null, null, true, 0, 0, footerShape, (m9_2) colors, composer, 1573296, 12582912, 1966008);
+            a7_2.a((String) text8, (Function1) footerOnChange, footerModifier, false, false, null, EventListUpdater.footerFieldLabel, null, null, null, null, null, null, true, 0, 0, footerShape, (m9_2) colors, composer, 1573296, 12582912, 1966008);
             composer.q(true);
         } else {
             composer.U();
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

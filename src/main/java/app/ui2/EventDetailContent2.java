@@ -3,18 +3,18 @@ package app.ui2;
 import com.privetor.app.data.api.EventResponse;
 
 import aa.ColorPalette;
-import app.text.StringUtils;
-import app.text.StringsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import d1.DpUtils;
 import d1.DpValue;
 import d2.Applier;
 import d2.ComposableLambdaFactory;
 import app.events.HomeScreen;
 import f4.TextAlign;
-import fb.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import h3.MeasurePolicy;
-import ha.Unit;
-import ia.CollectionUtils;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import j3.ComposeDefaults;
 import j3.ComposeSetter;
 import j3.ComposeSetterBlock;
@@ -42,8 +42,8 @@ import t1.ButtonDefaults;
 import t1.ButtonDefaults2;
 import t1.IconComposables;
 import t1.TextComposables;
-import ua.Action;
-import ua.ComposeFunction3;
+import kotlinx.coroutines.CoroutineScope;
+
 import x0.AlignmentHorizontal;
 import x0.BoxAlignment;
 import x0.BoxLayout;
@@ -70,7 +70,7 @@ import java.util.Locale;
  * Slot 2 builds the full detail screen and creates new instances with slots 3, 4 and 5 for the
  * contents of its three cards.
  */
-public final class EventDetailContent2 implements ComposeFunction3 {
+public final class EventDetailContent2 implements Function3 {
    public final int slot;
    public final EventResponse response;
 
@@ -136,7 +136,7 @@ public final class EventDetailContent2 implements ComposeFunction3 {
             TextComposables.text(title, null, ColorPalette.textPrimary, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, overload, 1597440, 0, 262058);
             // A blank description is skipped, so the divider follows the title directly. Both
             // branches make the same pair of calls with different keys.
-            if (!StringUtils.isBlank(eventResponse.getDescription())) {
+            if (!StringsKt.isBlank(eventResponse.getDescription())) {
                overload.a0(-2104081480);
                String description = eventResponse.getDescription();
                long bodySize = TextUnits.sp(14);
@@ -151,7 +151,7 @@ public final class EventDetailContent2 implements ComposeFunction3 {
             // The date keeps its first 16 characters and replaces T with two spaces. For example,
             // the layout yyyy-MM-ddTHH:mm:ss... becomes yyyy-MM-dd  HH:mm, so seconds and offset
             // are dropped.
-            EventListUpdater.infoRow(CalendarIcon.get(), Localization.get("event_date"), StringsKt.replace(StringUtils.take(16, eventResponse.getDate()), "T", "  "), overload, 0);
+            EventListUpdater.infoRow(CalendarIcon.get(), Localization.get("event_date"), StringsKt.replace(StringsKt.take(eventResponse.getDate(), 16), "T", "  ", false), overload, 0);
             EventListUpdater.infoRow(LocationIcon.get(), Localization.get("venue"), eventResponse.getVenue(), overload, 0);
             // Points are shown with a leading plus and a pts suffix.
             EventListUpdater.infoRow(PointsIcon.get(), Localization.get("points"), ProgressHelper.concat("+", eventResponse.getPoints(), " pts"), overload, 0);
@@ -212,7 +212,7 @@ public final class EventDetailContent2 implements ComposeFunction3 {
             gradientColors[0] = new Color2(primary);
             long secondary = ColorPalette.secondary;
             gradientColors[1] = new Color2(secondary);
-            List colorList = CollectionUtils.listOf(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             // The header border gradient runs from primary to secondary, built from the
             // two-element array filled just above.
             LinearGradient gradient = new LinearGradient(colorList, 0L, 9187343241974906880L);
@@ -232,7 +232,7 @@ public final class EventDetailContent2 implements ComposeFunction3 {
             // A blank description, as judged by StringUtils.isBlank, hides the whole About
             // section, heading included. Both branches still make the same pair of calls with
             // different keys, so the structure stays balanced either way.
-            if (!StringUtils.isBlank(eventResponse.getDescription())) {
+            if (!StringsKt.isBlank(eventResponse.getDescription())) {
                overloadColumn.a0(425442955);
                long headingSize = TextUnits.sp(16);
                long textPrimary = ColorPalette.textPrimary;
@@ -315,7 +315,7 @@ public final class EventDetailContent2 implements ComposeFunction3 {
                      overloadColumn.k0(onClick);
                   }
 
-                  ButtonDefaults.button((Action) onClick, registeredModifier, false, buttonShape, registeredColors, null, null, null, HomeScreen.registeredLabel, overloadColumn, 805306806, 480);
+                  ButtonDefaults.button((Function0) onClick, registeredModifier, false, buttonShape, registeredColors, null, null, null, HomeScreen.registeredLabel, overloadColumn, 805306806, 480);
                   overloadColumn.q(false);
                } else {
                   overloadColumn.a0(428094385);
@@ -331,7 +331,7 @@ public final class EventDetailContent2 implements ComposeFunction3 {
 
                   // The button label comes from StateContent, which is given isSubmitting so the
                   // label can reflect an ongoing submission.
-                  ButtonDefaults.button((Action) onClick, SizeKt.height(SizeKt.fillMaxWidth(fillModifier, 1.0F), 50), false, DpUtils.roundedCorner(smallGap), ButtonDefaults2.buttonColors(primary, 0L, 0L, 0L, overloadColumn, 14), null, null, null, ComposableLambdaFactory.composableLambda(-1771657233, new StateContent(isSubmitting, 9), overloadColumn), overloadColumn, 805306416, 484);
+                  ButtonDefaults.button((Function0) onClick, SizeKt.height(SizeKt.fillMaxWidth(fillModifier, 1.0F), 50), false, DpUtils.roundedCorner(smallGap), ButtonDefaults2.buttonColors(primary, 0L, 0L, 0L, overloadColumn, 14), null, null, null, ComposableLambdaFactory.composableLambda(-1771657233, new StateContent(isSubmitting, 9), overloadColumn), overloadColumn, 805306416, 484);
                   overloadColumn.q(false);
                }
 
@@ -502,7 +502,7 @@ public final class EventDetailContent2 implements ComposeFunction3 {
             TextComposables.text("Date & Time", null, textMuted, labelSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, overload, 1597830, 0, 262058);
             // Same trimming as the summary card in slot 1, but here T becomes three spaces.
             // yyyy-MM-ddTHH:mm therefore shows as yyyy-MM-dd   HH:mm.
-            String dateTime = StringsKt.replace(StringUtils.take(16, eventResponse.getDate()), "T", "   ");
+            String dateTime = StringsKt.replace(StringsKt.take(eventResponse.getDate(), 16), "T", "   ", false);
             long valueSize = TextUnits.sp(15);
             long textSecondary = ColorPalette.textSecondary;
             TextStyleDefaults semiBold = TextStyleDefaults.semiBold;

@@ -14,9 +14,14 @@ import t1.pa_2;
 import t1.q6_2;
 import t1.t9_2;
 import theme.ColorPalette;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content blocks, selected by tag.
-public final class EventDetailContent3 implements ua.p_2 {
+public final class EventDetailContent3 implements Function2 {
     /**
      * tag picks which branch of e() runs, and each branch casts arg1 to arg4 to the types its
      * constructor stored. A mismatched tag and constructor fails with ClassCastException.
@@ -44,7 +49,7 @@ public final class EventDetailContent3 implements ua.p_2 {
      * The callback is stored in arg2, not arg4. Cases 1 and 2 read arg2 as their click handler or
      * action.
      */
-    public EventDetailContent3(Object val, Object arg3, Object arg4, ha.b_2 callback, int modifierParam, int i) {
+    public EventDetailContent3(Object val, Object arg3, Object arg4, Function callback, int modifierParam, int i) {
         this.tag = i;
         this.arg1 = val;
         this.arg3 = arg3;
@@ -65,7 +70,7 @@ public final class EventDetailContent3 implements ua.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A remembered slot equal to this value holds nothing yet, so the branches build an object
         // and store it with k0.
         androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
@@ -93,7 +98,7 @@ public final class EventDetailContent3 implements ua.p_2 {
                         composer.k0(onClick);
                         objRememberedValue = onClick;
                     }
-                    ua.a_2 action = (ua.a_2) objRememberedValue;
+                    Function0 action = (Function0) objRememberedValue;
                     x0.b1_2 contentPadding = t1.z_2.a;
                     t1.x_2.b(action, null, false, null, t1.z_2.a(ColorPalette.primary, 0L, 0L, 0L, composer, 14),
                             null, null, null, AttendanceScreens.buttonContent, composer, 805306368, 494);
@@ -105,8 +110,8 @@ public final class EventDetailContent3 implements ua.p_2 {
             case 1: {
                 UserResponse userResponse = (UserResponse) this.arg1;
                 CustomOption customOption = (CustomOption) this.arg3;
-                ua.a_2 action2 = (ua.a_2) this.arg4;
-                ua.l_2 clickHandler = (ua.l_2) this.arg2;
+                Function0 action2 = (Function0) this.arg4;
+                Function1 clickHandler = (Function1) this.arg2;
                 androidx.compose.runtime.p_2 composer2 = (androidx.compose.runtime.p_2) obj;
                 ((Number) obj2).intValue();
                 AttendanceScreens.CustomPointsItem(userResponse, customOption, action2, clickHandler, composer2,
@@ -117,7 +122,7 @@ public final class EventDetailContent3 implements ua.p_2 {
                 x2.f_2 painter = (x2.f_2) this.arg1;
                 String str = (String) this.arg3;
                 String str2 = (String) this.arg4;
-                ua.a_2 action3 = (ua.a_2) this.arg2;
+                Function0 action3 = (Function0) this.arg2;
                 androidx.compose.runtime.p_2 composer3 = (androidx.compose.runtime.p_2) obj;
                 ((Number) obj2).intValue();
                 HomeScreen.showActionCard(painter, str, str2, action3, composer3, androidx.compose.runtime.w_2.I(433));
@@ -179,7 +184,7 @@ public final class EventDetailContent3 implements ua.p_2 {
                             objRememberedValue3 = new StateSetter(inputText, errorText, 11);
                             composer4.k0(objRememberedValue3);
                         }
-                        a7_2.a(inputValue, (ua.l_2) objRememberedValue3, modifierFillFraction, false, false, null,
+                        a7_2.a(inputValue, (Function1) objRememberedValue3, modifierFillFraction, false, false, null,
                                 HomeScreen.composableLambda24, HomeScreen.composableLambda25, null, null, null, null,
                                 null, false, 5, 3, null, textFieldColors, composer4, 14156208, 905969664, 3407672);
                         // The error line is composed only while errorText holds a non-null value.
@@ -243,7 +248,7 @@ public final class EventDetailContent3 implements ua.p_2 {
                         objRememberedValue4 = new StateSetter2(visibleState, 10);
                         composer5.k0(objRememberedValue4);
                     }
-                    k2.s_2 modifierWithCallback = h3.z_2.m(modifier, (ua.l_2) objRememberedValue4);
+                    k2.s_2 modifierWithCallback = h3.z_2.m(modifier, (Function1) objRememberedValue4);
                     h3.q0_2 measure = x0.m_2.d(k2.c_2.A, true);
                     int compoundKeyHash2 = Long.hashCode(composer5.T);
                     d2.k_2 localMap2 = composer5.l();
@@ -272,7 +277,7 @@ public final class EventDetailContent3 implements ua.p_2 {
                         objRememberedValue5 = new StateToggleAction(visibleState, 11);
                         composer5.k0(objRememberedValue5);
                     }
-                    actionBar.b((ua.a_2) objRememberedValue5, composer5, 6);
+                    actionBar.b((Function0) objRememberedValue5, composer5, 6);
                     // Closes the node opened by e0 above.
                     composer5.q(true);
                 } else {
@@ -281,6 +286,6 @@ public final class EventDetailContent3 implements ua.p_2 {
                 break;
             }
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

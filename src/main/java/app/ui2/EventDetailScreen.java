@@ -8,12 +8,16 @@ import com.privetor.app.data.api.UserResponse;
 import j8.v7;
 
 import t1.t9_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one of two bodies chosen by kind: 0 for the event detail column, 1 for the profile card.
  * The Object fields change type with kind, so each branch casts them back.
  */
-public final class EventDetailScreen implements ua.q_2 {
+public final class EventDetailScreen implements Function3 {
     public final int kind;
     public final androidx.compose.runtime.g1_2 state;
     public final boolean showExtra;
@@ -44,9 +48,9 @@ public final class EventDetailScreen implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int currentKind = kind;
-        ha.x_2 unit = ha.x_2.a;
+        Unit unit = Unit.INSTANCE;
         k2.p_2 baseModifier = k2.p_2.a;
         androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
         Object thirdValue = bitmap;
@@ -123,7 +127,7 @@ public final class EventDetailScreen implements ua.q_2 {
                             backAction = new a1.n_2(sharedState, 24);
                             impl.k0(backAction);
                         }
-                        t1.x_2.g((ua.a_2) backAction, null, false, null, null, EventScreens.eventDetailBackIcon, impl,
+                        t1.x_2.g((Function0) backAction, null, false, null, null, EventScreens.eventDetailBackIcon, impl,
                                 1572870, 62);
                         String title = y9.a_2.b("event_detail_title");
                         long titleSize = v7.b(20);
@@ -164,7 +168,7 @@ public final class EventDetailScreen implements ua.q_2 {
                             primaryAction = new EventDetailAction(event, sharedState, 0);
                             impl.k0(primaryAction);
                         }
-                        ua.a_2 primaryClick = (ua.a_2) primaryAction;
+                        Function0 primaryClick = (Function0) primaryAction;
                         k2.s_2 fullWidth = x0.j1_2.c(baseModifier, 1.0F);
                         // All buttons share full width, a height of 50 and a corner of 14.
                         float buttonHeight = 50;
@@ -183,7 +187,7 @@ public final class EventDetailScreen implements ua.q_2 {
                             secondaryAction = new EventDetailAction(event, sharedState, 1);
                             impl.k0(secondaryAction);
                         }
-                        ua.a_2 secondaryClick = (ua.a_2) secondaryAction;
+                        Function0 secondaryClick = (Function0) secondaryAction;
                         k2.s_2 secondaryModifier = x0.j1_2.d(x0.j1_2.c(baseModifier, 1.0F), buttonHeight);
                         d1.d_2 secondaryShape = d1.e_2.a(corner);
                         long accentColor = aa.a_2.n;
@@ -205,7 +209,7 @@ public final class EventDetailScreen implements ua.q_2 {
                                 extraAction = new EventDetailAction(event, sharedState, 2);
                                 impl.k0(extraAction);
                             }
-                            t1.x_2.j((ua.a_2) extraAction, extraModifier, false, extraShape, extraColors, extraBorder,
+                            t1.x_2.j((Function0) extraAction, extraModifier, false, extraShape, extraColors, extraBorder,
                                     null, EventScreens.eventDetailExtraLabel, impl, 805306416, 420);
                             x0.c_2.f(impl, x0.j1_2.d(baseModifier, spacing));
                             impl.q(false);
@@ -225,7 +229,7 @@ public final class EventDetailScreen implements ua.q_2 {
                             lastAction = new a1.n_2(actionState, 25);
                             impl.k0(lastAction);
                         }
-                        t1.x_2.j((ua.a_2) lastAction, lastModifier, false, lastShape, lastColors, lastBorder, null,
+                        t1.x_2.j((Function0) lastAction, lastModifier, false, lastShape, lastColors, lastBorder, null,
                                 EventScreens.eventDetailOutlinedLabel, impl, 805306422, 420);
                         impl.q(true);
                     } else {
@@ -275,7 +279,7 @@ public final class EventDetailScreen implements ua.q_2 {
                             measure = new ScaledMeasure(scale, targetPx, 1);
                             impl.k0(measure);
                         }
-                        k2.s_2 layoutModifier = h3.z_2.k(baseModifier, (ua.q_2) measure);
+                        k2.s_2 layoutModifier = h3.z_2.k(baseModifier, (Function3) measure);
                         Object positionCallback = impl.M();
                         // Built only once, since it captures only sharedState.
                         if (positionCallback == empty) {
@@ -283,7 +287,7 @@ public final class EventDetailScreen implements ua.q_2 {
                             impl.k0(positionCallback);
                         }
                         // The position callback is chained after the scaled layout modifier.
-                        k2.s_2 cardModifier = h3.z_2.m(layoutModifier, (ua.l_2) positionCallback);
+                        k2.s_2 cardModifier = h3.z_2.m(layoutModifier, (Function1) positionCallback);
                         d1.d_2 cardShape = d1.e_2.a(16);
                         t1.k0_2 elevation = t1.x_2.r(10, 62);
                         t1.x_2.c(cardModifier, cardShape, t1.x_2.q(r2.t_2.g, impl, 6), elevation, null,

@@ -5,14 +5,18 @@ import android.content.Context;
 import com.privetor.app.data.api.CustomOption;
 import com.privetor.app.data.api.EventResponse;
 import com.privetor.app.data.api.UserResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Button content for event details. Its click handler is an EventSubmitAction that carries the
  * user, scope, event, option, context, holder and nine states.
  */
-public final class EventDetailsContent implements functions.Lambda2 {
+public final class EventDetailsContent implements Function2 {
     public final UserResponse user;
-    public final coroutines.TaskScope scope;
+    public final CoroutineScope scope;
     public final EventResponse event;
     public final CustomOption option;
     public final Context context;
@@ -27,7 +31,7 @@ public final class EventDetailsContent implements functions.Lambda2 {
     public final androidx.compose.runtime.g1_2 eighthState;
     public final androidx.compose.runtime.g1_2 ninthState;
 
-    public EventDetailsContent(UserResponse response, coroutines.TaskScope scope, EventResponse event,
+    public EventDetailsContent(UserResponse response, CoroutineScope scope, EventResponse event,
             CustomOption option, Context context, androidx.compose.runtime.g1_2 firstState,
             snapshot.StateHolder holder, androidx.compose.runtime.g1_2 secondState,
             androidx.compose.runtime.g1_2 thirdState, androidx.compose.runtime.g1_2 fourthState,
@@ -63,7 +67,7 @@ public final class EventDetailsContent implements functions.Lambda2 {
         if (impl.R(skipFlag, changed)) {
             UserResponse response = user;
             boolean userChanged = impl.h(response);
-            coroutines.TaskScope taskScope = scope;
+            CoroutineScope taskScope = scope;
             // Plain | is used, not ||, so every impl.h and impl.f call runs on each pass, even
             // after an earlier one returns true.
             boolean scopeChanged = userChanged | impl.h(taskScope);
@@ -85,7 +89,7 @@ public final class EventDetailsContent implements functions.Lambda2 {
                 remembered = action;
             }
             // When nothing was rebuilt, this cast needs impl.M to have returned a Lambda0.
-            functions.Lambda0 onClick = (functions.Lambda0) remembered;
+            Function0 onClick = (Function0) remembered;
             layout.PaddingSpec contentPadding = material.ButtonStyles.CONTENT_PADDING;
             material.Components.button(onClick, null, false, null,
                     material.ButtonStyles.colors(theme.AppColors.PRIMARY, 0L, 0L, 0L, impl, 14), null, null, null,
@@ -93,6 +97,6 @@ public final class EventDetailsContent implements functions.Lambda2 {
         } else {
             impl.U();
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

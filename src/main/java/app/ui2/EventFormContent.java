@@ -6,12 +6,14 @@ import j8.lc;
 import j8.pc;
 import t1.t9_2;
 import theme.ColorPalette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only classId, so an instance renders the same single piece on every call. Callers pick the
  * piece by number; cases 0 to 28 are listed, and anything else goes to default.
  */
-public final class EventFormContent implements ua.p_2 {
+public final class EventFormContent implements Function2 {
     public final int classId;
 
     public EventFormContent(int classId) {
@@ -20,7 +22,7 @@ public final class EventFormContent implements ua.p_2 {
 
     // Each case renders one piece of the event form; the skip check follows the composer's changed flags.
     @Override
-    public final java.lang.Object e(java.lang.Object p0, java.lang.Object p1) {
+    public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
         // Every branch returns ha.x_2.a, whether or not it renders anything.
         switch (this.classId) {
             case 0:
@@ -39,7 +41,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.p_2 composer2 = (androidx.compose.runtime.p_2) p0;
                 int changed2 = ((Integer) p1).intValue();
@@ -52,7 +54,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl2.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.p_2 composer3 = (androidx.compose.runtime.p_2) p0;
                 int changed3 = ((Integer) p1).intValue();
@@ -64,7 +66,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl3.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.p_2 composer4 = (androidx.compose.runtime.p_2) p0;
                 int changed4 = ((Integer) p1).intValue();
@@ -76,7 +78,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl4.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 androidx.compose.runtime.p_2 composer5 = (androidx.compose.runtime.p_2) p0;
                 int changed5 = ((Integer) p1).intValue();
@@ -88,7 +90,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl5.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 androidx.compose.runtime.p_2 composer6 = (androidx.compose.runtime.p_2) p0;
                 int changed6 = ((Integer) p1).intValue();
@@ -98,7 +100,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl6.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 androidx.compose.runtime.p_2 composer7 = (androidx.compose.runtime.p_2) p0;
                 int changed7 = ((Integer) p1).intValue();
@@ -111,7 +113,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl7.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 androidx.compose.runtime.p_2 composer8 = (androidx.compose.runtime.p_2) p0;
                 int changed8 = ((Integer) p1).intValue();
@@ -121,7 +123,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl8.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 androidx.compose.runtime.p_2 composer9 = (androidx.compose.runtime.p_2) p0;
                 int changed9 = ((Integer) p1).intValue();
@@ -131,7 +133,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl9.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 androidx.compose.runtime.p_2 composer10 = (androidx.compose.runtime.p_2) p0;
                 int changed10 = ((Integer) p1).intValue();
@@ -141,7 +143,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl10.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 androidx.compose.runtime.p_2 composer11 = (androidx.compose.runtime.p_2) p0;
                 int changed11 = ((Integer) p1).intValue();
@@ -151,7 +153,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl11.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 androidx.compose.runtime.p_2 composer12 = (androidx.compose.runtime.p_2) p0;
                 int changed12 = ((Integer) p1).intValue();
@@ -161,7 +163,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl12.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 androidx.compose.runtime.p_2 composer13 = (androidx.compose.runtime.p_2) p0;
                 int changed13 = ((Integer) p1).intValue();
@@ -171,7 +173,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl13.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 androidx.compose.runtime.p_2 composer14 = (androidx.compose.runtime.p_2) p0;
                 int changed14 = ((Integer) p1).intValue();
@@ -183,7 +185,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl14.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 androidx.compose.runtime.p_2 composer15 = (androidx.compose.runtime.p_2) p0;
                 int changed15 = ((Integer) p1).intValue();
@@ -193,7 +195,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl15.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 androidx.compose.runtime.p_2 composer16 = (androidx.compose.runtime.p_2) p0;
                 int changed16 = ((Integer) p1).intValue();
@@ -203,7 +205,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl16.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 androidx.compose.runtime.p_2 composer17 = (androidx.compose.runtime.p_2) p0;
                 int changed17 = ((Integer) p1).intValue();
@@ -215,7 +217,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl17.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 androidx.compose.runtime.p_2 composer18 = (androidx.compose.runtime.p_2) p0;
                 int changed18 = ((Integer) p1).intValue();
@@ -225,7 +227,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl18.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 18:
                 androidx.compose.runtime.p_2 composer19 = (androidx.compose.runtime.p_2) p0;
                 int changed19 = ((Integer) p1).intValue();
@@ -235,7 +237,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl19.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 19:
                 androidx.compose.runtime.p_2 composer20 = (androidx.compose.runtime.p_2) p0;
                 int changed20 = ((Integer) p1).intValue();
@@ -247,7 +249,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl20.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 20:
                 androidx.compose.runtime.p_2 composer21 = (androidx.compose.runtime.p_2) p0;
                 int changed21 = ((Integer) p1).intValue();
@@ -257,7 +259,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl21.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 21:
                 androidx.compose.runtime.p_2 composer22 = (androidx.compose.runtime.p_2) p0;
                 int changed22 = ((Integer) p1).intValue();
@@ -267,7 +269,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl22.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 22:
                 androidx.compose.runtime.p_2 composer23 = (androidx.compose.runtime.p_2) p0;
                 int changed23 = ((Integer) p1).intValue();
@@ -278,7 +280,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl23.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 23:
                 androidx.compose.runtime.p_2 composer24 = (androidx.compose.runtime.p_2) p0;
                 int changed24 = ((Integer) p1).intValue();
@@ -288,7 +290,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl24.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 24:
                 androidx.compose.runtime.p_2 composer25 = (androidx.compose.runtime.p_2) p0;
                 int changed25 = ((Integer) p1).intValue();
@@ -298,7 +300,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl25.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 25:
                 androidx.compose.runtime.p_2 composer26 = (androidx.compose.runtime.p_2) p0;
                 int changed26 = ((Integer) p1).intValue();
@@ -308,7 +310,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl26.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 26:
                 androidx.compose.runtime.p_2 composer27 = (androidx.compose.runtime.p_2) p0;
                 int changed27 = ((Integer) p1).intValue();
@@ -320,7 +322,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl27.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 27:
                 androidx.compose.runtime.p_2 composer28 = (androidx.compose.runtime.p_2) p0;
                 int changed28 = ((Integer) p1).intValue();
@@ -330,7 +332,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl28.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 28:
                 androidx.compose.runtime.p_2 composer29 = (androidx.compose.runtime.p_2) p0;
                 int changed29 = ((Integer) p1).intValue();
@@ -341,7 +343,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl29.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             // Reached for classId 29 and above or below 0. It mirrors case 12 with 3120 in place
             // of 48.
             default:
@@ -353,7 +355,7 @@ public final class EventFormContent implements ua.p_2 {
                 } else {
                     composerImpl30.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,9 @@ package app.ui2;
 import clipping.ClipModifiers;
 import common.TextUnits;
 import composition.LocalValueMap;
-import core.UnitResult;
+import kotlin.Unit;
 import drawing.BackgroundModifiers;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.Color2;
 import helpers.NodeHelpers;
@@ -40,7 +40,7 @@ import vector.VectorImage;
  * Header block: a circular icon badge above a title and a subtitle, horizontally centred in a
  * column padded by 12.
  */
-public final class EventHeaderContent implements ComposeFunction3 {
+public final class EventHeaderContent implements Function3 {
     public final long color;
     public final String title;
     public final String subtitle;
@@ -200,10 +200,10 @@ public final class EventHeaderContent implements ComposeFunction3 {
 
             // Closes the outer column. Both branches return UnitResult.INSTANCE.
             composerImpl.q(true);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             composerImpl.U();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

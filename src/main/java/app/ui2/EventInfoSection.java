@@ -6,12 +6,15 @@ import j8.v7;
 import t1.t9_2;
 import t1.y8_2;
 import theme.ColorPalette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one event row: a weighted text column, then a card labelled with sectionIndex, then a
  * trailing icon.
  */
-public final class EventInfoSection implements ua.q_2 {
+public final class EventInfoSection implements Function3 {
     public final EventResponse response;
     public final int sectionIndex;
 
@@ -21,7 +24,7 @@ public final class EventInfoSection implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         x0.u scope = (x0.u) scopeObj;
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerObj;
         int changedBits = ((Number) changedObj).intValue();
@@ -116,7 +119,7 @@ public final class EventInfoSection implements ua.q_2 {
             float iconSize = 14;
             t1.l5_2.b(calendarIcon, null, x0.j1_2.l(modifierCompanion, iconSize), primaryColor, composer, 3504, 0);
             x0.c_2.f(composer, x0.j1_2.p(modifierCompanion, spacing));
-            String dateText = cb.m_2.j(cb.f_2.J(16, event.getDate()), "T", "  ");
+            String dateText = StringsKt.replace(StringsKt.take(event.getDate(), 16), "T", "  ", false);
             long dateFontSize = v7.b(12);
             long secondaryColor = ColorPalette.secondary;
             t9_2.b(dateText, null, secondaryColor, dateFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -160,6 +163,6 @@ public final class EventInfoSection implements ua.q_2 {
         } else {
             composer.U();
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,18 @@ import com.privetor.app.data.api.EventResponse;
 
 import material.TextView;
 import units.TextUnits;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs two composable lambdas, chosen by kind. Each constructor pairs kind with the
  * type of captured (kind 0 with EventResponse, kind 1 with Action), and invoke casts captured on
  * that basis.
  */
-public final class EventItemContent implements functions.ComposeFunction3 {
+public final class EventItemContent implements Function3 {
     // 0: event row content, 1: highlight drawing modifier
     public final int kind;
     /**
@@ -205,7 +210,7 @@ public final class EventItemContent implements functions.ComposeFunction3 {
                         helpers.ComposeHelpers.updateHash(dateColumnHash, composerImpl, setKeyHash, composerImpl, initNode);
                         androidx.compose.runtime.w_2.F(composerImpl, dateColumnModifier, setModifier);
                         // Day and month taken from the date string
-                        String dateLabel = app.text.StringUtils.take(10, eventResponse.getDate()).substring(8) + "/"
+                        String dateLabel = StringsKt.take(eventResponse.getDate(), 10).substring(8) + "/"
                                 + eventResponse.getDate().substring(5, 7);
                         long dateSize = TextUnits.sp(13);
                         font.FontWeights dateWeight = font.FontWeights.dateWeight;
@@ -225,11 +230,11 @@ public final class EventItemContent implements functions.ComposeFunction3 {
                     }
                     // Kind 0 returns the unit value, while kind 1 returns a Modifier, so callers
                     // must expect a different result for each kind.
-                    return lang.UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    functions.Action action = (functions.Action) captured;
+                    Function0 action = (Function0) captured;
                     ui.Modifier modifier = (ui.Modifier) receiver;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -246,7 +251,7 @@ public final class EventItemContent implements functions.ComposeFunction3 {
                         drawer = new theme.HighlightDrawer(color, action, highlighted);
                         composerImpl.k0(drawer);
                     }
-                    ui.Modifier drawn = draw.DrawModifiers.drawWith(modifier, (functions.ClickHandler) drawer);
+                    ui.Modifier drawn = draw.DrawModifiers.drawWith(modifier, (Function1) drawer);
                     // q(false) follows the a0() call made on entry to this branch, so the two must
                     // stay paired.
                     composerImpl.q(false);
@@ -259,7 +264,7 @@ public final class EventItemContent implements functions.ComposeFunction3 {
      * This builds the kind 1 variant, where captured holds the Action that HighlightDrawer
      * receives.
      */
-    public EventItemContent(functions.Action action, boolean highlighted) {
+    public EventItemContent(Function0 action, boolean highlighted) {
         this.kind = 1;
         this.captured = action;
         this.highlighted = highlighted;

@@ -9,12 +9,16 @@ import app.ui.support.MultiCaseFunction;
 import t1.a7_2;
 import t1.m9_2;
 import t1.q6_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * variant 0 and the default branch each emit one clickable entry per string in events. variant 1
  * builds the text field and hands variant 2 to q4Scope.a.
  */
-public final class EventListContent implements ua.q_2 {
+public final class EventListContent implements Function3 {
     public final int variant;
     public final androidx.compose.runtime.g1_2 summaryData;
     public final androidx.compose.runtime.g1_2 loginForm;
@@ -41,9 +45,9 @@ public final class EventListContent implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int i = this.variant;
-        ha.x_2 unit = ha.x_2.a;
+        Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.h_2 emptyMarker = androidx.compose.runtime.o_2.a;
         androidx.compose.runtime.g1_2 loginForm = this.loginForm;
         List list = this.events;
@@ -70,7 +74,7 @@ public final class EventListContent implements ua.q_2 {
                             onClick = new ResetFormAction(str, summaryData, loginForm, 1);
                             composerImpl.k0(onClick);
                         }
-                        t1.s_2.b(itemText, (ua.a_2) onClick, null, false, null, null, composerImpl, 6);
+                        t1.s_2.b(itemText, (Function0) onClick, null, false, null, null, composerImpl, 6);
                     }
                 } else {
                     composerImpl.U();
@@ -112,7 +116,7 @@ public final class EventListContent implements ua.q_2 {
                         onValueChange = new MultiCaseFunction(9);
                         composerImpl.k0(onValueChange);
                     }
-                    a7_2.a(text, (ua.l_2) onValueChange, fieldModifier, false, true, null, DashboardComposables.dropdownLabel, null, null,
+                    a7_2.a(text, (Function1) onValueChange, fieldModifier, false, true, null, DashboardComposables.dropdownLabel, null, null,
                             d2.m_2.d(983281283, new LoginContentLambda(loginForm, 0), composerImpl), null, null, null, false, 0, 0, fieldShape, fieldColors, composerImpl,
                             806903856, 0, 2096552);
                     boolean fieldError = (Boolean) loginForm.getValue();
@@ -123,7 +127,7 @@ public final class EventListContent implements ua.q_2 {
                     }
                     // The final flags carry bits 1-2 of intValue2 shifted by 3. For example,
                     // intValue2 = 4 gives 6 | 32 = 38.
-                    q4Scope.a(fieldError, (ua.a_2) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                    q4Scope.a(fieldError, (Function0) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                             d2.m_2.d(-1486864246, new EventListContent(list, summaryData, loginForm, 2), composerImpl), composerImpl, 48,
                             6 | intValue2 << 3 & 0x70);
                 } else {
@@ -148,7 +152,7 @@ public final class EventListContent implements ua.q_2 {
                             onClick = new ResetFormAction(str2, summaryData, loginForm, 0);
                             composerImpl.k0(onClick);
                         }
-                        t1.s_2.b(itemText, (ua.a_2) onClick, null, false, null, null, composerImpl, 6);
+                        t1.s_2.b(itemText, (Function0) onClick, null, false, null, null, composerImpl, 6);
                     }
                 } else {
                     composerImpl.U();

@@ -4,12 +4,14 @@ import com.privetor.app.data.api.EventResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds one entry per element of items. Afterwards, only when showHeader is true, it adds a single
  * ProfileContent entry built from the same list.
  */
-public final class EventListContent2 implements ua.l_2 {
+public final class EventListContent2 implements Function1 {
     public final List items;
     public final boolean showHeader;
     public final EventResponse response;
@@ -43,8 +45,8 @@ public final class EventListContent2 implements ua.l_2 {
         if (this.showHeader) {
             ProfileContent headerContent = new ProfileContent(this.contentState, list, this.expandedIds, 0);
             z0.e_2.p(scope, new d2.g_2(headerContent, true, 533648002));
-            return ha.x_2.a;
+            return Unit.INSTANCE;
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the list with one item per event, then adds a footer while loading.
  */
-public final class EventListContent3 implements ua.l_2 {
+public final class EventListContent3 implements Function1 {
     public final ArrayList events;
     public final boolean loading;
     public final g6.e_2 viewModel;
     public final androidx.compose.runtime.g1_2 selected;
-    public final fb.t_2 scope;
+    public final CoroutineScope scope;
     public final androidx.compose.runtime.g1_2 pageIndex;
     public final androidx.compose.runtime.y2_2 listState;
     public final androidx.compose.runtime.g1_2 error;
@@ -20,7 +23,7 @@ public final class EventListContent3 implements ua.l_2 {
     public final androidx.compose.runtime.g1_2 hasMore;
 
     public EventListContent3(ArrayList events, boolean loading, g6.e_2 viewModel,
-            androidx.compose.runtime.g1_2 selected, fb.t_2 scope, androidx.compose.runtime.g1_2 pageIndex,
+            androidx.compose.runtime.g1_2 selected, CoroutineScope scope, androidx.compose.runtime.g1_2 pageIndex,
             androidx.compose.runtime.y2_2 listState, androidx.compose.runtime.g1_2 error,
             androidx.compose.runtime.g1_2 errorState, androidx.compose.runtime.g1_2 dialogVisible,
             androidx.compose.runtime.y2_2 sheetState, androidx.compose.runtime.g1_2 hasMore) {
@@ -58,6 +61,6 @@ public final class EventListContent3 implements ua.l_2 {
                     listState, sheetState, scope);
             z0.e_2.p(listScope, new d2.g_2(footerContent, true, -1933813935));
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,19 @@ import androidx.compose.runtime.g1_2;
 import com.privetor.app.data.api.EventResponse;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds one lazy-list item per event, and every item shares the same scope, context and mutable
  * states.
  */
-public final class EventListContent4 implements ua.l_2 {
+public final class EventListContent4 implements Function1 {
     public final List events;
     public final i2.u listState;
     public final List keys;
-    public final fb.t_2 scope;
+    public final CoroutineScope scope;
     public final EventResponse event;
     public final Context context;
     public final g1_2 isLoading;
@@ -29,7 +32,7 @@ public final class EventListContent4 implements ua.l_2 {
     public final g1_2 pageIndex;
     public final g1_2 favorites;
 
-    public EventListContent4(List list, i2.u listState, List list2, fb.t_2 coroutineScope, EventResponse eventResponse, Context context, g1_2 mutableState, g1_2 mutableState2, g1_2 mutableState3, g1_2 mutableState4, g1_2 mutableState5, g1_2 mutableState6, g1_2 mutableState7, g1_2 mutableState8, g1_2 mutableState9) {
+    public EventListContent4(List list, i2.u listState, List list2, CoroutineScope coroutineScope, EventResponse eventResponse, Context context, g1_2 mutableState, g1_2 mutableState2, g1_2 mutableState3, g1_2 mutableState4, g1_2 mutableState5, g1_2 mutableState6, g1_2 mutableState7, g1_2 mutableState8, g1_2 mutableState9) {
         this.events = list;
         this.listState = listState;
         this.keys = list2;
@@ -56,6 +59,6 @@ public final class EventListContent4 implements ua.l_2 {
         // list instance is given to the index getter and to PointsRowHost, so positions in both
         // refer to the same element.
         lazyListScope.q(list.size(), null, new IndexedListGetter(list, 7), new d2.g_2(new PointsRowHost(list, this.listState, this.keys, this.scope, this.event, this.context, this.isLoading, this.errorMessage, this.searchQuery, this.filterState, this.showDialog, this.sortOrder, this.scrollPosition, this.pageIndex, this.favorites), true, 802480018));
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

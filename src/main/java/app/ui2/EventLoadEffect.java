@@ -4,12 +4,18 @@ import androidx.compose.runtime.g1_2;
 
 import com.privetor.app.data.api.EventResponse;
 import com.privetor.app.data.api.UserResponse;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 stores a new AttendeeDetail in the state. Other kinds treat payload as a coroutine scope
  * and launch on it without waiting.
  */
-public final class EventLoadEffect implements ua.a_2 {
+public final class EventLoadEffect implements Function0 {
     public final int kind;
     public final Object payload;
     public final EventResponse event;
@@ -23,7 +29,7 @@ public final class EventLoadEffect implements ua.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // payload must match kind, a UserResponse here and an fb.t_2 otherwise, or the
@@ -31,12 +37,12 @@ public final class EventLoadEffect implements ua.a_2 {
                 UserResponse userResponse = (UserResponse) this.payload;
                 AttendeeDetail detail = new AttendeeDetail(userResponse, this.event);
                 this.state.setValue(detail);
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                fb.t_2 coroutineScope = (fb.t_2) this.payload;
-                fb.x_2.r(coroutineScope, null, null, new androidx.compose.runtime.f3_2(this.event, this.state, null, 3), 3);
-                return ha.x_2.a;
+                CoroutineScope coroutineScope = (CoroutineScope) this.payload;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.runtime.f3_2(this.event, this.state, null, 3));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -117,7 +117,7 @@ class EventSaveJob {
       // Needs the edit constructor. On a create job event!! throws here, and the catch reports it
       // as an update failure.
       val response = apiService.updateEvent(
-        AuthTokenProvider.getToken(),
+        AuthTokenProvider.authHeader(),
         event!!._id,
         UpdateEventRequest(
           nameState.value,
@@ -161,7 +161,7 @@ class EventSaveJob {
       val apiService: ApiService = ApiClient.apiService
       // Name, description and time are trimmed here, but not in updateEvent.
       val response = apiService.createEvent(
-        AuthTokenProvider.getToken(),
+        AuthTokenProvider.authHeader(),
         CreateEventRequest(
           nameState.value.trim(),
           descriptionState.value.trim(),

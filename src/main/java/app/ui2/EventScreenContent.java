@@ -11,13 +11,20 @@ import java.util.Set;
 import app.vision.rc;
 
 import t1.n7_2;
+import androidx.collection.MutableScatterSet;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds three composable bodies, selected by mode. Mode 0 is the loading indicator or
  * button box, mode 1 the list, and any other value the entry-decorator body. Fields are typed
  * Object so both constructors can fill them, and each branch casts them back to what it needs.
  */
-public final class EventScreenContent implements ua.q_2 {
+public final class EventScreenContent implements Function3 {
     public final int mode;
     public final Object content;
     public final androidx.compose.runtime.g1_2 loadingState;
@@ -60,11 +67,11 @@ public final class EventScreenContent implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 {
-                    fb.t_2 scope = (fb.t_2) this.content;
+                    CoroutineScope scope = (CoroutineScope) this.content;
                     androidx.compose.runtime.y2_2 itemsState = (androidx.compose.runtime.y2_2) this.items;
                     androidx.compose.runtime.g1_2 selection = (androidx.compose.runtime.g1_2) this.selectionState;
                     androidx.compose.runtime.y2_2 listValue = (androidx.compose.runtime.y2_2) this.listState;
@@ -123,7 +130,7 @@ public final class EventScreenContent implements ua.q_2 {
                                 composer2.k0(clickAction);
                                 onClick = clickAction;
                             }
-                            t1.x_2.j((ua.a_2) onClick, null, false, shape, colors, border, null,
+                            t1.x_2.j((Function0) onClick, null, false, shape, colors, border, null,
                                     d2.m_2.d(1480005675, new ButtonLabelContent(selected, listValue, 0), composer2), composer2,
                                     805306368, 422);
                             composer2.q(false);
@@ -132,11 +139,11 @@ public final class EventScreenContent implements ua.q_2 {
                     } else {
                         composer2.U();
                     }
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ua.l_2 onItemClick = (ua.l_2) this.content;
+                    Function1 onItemClick = (Function1) this.content;
                     androidx.compose.runtime.y2_2 itemsState = (androidx.compose.runtime.y2_2) this.items;
                     androidx.compose.runtime.g1_2 selection = (androidx.compose.runtime.g1_2) this.selectionState;
                     androidx.compose.runtime.y2_2 listValue = (androidx.compose.runtime.y2_2) this.listState;
@@ -160,11 +167,11 @@ public final class EventScreenContent implements ua.q_2 {
                             obj5 = new ListItemLambda(this.loadingState, itemsState, selection, listValue, onItemClick, selected);
                             composer2.k0(obj5);
                         }
-                        rc.a(fillMax, null, contentPadding, null, null, null, false, null, (ua.l_2) obj5, composer2, 390, 506);
+                        rc.a(fillMax, null, contentPadding, null, null, null, false, null, (Function1) obj5, composer2, 390, 506);
                     } else {
                         composer2.U();
                     }
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -191,7 +198,7 @@ public final class EventScreenContent implements ua.q_2 {
                             composer2.k0(disposableEffect);
                             effect = disposableEffect;
                         }
-                        androidx.compose.runtime.w_2.d(key, (ua.l_2) effect, composer2);
+                        androidx.compose.runtime.w_2.d(key, (Function1) effect, composer2);
                         composer2.a0(358947325);
                         // Distinct entries, keeping first occurrence order
                         List distinct;
@@ -200,13 +207,13 @@ public final class EventScreenContent implements ua.q_2 {
                         // position. A null list is not RandomAccess and ends in
                         // NullPointerException at getClass.
                         if (list instanceof RandomAccess) {
-                            m0.l0_2 seen = new m0.l0_2(list.size());
+                            MutableScatterSet seen = new MutableScatterSet(list.size());
                             ArrayList list2 = new ArrayList<>(list.size());
                             distinct = list2;
                             int size = ((Collection) list).size();
                             for (int index = 0; index < size; index++) {
                                 Object element = list.get(index);
-                                if (seen.a(element)) {
+                                if (seen.add(element)) {
                                     list2.add(element);
                                 }
                             }
@@ -218,9 +225,9 @@ public final class EventScreenContent implements ua.q_2 {
                                 set2 = new LinkedHashSet<>((Collection) iterable);
                             } else {
                                 set2 = new LinkedHashSet<>();
-                                ia.k_2.F(iterable, set2);
+                                CollectionsKt.toCollection(iterable, set2);
                             }
-                            distinct = ia.k_2.G(set2);
+                            distinct = CollectionsKt.toList(set2);
                         }
                         // Wrap the content with each decorator, last one innermost
                         if (!distinct.isEmpty()) {
@@ -242,7 +249,7 @@ public final class EventScreenContent implements ua.q_2 {
                     } else {
                         composer2.U();
                     }
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

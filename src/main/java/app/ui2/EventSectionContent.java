@@ -1,12 +1,15 @@
 package app.ui2;
 
 import com.privetor.app.data.api.EventResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides how payload is cast in e. Kind 0 needs a y2_2 state, kind 1 an EventResponse, and
  * any other value a p1.t0_2. A mismatched payload throws ClassCastException on the first call.
  */
-public final class EventSectionContent implements ua.p_2 {
+public final class EventSectionContent implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean showLoading;
@@ -27,7 +30,7 @@ public final class EventSectionContent implements ua.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.y2_2 contentState = (androidx.compose.runtime.y2_2) this.payload;
@@ -47,7 +50,7 @@ public final class EventSectionContent implements ua.p_2 {
                             onClick = new StateSetterAction(contentState, 5);
                             composer.k0(onClick);
                         }
-                        t1.x_2.g((ua.a_2) onClick, null, false, null, null, EventListUpdater.ErrorLambda, composer, 1572870, 62);
+                        t1.x_2.g((Function0) onClick, null, false, null, null, EventListUpdater.ErrorLambda, composer, 1572870, 62);
                         composer.q(false);
                     } else {
                         composer.a0(444069731);
@@ -56,21 +59,21 @@ public final class EventSectionContent implements ua.p_2 {
                 } else {
                     composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EventResponse response = (EventResponse) this.payload;
                 androidx.compose.runtime.p_2 composer2 = (androidx.compose.runtime.p_2) obj;
                 ((Integer) obj2).getClass();
                 EventListUpdater.EventCard(response, this.showLoading, composer2, androidx.compose.runtime.w_2.I(49));
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p1.t0_2 target = (p1.t0_2) this.payload;
                 androidx.compose.runtime.p_2 composer3 = (androidx.compose.runtime.p_2) obj;
                 ((Integer) obj2).getClass();
                 e1.m_2.f(target, this.showLoading, composer3, androidx.compose.runtime.w_2.I(1));
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

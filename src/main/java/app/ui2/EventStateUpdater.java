@@ -1,12 +1,14 @@
 package app.ui2;
 
 import com.privetor.app.data.api.EventResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replaces the whole screen state for one event. Variant 0 opens EventEdit, 1 opens
  * ManagePointsState with true, and any other value opens Attendees with true.
  */
-public final class EventStateUpdater implements ua.a_2 {
+public final class EventStateUpdater implements Function0 {
     public final int $switch_field;
     public final EventResponse $event;
     public final androidx.compose.runtime.g1_2 $screenState;
@@ -18,7 +20,7 @@ public final class EventStateUpdater implements ua.a_2 {
     }
 
     @Override // ua.a_2
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$switch_field) {
             case 0:
                 {
@@ -39,6 +41,6 @@ public final class EventStateUpdater implements ua.a_2 {
                     break;
                 }
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

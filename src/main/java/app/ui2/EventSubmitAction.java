@@ -3,15 +3,21 @@ package app.ui2;
 import android.content.Context;
 
 import com.privetor.app.data.api.EventResponse;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler with two behaviours: kind 0 submits an event and kind 1 starts a guarded request.
  * The state holders are shared with the composable that created it.
  */
-public final class EventSubmitAction implements ua.a_2 {
+public final class EventSubmitAction implements Function0 {
 
     public final int kind;
-    public final fb.t_2 scope;
+    public final CoroutineScope scope;
     public final androidx.compose.runtime.g1_2 busyState;
     public final Object payload;
     public final androidx.compose.runtime.g1_2 stateTwo;
@@ -23,7 +29,7 @@ public final class EventSubmitAction implements ua.a_2 {
      * Kind 1: stateFour and stateFive must be y2_2 instances and payload must be a Context,
      * because the default branch casts them back.
      */
-    public EventSubmitAction(fb.t_2 scope, androidx.compose.runtime.g1_2 busyState,
+    public EventSubmitAction(CoroutineScope scope, androidx.compose.runtime.g1_2 busyState,
             androidx.compose.runtime.g1_2 stateTwo, androidx.compose.runtime.y2_2 stateFour,
             androidx.compose.runtime.y2_2 stateFive, Context context, androidx.compose.runtime.g1_2 stateThree) {
         this.kind = 1;
@@ -39,7 +45,7 @@ public final class EventSubmitAction implements ua.a_2 {
 
     public EventSubmitAction(androidx.compose.runtime.g1_2 busyState, androidx.compose.runtime.g1_2 stateTwo,
             androidx.compose.runtime.g1_2 stateThree, androidx.compose.runtime.g1_2 stateFour,
-            androidx.compose.runtime.g1_2 stateFive, EventResponse eventResponse, fb.t_2 coroutineScope) {
+            androidx.compose.runtime.g1_2 stateFive, EventResponse eventResponse, CoroutineScope coroutineScope) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.payload = eventResponse;
@@ -52,7 +58,7 @@ public final class EventSubmitAction implements ua.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 EventResponse eventResponse = (EventResponse) this.payload;
@@ -62,8 +68,8 @@ public final class EventSubmitAction implements ua.a_2 {
                 // disabled from the same tap.
                 busy.setValue(bool);
                 ActionCoroutine actionCoroutine = new ActionCoroutine(eventResponse, this.stateTwo, this.stateThree, this.stateFour, busy, this.stateFive, null, 0);
-                fb.x_2.r(this.scope, null, null, actionCoroutine, 3);
-                return ha.x_2.a;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, actionCoroutine);
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.y2_2 fourthCounter = (androidx.compose.runtime.y2_2) this.stateFour;
@@ -81,9 +87,9 @@ public final class EventSubmitAction implements ua.a_2 {
                     fourthCounter.h(0);
                     fifthCounter.h(0);
                     androidx.compose.runtime.g3_2 requestCoroutine = new androidx.compose.runtime.g3_2(context, second, this.stateThree, busy, fifthCounter, fourthCounter, null);
-                    fb.x_2.r(this.scope, null, null, requestCoroutine, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, requestCoroutine);
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,13 +15,17 @@ import material.TabMetrics;
 import material.Texts;
 
 import textunits.TextSizes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object for five bodies, picked by caseIndex. All of them read the shared pager
  * state through g(). p0 must match the case: RowScope for 0, 3, 4 and default, ContentPadding for
  * 1, List for 2. Any other type throws ClassCastException.
  */
-public final class EventTabsContent implements functions.ComposeFunction3 {
+public final class EventTabsContent implements Function3 {
 
     public final int caseIndex;
     public final androidx.compose.runtime.y2_2 pagerState;
@@ -39,7 +43,7 @@ public final class EventTabsContent implements functions.ComposeFunction3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int i0 = this.caseIndex;
         androidx.compose.runtime.h_2 h2 = androidx.compose.runtime.o_2.a;
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final androidx.compose.runtime.y2_2 pager = this.pagerState;
 
         // Cases 0 and default each draw a row of navigation items. Case 1 draws the page body,
@@ -80,7 +84,7 @@ public final class EventTabsContent implements functions.ComposeFunction3 {
                     onClick = new StateSetterAction(pager, 0);
                     v2Composer.k0(onClick);
                 }
-                functions.Action action = (functions.Action) onClick;
+                Function0 action = (Function0) onClick;
                 composables.ComposableLambdaImpl pDescriptor = AttendanceScreens.pDescriptor;
                 composables.ComposableLambdaImpl backSlot = AttendanceScreens.backSlot;
                 // Keeps only bits 0xe of n and ORs in a fixed mask. For example, n = 4 gives
@@ -97,7 +101,7 @@ public final class EventTabsContent implements functions.ComposeFunction3 {
                     action2 = new StateSetterAction(pager, 1);
                     v2Composer.k0(action2);
                 }
-                NavigationItems.item(rowScope, bl3, (functions.Action) action2, AttendanceScreens.dividerLambda, null, false, AttendanceScreens.sDescriptor, false, buttonColors2, v2Composer, changed);
+                NavigationItems.item(rowScope, bl3, (Function0) action2, AttendanceScreens.dividerLambda, null, false, AttendanceScreens.sDescriptor, false, buttonColors2, v2Composer, changed);
 
                 boolean bl4 = pager.g() == 2;
                 material.NavigationItemColors buttonColors3 = material.ButtonDefaults.navigationItemColors(u2, u2, r2, c2, c2, v2Composer);
@@ -106,7 +110,7 @@ public final class EventTabsContent implements functions.ComposeFunction3 {
                     action3 = new StateSetterAction(pager, 2);
                     v2Composer.k0(action3);
                 }
-                NavigationItems.item(rowScope, bl4, (functions.Action) action3, AttendanceScreens.subtitleLambda, null, false, AttendanceScreens.dividerContent, false, buttonColors3, v2Composer, changed);
+                NavigationItems.item(rowScope, bl4, (Function0) action3, AttendanceScreens.subtitleLambda, null, false, AttendanceScreens.dividerContent, false, buttonColors3, v2Composer, changed);
 
                 boolean n7 = pager.g() == 3;
                 material.NavigationItemColors buttonColors5 = material.ButtonDefaults.navigationItemColors(u2, u2, r2, c2, c2, v2Composer);
@@ -115,7 +119,7 @@ public final class EventTabsContent implements functions.ComposeFunction3 {
                     action4 = new StateSetterAction(pager, 3);
                     v2Composer.k0(action4);
                 }
-                NavigationItems.item(rowScope, n7, (functions.Action) action4, AttendanceScreens.avatarLambda, null, false, AttendanceScreens.buttonLambda, false, buttonColors5, v2Composer, changed);
+                NavigationItems.item(rowScope, n7, (Function0) action4, AttendanceScreens.avatarLambda, null, false, AttendanceScreens.buttonLambda, false, buttonColors5, v2Composer, changed);
 
                 boolean bl5 = pager.g() == 4;
                 material.NavigationItemColors buttonColors6 = material.ButtonDefaults.navigationItemColors(u2, u2, r2, c2, c2, v2Composer);
@@ -124,7 +128,7 @@ public final class EventTabsContent implements functions.ComposeFunction3 {
                     action5 = new StateSetterAction(pager, 4);
                     v2Composer.k0(action5);
                 }
-                NavigationItems.item(rowScope, bl5, (functions.Action) action5, AttendanceScreens.rowContent, null, false, AttendanceScreens.bodyStyle3, false, buttonColors6, v2Composer, changed);
+                NavigationItems.item(rowScope, bl5, (Function0) action5, AttendanceScreens.rowContent, null, false, AttendanceScreens.bodyStyle3, false, buttonColors6, v2Composer, changed);
                 return unit;
             }
             case 1: {
@@ -232,7 +236,7 @@ public final class EventTabsContent implements functions.ComposeFunction3 {
                             rememberedAction = new IntStateSetter(pager, 0);
                             v2.k0(rememberedAction);
                         }
-                        AttendanceScreens.EventsScaffold((functions.ClickHandler) rememberedAction, v2, 6);
+                        AttendanceScreens.EventsScaffold((Function1) rememberedAction, v2, 6);
                         v2.q(false);
                         break;
                     }
@@ -245,7 +249,7 @@ public final class EventTabsContent implements functions.ComposeFunction3 {
                             loadEvents = new StateSetterAction(pager, 6);
                             v2.k0(loadEvents);
                         }
-                        AttendanceScreens.EventsScreen(6, 0, v2, (functions.Action) loadEvents);
+                        AttendanceScreens.EventsScreen(6, 0, v2, (Function0) loadEvents);
                         v2.q(false);
                         break;
                     }
@@ -271,7 +275,7 @@ public final class EventTabsContent implements functions.ComposeFunction3 {
                             title2 = new StateSetterAction(pager, 7);
                             v2.k0(title2);
                         }
-                        AttendanceScreens.OnboardingContent((functions.Action) title2, v2, 6);
+                        AttendanceScreens.OnboardingContent((Function0) title2, v2, 6);
                         v2.q(false);
                         break;
                     }
@@ -367,7 +371,7 @@ public final class EventTabsContent implements functions.ComposeFunction3 {
                     onClick = new StateSetterAction(pager, 15);
                     v2Composer.k0(onClick);
                 }
-                functions.Action action = (functions.Action) onClick;
+                Function0 action = (Function0) onClick;
                 composables.ComposableLambdaImpl firstIcon = HomeScreen.firstTabIcon;
                 composables.ComposableLambdaImpl firstLabel = HomeScreen.firstTabLabel;
                 // For example, n = 2 gives 0x180d82.
@@ -381,7 +385,7 @@ public final class EventTabsContent implements functions.ComposeFunction3 {
                     onClick2 = new StateSetterAction(pager, 16);
                     v2Composer.k0(onClick2);
                 }
-                NavigationItems.item(rowScope, bl, (functions.Action) onClick2, HomeScreen.secondTabIcon, null, false, HomeScreen.secondTabLabel, false, buttonColors2, v2Composer, changed);
+                NavigationItems.item(rowScope, bl, (Function0) onClick2, HomeScreen.secondTabIcon, null, false, HomeScreen.secondTabLabel, false, buttonColors2, v2Composer, changed);
 
                 bl = pager.g() == 2;
                 material.NavigationItemColors buttonColors3 = material.ButtonDefaults.navigationItemColors(d, d, b, c2, c2, v2Composer);
@@ -390,7 +394,7 @@ public final class EventTabsContent implements functions.ComposeFunction3 {
                     onClick3 = new StateSetterAction(pager, 17);
                     v2Composer.k0(onClick3);
                 }
-                NavigationItems.item(rowScope, bl, (functions.Action) onClick3, HomeScreen.thirdTabIcon, null, false, HomeScreen.thirdTabLabel, false, buttonColors3, v2Composer, changed);
+                NavigationItems.item(rowScope, bl, (Function0) onClick3, HomeScreen.thirdTabIcon, null, false, HomeScreen.thirdTabLabel, false, buttonColors3, v2Composer, changed);
 
                 bl = pager.g() == 3;
                 material.NavigationItemColors buttonColors4 = material.ButtonDefaults.navigationItemColors(d, d, b, c2, c2, v2Composer);
@@ -399,7 +403,7 @@ public final class EventTabsContent implements functions.ComposeFunction3 {
                     onClick4 = new StateSetterAction(pager, 18);
                     v2Composer.k0(onClick4);
                 }
-                NavigationItems.item(rowScope, bl, (functions.Action) onClick4, HomeScreen.fourthTabIcon, null, false, HomeScreen.fourthTabLabel, false, buttonColors4, v2Composer, changed);
+                NavigationItems.item(rowScope, bl, (Function0) onClick4, HomeScreen.fourthTabIcon, null, false, HomeScreen.fourthTabLabel, false, buttonColors4, v2Composer, changed);
                 return unit;
             }
         }

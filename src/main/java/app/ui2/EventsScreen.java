@@ -24,24 +24,29 @@ import app.ui.support.StateSetterAction;
 
 import t1.n7_2;
 import t1.t9_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column content of the events screen, drawn top to bottom: a header with title, description and a
  * button wired to onBack; the tab row; a date-range filter on tab 1 only; then a spinner, an empty
  * state or the event list.
  */
-public final class EventsScreen implements ua.Function3 {
+public final class EventsScreen implements Function3 {
     public final ArrayList allEvents;
     public final List events;
     public final androidx.compose.runtime.g1_2 $loadingState;
-    public final ua.Function0 onBack;
+    public final Function0 onBack;
     public final androidx.compose.runtime.g1_2 eventList;
     public final androidx.compose.runtime.y2_2 pageSize;
     public final androidx.compose.runtime.g1_2 onEventClick;
     public final androidx.compose.runtime.g1_2 onEventDelete;
     public final androidx.compose.runtime.y2_2 tabCount;
     public final androidx.compose.runtime.g1_2 $endDate;
-    public final fb.CoroutineScope $scope;
+    public final CoroutineScope $scope;
     public final androidx.compose.runtime.g1_2 $showEndPicker;
     public final androidx.compose.runtime.g1_2 $showStartPicker;
     public final androidx.compose.runtime.g1_2 $startDate;
@@ -52,7 +57,7 @@ public final class EventsScreen implements ua.Function3 {
      * becomes onBack. intState is read as the selected tab, and intState3 is kept as $tabCount for
      * the list content.
      */
-    public EventsScreen(List list, ArrayList arrayList, fb.CoroutineScope coroutineScope, ua.Function0 action, androidx.compose.runtime.y2_2 intState, androidx.compose.runtime.g1_2 mutableState, androidx.compose.runtime.g1_2 mutableState2, androidx.compose.runtime.g1_2 mutableState3, androidx.compose.runtime.g1_2 mutableState4, androidx.compose.runtime.g1_2 mutableState5, androidx.compose.runtime.g1_2 mutableState6, androidx.compose.runtime.y2_2 intState2, androidx.compose.runtime.g1_2 mutableState7, androidx.compose.runtime.g1_2 mutableState8, androidx.compose.runtime.y2_2 intState3) {
+    public EventsScreen(List list, ArrayList arrayList, CoroutineScope coroutineScope, Function0 action, androidx.compose.runtime.y2_2 intState, androidx.compose.runtime.g1_2 mutableState, androidx.compose.runtime.g1_2 mutableState2, androidx.compose.runtime.g1_2 mutableState3, androidx.compose.runtime.g1_2 mutableState4, androidx.compose.runtime.g1_2 mutableState5, androidx.compose.runtime.g1_2 mutableState6, androidx.compose.runtime.y2_2 intState2, androidx.compose.runtime.g1_2 mutableState7, androidx.compose.runtime.g1_2 mutableState8, androidx.compose.runtime.y2_2 intState3) {
         this.events = list;
         this.allEvents = arrayList;
         this.$scope = coroutineScope;
@@ -218,7 +223,7 @@ public final class EventsScreen implements ua.Function3 {
                     startClick = new StateSetterAction(this.$showStartPicker, 20);
                     composerImpl.k0(startClick);
                 }
-                ua.Function0 onStartClick = (ua.Function0) startClick;
+                Function0 onStartClick = (Function0) startClick;
                 x0.h1_2 rowScope = x0.h1_2.a;
                 k2.s_2 startModifier = x0.h1_2.a(rowScope, modifier, 1.0F);
                 float dateCorner = 10;
@@ -245,7 +250,7 @@ public final class EventsScreen implements ua.Function3 {
                     endClick = new StateSetterAction(this.$showEndPicker, 21);
                     composerImpl.k0(endClick);
                 }
-                t1.x_2.j((ua.Function0) endClick, x0.h1_2.a(rowScope, modifier, 1.0F), false, d1.e_2.a(dateCorner), t1.z_2.c(primaryColor, composerImpl),
+                t1.x_2.j((Function0) endClick, x0.h1_2.a(rowScope, modifier, 1.0F), false, d1.e_2.a(dateCorner), t1.z_2.c(primaryColor, composerImpl),
                         r0.m_2.a(borderWidth, r2.t_2.b(0.5F, primaryColor)), new x0.b1_2(smallPadding, tinyPadding, smallPadding, tinyPadding),
                         d2.m_2.d(-1313135250, new DateLabelContent(endLabel, 1), composerImpl), composerImpl, 817889286, 292);
                 // The clear button appears only when at least one bound is set. It resets both
@@ -260,7 +265,7 @@ public final class EventsScreen implements ua.Function3 {
                         clearClick = new ResetStateAction(startDateState, endDateState, 1);
                         composerImpl.k0(clearClick);
                     }
-                    ua.Function0 onClear = (ua.Function0) clearClick;
+                    Function0 onClear = (Function0) clearClick;
                     k2.s_2 clearModifier = x0.j1_2.l(modifier, 36);
                     d2.g_2 clearContent = EventsScreenLambdas.clearFilterContent;
                     t1.x_2.g(onClear, clearModifier, false, null, null, clearContent, composerImpl, 1572918, 60);
@@ -396,7 +401,7 @@ public final class EventsScreen implements ua.Function3 {
                     x0.g_2 itemSpacing = x0.i_2.g(10);
                     // The bitwise | instead of || makes every check run on every pass.
                     boolean contentChanged = composerImpl.h(shownEvents) | composerImpl.g(hasMore);
-                    fb.CoroutineScope scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     boolean needsUpdate = contentChanged | composerImpl.h(scope);
                     Object content = composerImpl.M();
                     // DashboardLazyContent is rebuilt when a check flagged a change or the
@@ -406,7 +411,7 @@ public final class EventsScreen implements ua.Function3 {
                         content = new DashboardLazyContent(shownEvents, hasMore, selectedTab, this.onEventClick, scope, this.onEventDelete, this.$tabCount, loadingState, pageSizeState, eventListState);
                         composerImpl.k0(content);
                     }
-                    rc.a(null, null, listPadding, itemSpacing, null, null, false, null, (ua.Function1) content, composerImpl, 24960, 491);
+                    rc.a(null, null, listPadding, itemSpacing, null, null, false, null, (Function1) content, composerImpl, 24960, 491);
                     composerImpl.q(false);
                 }
                 composerImpl.q(false);
@@ -415,6 +420,6 @@ public final class EventsScreen implements ua.Function3 {
         } else {
             composerImpl.U();
         }
-        return ha.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two variants chosen by caseIndex. They differ only in the TextButtonAction code, 0 or 1, and in
  * the button content.
  */
-public final class ExportButton implements ua.p_2 {
+public final class ExportButton implements Function2 {
     public final int caseIndex;
     public final t1.s3_2 sheetState;
     public final androidx.compose.runtime.g1_2 showSheet;
@@ -18,7 +21,7 @@ public final class ExportButton implements ua.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) obj;
         int intValue = (Integer) obj2;
         switch (this.caseIndex) {
@@ -36,11 +39,11 @@ public final class ExportButton implements ua.p_2 {
                         rememberedValue = new TextButtonAction(state, this.showSheet, this.hasError, 0);
                         composer.k0(rememberedValue);
                     }
-                    t1.x_2.o((ua.a_2) rememberedValue, null, false, null, null, null, AttendanceScreens.cardShape2, composer, 805306368, 510);
+                    t1.x_2.o((Function0) rememberedValue, null, false, null, null, null, AttendanceScreens.cardShape2, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -51,11 +54,11 @@ public final class ExportButton implements ua.p_2 {
                         rememberedValue2 = new TextButtonAction(state2, this.showSheet, this.hasError, 1);
                         composer.k0(rememberedValue2);
                     }
-                    t1.x_2.o((ua.a_2) rememberedValue2, null, false, null, null, null, AttendanceScreens.secondaryTextButtonContent, composer, 805306368, 510);
+                    t1.x_2.o((Function0) rememberedValue2, null, false, null, null, null, AttendanceScreens.secondaryTextButtonContent, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,12 +24,24 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One class holds seven coroutine bodies chosen by caseIndex. The types held in primary and
  * secondary depend on the case.
  */
-public final class ExportUsersTask extends na.i_2 implements ua.p_2 {
+public final class ExportUsersTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object secondary;
     public Object primary;
@@ -38,7 +50,7 @@ public final class ExportUsersTask extends na.i_2 implements ua.p_2 {
      * This constructor always means case 2. It stores the context in secondary and the list in
      * primary, the reverse of the four-argument constructor's order.
      */
-    public ExportUsersTask(Context context, List list, la.c_2 continuation) {
+    public ExportUsersTask(Context context, List list, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 2;
         this.secondary = context;
@@ -46,7 +58,7 @@ public final class ExportUsersTask extends na.i_2 implements ua.p_2 {
     }
 
     @Override
-    public final la.c_2 create(Object obj, la.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new ExportUsersTask((List) this.primary, (androidx.compose.runtime.g1_2) this.secondary, continuation, 0);
@@ -72,41 +84,41 @@ public final class ExportUsersTask extends na.i_2 implements ua.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        fb.t_2 coroutineScope = (fb.t_2) obj;
-        la.c_2 continuation = (la.c_2) obj2;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.caseIndex) {
             case 0: {
                 ExportUsersTask exportUsersTask = (ExportUsersTask) create(coroutineScope, continuation);
-                ha.x_2 unit = ha.x_2.a;
+                Unit unit = Unit.INSTANCE;
                 exportUsersTask.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((ExportUsersTask) create(coroutineScope, continuation)).invokeSuspend(ha.x_2.a);
+                return ((ExportUsersTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ExportUsersTask) create(coroutineScope, continuation)).invokeSuspend(ha.x_2.a);
+                return ((ExportUsersTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ExportUsersTask) create(coroutineScope, continuation)).invokeSuspend(ha.x_2.a);
+                return ((ExportUsersTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 4: {
                 ExportUsersTask exportUsersTask2 = (ExportUsersTask) create(coroutineScope, continuation);
-                ha.x_2 unit2 = ha.x_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 exportUsersTask2.invokeSuspend(unit2);
                 return unit2;
             }
             case 5:
-                return ((ExportUsersTask) create(coroutineScope, continuation)).invokeSuspend(ha.x_2.a);
+                return ((ExportUsersTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ExportUsersTask) create(coroutineScope, continuation)).invokeSuspend(ha.x_2.a);
+                return ((ExportUsersTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ha.x_2 unit = ha.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                j8.c8_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 androidx.compose.runtime.g1_2 mutableState = (androidx.compose.runtime.g1_2) this.secondary;
                 // The string is cleared only when it is set and the list is empty. A non-empty
                 // list leaves it untouched.
@@ -116,10 +128,10 @@ public final class ExportUsersTask extends na.i_2 implements ua.p_2 {
                 return unit;
             }
             case 1:
-                j8.c8_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return IdCardPdfBuilder.buildPdf((Context) this.primary, (UserResponse) this.secondary);
             case 2: {
-                j8.c8_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.secondary;
                 List list = (List) this.primary;
                 try {
@@ -156,7 +168,7 @@ public final class ExportUsersTask extends na.i_2 implements ua.p_2 {
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            k8.u9_2.a(outputStream, th);
+                            CloseableKt.closeFinally(outputStream, th);
                             throw th2;
                         }
                     }
@@ -171,8 +183,8 @@ public final class ExportUsersTask extends na.i_2 implements ua.p_2 {
                 }
             }
             case 3: {
-                j8.c8_2.b(obj);
-                la.g_2 coroutineContext = ((fb.t_2) this.primary).d();
+                ResultKt.throwOnFailure(obj);
+                CoroutineContext coroutineContext = ((CoroutineScope) this.primary).getCoroutineContext();
                 d3.b_2 blockingTask = (d3.b_2) this.secondary;
                 try {
                     // Runs the blocking call while the job's cancellation can interrupt the thread
@@ -211,21 +223,21 @@ public final class ExportUsersTask extends na.i_2 implements ua.p_2 {
                 }
             }
             case 4: {
-                j8.c8_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 h5.a_2 lifecycleBinder = (h5.a_2) this.primary;
                 lifecycleBinder.C = (androidx.lifecycle.q_2) this.secondary;
                 lifecycleBinder.c();
                 return unit;
             }
             case 5: {
-                j8.c8_2.b(obj);
-                fb.t_2 coroutineScope = (fb.t_2) this.primary;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.primary;
                 n1.h_2 jobHolder = (n1.h_2) this.secondary;
                 // The previous job is taken out and the slot emptied in one step. That job is then
                 // handed to the new one.
-                fb.z0_2 previousJob = (fb.z0_2) jobHolder.b.getAndSet(null);
+                Job previousJob = (Job) jobHolder.b.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.b;
-                fb.n1_2 launchedJob = fb.x_2.r(coroutineScope, null, null, new androidx.compose.runtime.f3_2(previousJob, jobHolder, null, 15), 3);
+                Job launchedJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.runtime.f3_2(previousJob, jobHolder, null, 15));
                 boolean z = false;
                 // Returns true when the new job lands in the empty slot. If another job is already
                 // there it returns false. It retries only while the slot still reads null.
@@ -239,7 +251,7 @@ public final class ExportUsersTask extends na.i_2 implements ua.p_2 {
                 }
             }
             default: {
-                j8.c8_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context2 = (Context) this.primary;
                 // Fixed name in app-private storage, so each successful download replaces the
                 // previous cached image.
@@ -265,7 +277,7 @@ public final class ExportUsersTask extends na.i_2 implements ua.p_2 {
                         try {
                             throw th3;
                         } catch (Throwable th4) {
-                            k8.u9_2.a(fileOutputStream, th3);
+                            CloseableKt.closeFinally(fileOutputStream, th3);
                             throw th4;
                         }
                     }
@@ -280,14 +292,14 @@ public final class ExportUsersTask extends na.i_2 implements ua.p_2 {
         }
     }
 
-    public ExportUsersTask(Object obj, Object obj2, la.c_2 continuation, int i) {
+    public ExportUsersTask(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.primary = obj;
         this.secondary = obj2;
     }
 
-    public ExportUsersTask(Object obj, la.c_2 continuation, int i) {
+    public ExportUsersTask(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.secondary = obj;

@@ -19,12 +19,12 @@ class FilterChipRow(
     private val pageState: MutableIntState,
     private val resultState: MutableState<Boolean>,
     private val pageCount: MutableIntState,
-) : ua.r_2 {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * All four arguments arrive untyped and are cast; an argument of the wrong type throws
      * ClassCastException.
      */
-    override fun h(item: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(item: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val itemScope = item as z0.a_2
         val index = (indexArg as Number).toInt()
         val composer = composerArg as androidx.compose.runtime.p_2
@@ -60,7 +60,7 @@ class FilterChipRow(
                 composerImpl.k0(action)
                 remembered = action
             }
-            val onClick = remembered as ua.a_2
+            val onClick = remembered as () -> Unit
             val labelContent = d2.m_2.d(1977806723, FilterChipLabel(filterName, 0), composerImpl)
             val selectedContainer = ColorPalette.accent
             val selectedLabel = r2.t_2.d
@@ -141,6 +141,6 @@ class FilterChipRow(
         } else {
             composerImpl.U()
         }
-        return ha.x_2.a
+        return Unit
     }
 }

@@ -2,12 +2,15 @@ package app.ui2;
 
 import j8.v7;
 import t1.t9_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders text fixed at construction. classId 0 and 1 add arguments; any other value renders it
  * with none.
  */
-public final class FormLabelContent implements ua.p_2 {
+public final class FormLabelContent implements Function2 {
     public final int classId;
     public final String text;
 
@@ -17,7 +20,7 @@ public final class FormLabelContent implements ua.p_2 {
     }
 
     @Override
-    public final java.lang.Object e(java.lang.Object p0, java.lang.Object p1) {
+    public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
         switch (this.classId) {
             case 0:
                 androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) p0;
@@ -32,7 +35,7 @@ public final class FormLabelContent implements ua.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.p_2 composer2 = (androidx.compose.runtime.p_2) p0;
                 int changed2 = ((Number) p1).intValue();
@@ -47,13 +50,13 @@ public final class FormLabelContent implements ua.p_2 {
                         remembered = new lambdas.SemanticsLambda(23);
                         composerImpl2.k0(remembered);
                     }
-                    ua.l_2 semanticsBlock = (ua.l_2) remembered;
+                    Function1 semanticsBlock = (Function1) remembered;
                     k2.s_2 modifier = r3.p_2.a(k2.p_2.a, semanticsBlock);
                     t9_2.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262140);
                 } else {
                     composerImpl2.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.p_2 composer3 = (androidx.compose.runtime.p_2) p0;
                 int changed3 = ((Number) p1).intValue();
@@ -63,7 +66,7 @@ public final class FormLabelContent implements ua.p_2 {
                 } else {
                     composerImpl3.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,9 @@ import app.assets.BackIcon;
 import app.assets.DateIcon;
 import app.assets.TextUnits;
 import app.fonts.FontWeights;
-import app.functions.BiFunction;
+import kotlin.Unit;
 import app.graphics.Color2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
 import app.layout.LayoutModifiers;
 import app.locale2.Localization;
 import app.material.IconWidgets;
@@ -26,7 +26,7 @@ import app.vision.TimeIcon;
  * Any kind outside 0 to 28, negatives included, falls to the default branch and draws the address
  * label.
  */
-public final class FormSectionContent implements BiFunction {
+public final class FormSectionContent implements Function2 {
     // Selects which label or icon this composable slot renders.
     public final int kind;
 

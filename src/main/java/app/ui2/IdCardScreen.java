@@ -11,6 +11,10 @@ import j8.mc;
 import j8.v7;
 
 import t1.t9_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two renderings share this class, chosen by caseIndex. Case 0 draws the outer container and
@@ -18,17 +22,17 @@ import t1.t9_2;
  * objects are passed on unchanged, so both renderings read the same flipped, processing and
  * downloadStatus.
  */
-public final class IdCardScreen implements ua.q_2 {
+public final class IdCardScreen implements Function3 {
     public final int caseIndex;
     public final UserResponse userResponse;
     public final UserCallbacks callbacks;
-    public final fb.t_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final androidx.compose.runtime.g1_2 flipped;
     public final androidx.compose.runtime.g1_2 processing;
     public final androidx.compose.runtime.g1_2 downloadStatus;
 
-    public IdCardScreen(UserResponse userResponse, UserCallbacks callbacks, fb.t_2 coroutineScope, Context context, androidx.compose.runtime.g1_2 mutableState, androidx.compose.runtime.g1_2 mutableState2, androidx.compose.runtime.g1_2 mutableState3, int i) {
+    public IdCardScreen(UserResponse userResponse, UserCallbacks callbacks, CoroutineScope coroutineScope, Context context, androidx.compose.runtime.g1_2 mutableState, androidx.compose.runtime.g1_2 mutableState2, androidx.compose.runtime.g1_2 mutableState3, int i) {
         this.caseIndex = i;
         this.userResponse = userResponse;
         this.callbacks = callbacks;
@@ -40,8 +44,8 @@ public final class IdCardScreen implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        ha.x_2 unit = ha.x_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         k2.p_2 modifier = k2.p_2.a;
         switch (this.caseIndex) {
             case 0: {
@@ -178,7 +182,7 @@ public final class IdCardScreen implements ua.q_2 {
                     rememberedValue = new StateAction(mutableState, 18);
                     composer.k0(rememberedValue);
                 }
-                t1.x_2.b((ua.a_2) rememberedValue, toggleModifier, false, firstShape, firstColors, null, null, firstPadding, AttendanceScreens.firstButtonContent, composer, 818085894, 324);
+                t1.x_2.b((Function0) rememberedValue, toggleModifier, false, firstShape, firstColors, null, null, firstPadding, AttendanceScreens.firstButtonContent, composer, 818085894, 324);
                 d1.d_2 secondShape = d1.e_2.a(pillRadius);
                 t1.y_2 secondColors = t1.z_2.a(!((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.primary : r2.t_2.g,
                         !((Boolean) mutableState.getValue()).booleanValue() ? r2.t_2.d : ColorPalette.mutedText, 0L, 0L, composer, 12);
@@ -188,7 +192,7 @@ public final class IdCardScreen implements ua.q_2 {
                     rememberedValue2 = new StateAction(mutableState, 19);
                     composer.k0(rememberedValue2);
                 }
-                t1.x_2.b((ua.a_2) rememberedValue2, toggleModifier, false, secondShape, secondColors, null, null, secondPadding, AttendanceScreens.secondButtonContent, composer, 818085894, 324);
+                t1.x_2.b((Function0) rememberedValue2, toggleModifier, false, secondShape, secondColors, null, null, secondPadding, AttendanceScreens.secondButtonContent, composer, 818085894, 324);
                 composer.q(true);
 
                 // The avatar gets the same flipped value as the toggle, so the side it shows
@@ -205,7 +209,7 @@ public final class IdCardScreen implements ua.q_2 {
                 k2.s_2 buttonModifier = x0.j1_2.d(x0.j1_2.c(modifier, 1.0F), pillRadius);
                 d1.d_2 buttonShape = d1.e_2.a(14);
                 t1.y_2 buttonColors = t1.z_2.a(ColorPalette.primary, 0L, 0L, 0L, composer, 14);
-                fb.t_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 boolean changed = composer.h(coroutineScope);
                 Context ctx = this.context;
                 // The action is rebuilt when the scope, context or user response changes, rather
@@ -217,7 +221,7 @@ public final class IdCardScreen implements ua.q_2 {
                     composer.k0(screenEffectAction);
                     rememberedValue3 = screenEffectAction;
                 }
-                t1.x_2.b((ua.a_2) rememberedValue3, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
+                t1.x_2.b((Function0) rememberedValue3, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
                         d2.m_2.d(-1816819860, new ScreenContentLambda4(processingState, 4), composer), composer, 805306416, 480);
 
                 // Info box

@@ -3,11 +3,13 @@ package app.ui2;
 import j8.v7;
 
 import t1.t9_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws $index as text in the selected colour when it equals $selectedIndex.
  */
-public final class IndexLabel implements ua.p_2 {
+public final class IndexLabel implements Function2 {
     public final int $index;
     public final int $selectedIndex;
 
@@ -17,7 +19,7 @@ public final class IndexLabel implements ua.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.p_2 composer2 = (androidx.compose.runtime.p_2) obj;
         int $changed = (Integer) obj2;
         // The body is skipped only when the low two flag bits read exactly 2. For example, 2
@@ -37,6 +39,6 @@ public final class IndexLabel implements ua.p_2 {
         } else {
             composer.U();
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant does the same thing: it reads the element at the given index, discards it and
  * returns null. An index outside the list throws IndexOutOfBoundsException, and a non-Number
  * argument throws ClassCastException.
  */
-public final class IndexedListGetter implements ua.l_2 {
+public final class IndexedListGetter implements Function1 {
     public final int variant;
     public final List $branches;
 

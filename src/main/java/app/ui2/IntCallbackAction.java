@@ -1,14 +1,17 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * index selects the argument passed to callback. Depending on which index built it, the callback
  * must accept an Integer, a material.DisplayMode or a Boolean.
  */
-public final class IntCallbackAction implements functions.Action {
-    public final functions.ClickHandler callback;
+public final class IntCallbackAction implements Function0 {
+    public final Function1 callback;
     public final int index;
 
-    public IntCallbackAction(functions.ClickHandler clickHandler, int i) {
+    public IntCallbackAction(Function1 clickHandler, int i) {
         this.index = i;
         this.callback = clickHandler;
     }
@@ -56,6 +59,6 @@ public final class IntCallbackAction implements functions.Action {
                 this.callback.invoke(bool);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pushes an int into the state. Variants 0 and 1 take an Integer argument; any other variant takes
  * a g4.l_2 and uses its packed field.
  */
-public final class IntStateSetter implements ua.l_2 {
+public final class IntStateSetter implements Function1 {
     public final int $switch_field;
     public final androidx.compose.runtime.y2_2 $achievementsScrollState;
 
@@ -38,6 +40,6 @@ public final class IntStateSetter implements ua.l_2 {
                     break;
                 }
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemsLayoutLambda implements ua.l_2 {
+public final class ItemsLayoutLambda implements Function1 {
     public final int classId;
     public final h3.d1_2 placeable;
     public final float factor;
@@ -21,12 +23,12 @@ public final class ItemsLayoutLambda implements ua.l_2 {
             scope.getClass();
             LayerLambda layerBlock = new LayerLambda(this.factor, 1);
             h3.c1_2.q(scope, this.placeable, 0, 0, layerBlock, 4);
-            return ha.x_2.a;
+            return Unit.INSTANCE;
         }
         h3.c1_2 scope2 = (h3.c1_2) p0;
         scope2.getClass();
         LayerLambda layerBlock2 = new LayerLambda(this.factor, 0);
         h3.c1_2.q(scope2, this.placeable, 0, 0, layerBlock2, 4);
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.ui2;
 import units.TextUnits;
 
 import material.TextViews;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks between two branches with identical bodies. Any kind other than 0 takes the default
  * branch.
  */
-public final class LabelContent implements functions.ComposeFunction3 {
+public final class LabelContent implements Function3 {
     public final int kind;
     public final String text;
 
@@ -42,7 +44,7 @@ public final class LabelContent implements functions.ComposeFunction3 {
                 } else {
                     composerImpl.U();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // This branch has the same layout as case 0, so an edit to one must be made to both to
             // keep them alike.
             default:
@@ -63,7 +65,7 @@ public final class LabelContent implements functions.ComposeFunction3 {
                 } else {
                     composerImpl2.U();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,13 +8,15 @@ import app.theme.ColorPalette;
 import j8.v7;
 
 import t1.t9_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text slot whose look depends on styleType. Cases 0, 2 and 3 emit plain text with default
  * arguments, case 1 uses the surface colour and style M, and any other value uses larger padded
  * text.
  */
-public final class LabelTextContent implements ua.p_2 {
+public final class LabelTextContent implements Function2 {
     public final int styleType;
     public final String text;
 
@@ -24,7 +26,7 @@ public final class LabelTextContent implements ua.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (styleType) {
             case 0:
                 p_2 composer = (p_2) composerArg;
@@ -44,7 +46,7 @@ public final class LabelTextContent implements ua.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (p_2) composerArg;
                 flags = (Integer) changedArg;
@@ -63,7 +65,7 @@ public final class LabelTextContent implements ua.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (p_2) composerArg;
                 flags = (Integer) changedArg;
@@ -78,7 +80,7 @@ public final class LabelTextContent implements ua.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (p_2) composerArg;
                 flags = (Integer) changedArg;
@@ -93,7 +95,7 @@ public final class LabelTextContent implements ua.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (p_2) composerArg;
                 flags = (Integer) changedArg;
@@ -114,7 +116,7 @@ public final class LabelTextContent implements ua.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,15 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Replaces the element at index with a new CustomField built from the received text; both kinds
  * run the same steps.
  */
-public final class ListItemUpdater implements ua.l_2 {
+public final class ListItemUpdater implements Function1 {
     public final int kind;
     public final androidx.compose.runtime.g1_2 items;
     public final int index;
@@ -27,7 +30,7 @@ public final class ListItemUpdater implements ua.l_2 {
                 // Throws on a null text before any state is touched.
                 text.getClass();
                 Collection list = (List) this.items.getValue();
-                ArrayList copyOf = ia.k_2.H(list);
+                ArrayList copyOf = (ArrayList) CollectionsKt.toMutableList(list);
                 int position = this.index;
                 // An index outside the list throws from get, so items keeps its old value.
                 CustomField old = (CustomField) copyOf.get(position);
@@ -38,7 +41,7 @@ public final class ListItemUpdater implements ua.l_2 {
             default:
                 text.getClass();
                 Collection list2 = (List) this.items.getValue();
-                ArrayList copyOf2 = ia.k_2.H(list2);
+                ArrayList copyOf2 = (ArrayList) CollectionsKt.toMutableList(list2);
                 int position2 = this.index;
                 CustomField old2 = (CustomField) copyOf2.get(position2);
                 old2.getClass();
@@ -46,6 +49,6 @@ public final class ListItemUpdater implements ua.l_2 {
                 this.items.setValue(copyOf2);
                 break;
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package app.ui2;
 
 import com.privetor.app.data.api.UserResponse;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callback that sets the refresh flag, then passes every state holder, the user and
  * $scope to a new LoadEventsUpdateAction. It never reads any of the state values itself.
  */
-public final class LoadEventsAction implements ua.Function0 {
+public final class LoadEventsAction implements Function0 {
 
     public final androidx.compose.runtime.g1_2 $isRefreshing$delegate;
 
@@ -46,7 +52,7 @@ public final class LoadEventsAction implements ua.Function0 {
 
     public final androidx.compose.runtime.y2_2 $tabState$delegate;
 
-    public final fb.CoroutineScope $scope;
+    public final CoroutineScope $scope;
 
     /**
      * All arguments are positional and most share one type, so swapping two of them still
@@ -54,7 +60,7 @@ public final class LoadEventsAction implements ua.Function0 {
      * $scrollState. mutableState16 goes to $listState, intState to $scrollState and intState2 to
      * $tabState.
      */
-    public LoadEventsAction(androidx.compose.runtime.g1_2 mutableState, androidx.compose.runtime.g1_2 mutableState2, androidx.compose.runtime.g1_2 mutableState3, androidx.compose.runtime.g1_2 mutableState4, androidx.compose.runtime.g1_2 mutableState5, androidx.compose.runtime.g1_2 mutableState6, androidx.compose.runtime.g1_2 mutableState7, androidx.compose.runtime.g1_2 mutableState8, androidx.compose.runtime.g1_2 mutableState9, androidx.compose.runtime.g1_2 mutableState10, androidx.compose.runtime.g1_2 mutableState11, androidx.compose.runtime.g1_2 mutableState12, androidx.compose.runtime.g1_2 mutableState13, androidx.compose.runtime.g1_2 mutableState14, androidx.compose.runtime.g1_2 mutableState15, androidx.compose.runtime.g1_2 mutableState16, androidx.compose.runtime.y2_2 intState, androidx.compose.runtime.y2_2 intState2, UserResponse userResponse, fb.CoroutineScope coroutineScope) {
+    public LoadEventsAction(androidx.compose.runtime.g1_2 mutableState, androidx.compose.runtime.g1_2 mutableState2, androidx.compose.runtime.g1_2 mutableState3, androidx.compose.runtime.g1_2 mutableState4, androidx.compose.runtime.g1_2 mutableState5, androidx.compose.runtime.g1_2 mutableState6, androidx.compose.runtime.g1_2 mutableState7, androidx.compose.runtime.g1_2 mutableState8, androidx.compose.runtime.g1_2 mutableState9, androidx.compose.runtime.g1_2 mutableState10, androidx.compose.runtime.g1_2 mutableState11, androidx.compose.runtime.g1_2 mutableState12, androidx.compose.runtime.g1_2 mutableState13, androidx.compose.runtime.g1_2 mutableState14, androidx.compose.runtime.g1_2 mutableState15, androidx.compose.runtime.g1_2 mutableState16, androidx.compose.runtime.y2_2 intState, androidx.compose.runtime.y2_2 intState2, UserResponse userResponse, CoroutineScope coroutineScope) {
         this.$isRefreshing$delegate = mutableState;
         this.$events$delegate = mutableState2;
         this.$filterState$delegate = mutableState3;
@@ -84,7 +90,7 @@ public final class LoadEventsAction implements ua.Function0 {
         // The argument order must match LoadEventsUpdateAction's constructor, which is not this
         // class's order. $user comes first, $scope follows $filterQuery, and
         // $isRefreshing$delegate comes last before the trailing null.
-        fb.x_2.r(this.$scope, null, null, new LoadEventsUpdateAction(this.$user, this.$events$delegate, this.$filterState$delegate, this.$startDate$delegate, this.$showStartPicker$delegate, this.$endDate$delegate, this.$showEndPicker$delegate, this.$sortState$delegate, this.$eventList$delegate, this.$pageSize$delegate, this.$filterQuery$delegate, this.$scope, this.$selectedEvent$delegate, this.$selectedDay$delegate, this.$pageIndex$delegate, this.$errorState$delegate, this.$scrollState$delegate, this.$listState$delegate, this.$tabState$delegate, this.$isRefreshing$delegate, null), 3);
-        return ha.Unit.INSTANCE;
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEventsUpdateAction(this.$user, this.$events$delegate, this.$filterState$delegate, this.$startDate$delegate, this.$showStartPicker$delegate, this.$endDate$delegate, this.$showEndPicker$delegate, this.$sortState$delegate, this.$eventList$delegate, this.$pageSize$delegate, this.$filterQuery$delegate, this.$scope, this.$selectedEvent$delegate, this.$selectedDay$delegate, this.$pageIndex$delegate, this.$errorState$delegate, this.$scrollState$delegate, this.$listState$delegate, this.$tabState$delegate, this.$isRefreshing$delegate, null));
+        return Unit.INSTANCE;
     }
 }

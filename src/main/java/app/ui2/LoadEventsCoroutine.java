@@ -1,19 +1,28 @@
 package app.ui2;
 
-import j8.ResultKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two variants share this class. The label, 0 or 1, is passed on together with $isLoading$delegate
  * to the LoadEventsInnerCoroutine it creates.
  */
-public final class LoadEventsCoroutine extends na.SuspendLambda implements ua.Function2 {
+public final class LoadEventsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final androidx.compose.runtime.g1_2 $isLoading$delegate;
 
-    public final fb.CoroutineScope $scope;
+    public final CoroutineScope $scope;
     public final int label;
 
-    public LoadEventsCoroutine(fb.CoroutineScope coroutineScope, androidx.compose.runtime.g1_2 mutableState, la.Continuation continuation, int i) {
+    public LoadEventsCoroutine(CoroutineScope coroutineScope, androidx.compose.runtime.g1_2 mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.$scope = coroutineScope;
@@ -21,7 +30,7 @@ public final class LoadEventsCoroutine extends na.SuspendLambda implements ua.Fu
     }
 
     @Override
-    public final la.Continuation create(Object obj, la.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any label other than 0 produces a copy with label 1.
         switch (this.label) {
             case 0:
@@ -35,11 +44,11 @@ public final class LoadEventsCoroutine extends na.SuspendLambda implements ua.Fu
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                ((LoadEventsCoroutine) create((fb.CoroutineScope) obj, (la.Continuation) obj2)).invokeSuspend(ha.Unit.INSTANCE);
-                return ha.Unit.INSTANCE;
+                ((LoadEventsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((LoadEventsCoroutine) create((fb.CoroutineScope) obj, (la.Continuation) obj2)).invokeSuspend(ha.Unit.INSTANCE);
-                return ha.Unit.INSTANCE;
+                ((LoadEventsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -47,17 +56,17 @@ public final class LoadEventsCoroutine extends na.SuspendLambda implements ua.Fu
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                ma.CoroutineSingletons coroutineSingletons = ma.CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the coroutine was resumed with a failure, before any inner coroutine
                 // is created.
                 ResultKt.throwOnFailure(obj);
-                fb.x_2.r(this.$scope, null, null, new LoadEventsInnerCoroutine(this.$isLoading$delegate, null, 0), 3);
-                return ha.Unit.INSTANCE;
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEventsInnerCoroutine(this.$isLoading$delegate, null, 0));
+                return Unit.INSTANCE;
             default:
-                ma.CoroutineSingletons coroutineSingletons2 = ma.CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                fb.x_2.r(this.$scope, null, null, new LoadEventsInnerCoroutine(this.$isLoading$delegate, null, 1), 3);
-                return ha.Unit.INSTANCE;
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEventsInnerCoroutine(this.$isLoading$delegate, null, 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,11 +10,13 @@ import j8.v7;
 import java.util.List;
 
 import t1.t9_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds render the same label; kind only picks the branch.
  */
-public final class LoadMoreFooter implements ua.q_2 {
+public final class LoadMoreFooter implements Function3 {
     public final int kind;
     public final g1_2 items;
     public final y2_2 total;
@@ -26,7 +28,7 @@ public final class LoadMoreFooter implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 x0.h1_2 rowScope = (x0.h1_2) obj;
@@ -45,7 +47,7 @@ public final class LoadMoreFooter implements ua.q_2 {
                 } else {
                     composerImpl.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.h1_2 rowScope2 = (x0.h1_2) obj;
@@ -60,7 +62,7 @@ public final class LoadMoreFooter implements ua.q_2 {
                 } else {
                     composerImpl2.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,20 +1,26 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The two constructors differ only in parameter order: context second gives variant 1, context
  * fourth gives variant 0.
  */
-public final class LoadOnceEffect implements functions.Lambda0 {
+public final class LoadOnceEffect implements Function0 {
     public final int variant;
-    public final coroutines.TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final androidx.compose.runtime.g1_2 firstState;
     public final androidx.compose.runtime.g1_2 secondState;
     public final androidx.compose.runtime.g1_2 thirdState;
 
-    public LoadOnceEffect(coroutines.TaskScope scope, Context context, androidx.compose.runtime.g1_2 firstState,
+    public LoadOnceEffect(CoroutineScope scope, Context context, androidx.compose.runtime.g1_2 firstState,
             androidx.compose.runtime.g1_2 secondState, androidx.compose.runtime.g1_2 thirdState) {
         this.variant = 1;
         this.scope = scope;
@@ -43,22 +49,22 @@ public final class LoadOnceEffect implements functions.Lambda0 {
                             // loadingState, which differs from the field order.
                             androidx.compose.runtime.e2_2 task = new androidx.compose.runtime.e2_2(context, startedState,
                                     thirdState, loadingState, null);
-                            coroutines.Launcher.launch(scope, null, null, task, 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         }
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // This variant has no guard: each call launches a new LoadDataTask and returns
                     // the launch result.
                     LoadDataTask task = new LoadDataTask(context, firstState, secondState, thirdState, null);
-                    return coroutines.Launcher.launch(scope, null, null, task, 3);
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
         }
     }
 
-    public LoadOnceEffect(coroutines.TaskScope scope, androidx.compose.runtime.g1_2 firstState,
+    public LoadOnceEffect(CoroutineScope scope, androidx.compose.runtime.g1_2 firstState,
             androidx.compose.runtime.g1_2 secondState, Context context, androidx.compose.runtime.g1_2 thirdState) {
         this.variant = 0;
         this.scope = scope;

@@ -26,12 +26,12 @@ import t1.x_2
 import t1.z_2
 
 // Composable lambda bodies sharing one class; [caseIndex] selects which body runs.
-class LoginContentLambda(@JvmField val state: g1_2, @JvmField val caseIndex: Int) : ua.p_2 {
+class LoginContentLambda(@JvmField val state: g1_2, @JvmField val caseIndex: Int) : Function2<Any?, Any?, Any?> {
     /**
      * The type of state.value depends on caseIndex: Boolean for 0, 16, 22–24 and 28, String for 2,
      * 17 and 21. A mismatch fails the cast with ClassCastException, and so does a null value.
      */
-    override fun e(o: Any?, changed: Any?): Any? {
+    override fun invoke(o: Any?, changed: Any?): Any? {
         val modifierCompanion = k2.p_2.a
         val empty = o_2.a
         val c = o as androidx.compose.runtime.p_2
@@ -50,7 +50,7 @@ class LoginContentLambda(@JvmField val state: g1_2, @JvmField val caseIndex: Int
                 // with k0, so later passes get back the stored instance instead of a new one.
                 // Every similar case below follows the same pattern.
                 if (cached == empty) { cached = StateSetterAction(state, 3); c.k0(cached) }
-                x_2.b(cached as ua.a_2, null, false, null, z_2.a(ColorPalette.accent, 0L, 0L, 0L, c, 14), null, null, null, AttendanceScreens.filledButtonContent1, c, 805306374, 494)
+                x_2.b(cached as () -> Unit, null, false, null, z_2.a(ColorPalette.accent, 0L, 0L, 0L, c, 14), null, null, null, AttendanceScreens.filledButtonContent1, c, 805306374, 494)
             } else { app.core.U() }
             2 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 val h = k2.c_2.V
@@ -81,67 +81,67 @@ class LoginContentLambda(@JvmField val state: g1_2, @JvmField val caseIndex: Int
             3 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = StateSetterAction(state, 23); c.k0(cached) }
-                x_2.o(cached as ua.a_2, null, false, null, null, null, AttendanceScreens.textButtonContent1, c, 805306374, 510)
+                x_2.o(cached as () -> Unit, null, false, null, null, null, AttendanceScreens.textButtonContent1, c, 805306374, 510)
             } else { app.core.U() }
             4 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = StateSetterAction(state, 22); c.k0(cached) }
-                x_2.o(cached as ua.a_2, null, false, null, null, null, AttendanceScreens.textButtonContent2, c, 805306374, 510)
+                x_2.o(cached as () -> Unit, null, false, null, null, null, AttendanceScreens.textButtonContent2, c, 805306374, 510)
             } else { app.core.U() }
             5 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = BooleanStateReset(state, 1); c.k0(cached) }
-                x_2.o(cached as ua.a_2, null, false, null, null, null, AttendanceScreens.textButtonContent3, c, 805306374, 510)
+                x_2.o(cached as () -> Unit, null, false, null, null, null, AttendanceScreens.textButtonContent3, c, 805306374, 510)
             } else { app.core.U() }
             6 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = StateSetterAction(state, 26); c.k0(cached) }
-                x_2.o(cached as ua.a_2, null, false, null, null, null, AttendanceScreens.textButtonContent4, c, 805306374, 510)
+                x_2.o(cached as () -> Unit, null, false, null, null, null, AttendanceScreens.textButtonContent4, c, 805306374, 510)
             } else { app.core.U() }
             7 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = BooleanStateReset(state, 0); c.k0(cached) }
-                x_2.o(cached as ua.a_2, null, false, null, null, null, AttendanceScreens.textButtonContent5, c, 805306374, 510)
+                x_2.o(cached as () -> Unit, null, false, null, null, null, AttendanceScreens.textButtonContent5, c, 805306374, 510)
             } else { app.core.U() }
             8 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = BooleanStateReset(state, 2); c.k0(cached) }
-                x_2.b(cached as ua.a_2, null, false, null, z_2.a(ColorPalette.accent, 0L, 0L, 0L, c, 14), null, null, null, AttendanceScreens.filledButtonContent2, c, 805306374, 494)
+                x_2.b(cached as () -> Unit, null, false, null, z_2.a(ColorPalette.accent, 0L, 0L, 0L, c, 14), null, null, null, AttendanceScreens.filledButtonContent2, c, 805306374, 494)
             } else { app.core.U() }
             9 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = StateSetterAction(state, 9); c.k0(cached) }
-                x_2.o(cached as ua.a_2, null, false, null, null, null, AttendanceScreens.textButtonContent6, c, 805306374, 510)
+                x_2.o(cached as () -> Unit, null, false, null, null, null, AttendanceScreens.textButtonContent6, c, 805306374, 510)
             } else { app.core.U() }
             10 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = StateSetterAction(state, 12); c.k0(cached) }
-                x_2.g(cached as ua.a_2, null, false, null, null, AttendanceScreens.iconButtonContent1, c, 1572870, 62)
+                x_2.g(cached as () -> Unit, null, false, null, null, AttendanceScreens.iconButtonContent1, c, 1572870, 62)
             } else { app.core.U() }
             11 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = BooleanStateReset(state, 6); c.k0(cached) }
-                x_2.b(cached as ua.a_2, null, false, null, z_2.a(ColorPalette.accent, 0L, 0L, 0L, c, 14), null, null, null, AttendanceScreens.filledButtonContent3, c, 805306374, 494)
+                x_2.b(cached as () -> Unit, null, false, null, z_2.a(ColorPalette.accent, 0L, 0L, 0L, c, 14), null, null, null, AttendanceScreens.filledButtonContent3, c, 805306374, 494)
             } else { app.core.U() }
             12 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = BooleanStateReset(state, 9); c.k0(cached) }
-                x_2.o(cached as ua.a_2, null, false, null, null, null, AttendanceScreens.textButtonContent7, c, 805306374, 510)
+                x_2.o(cached as () -> Unit, null, false, null, null, null, AttendanceScreens.textButtonContent7, c, 805306374, 510)
             } else { app.core.U() }
             13 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = BooleanStateReset(state, 7); c.k0(cached) }
-                x_2.o(cached as ua.a_2, null, false, null, null, null, AttendanceScreens.textButtonContent8, c, 805306374, 510)
+                x_2.o(cached as () -> Unit, null, false, null, null, null, AttendanceScreens.textButtonContent8, c, 805306374, 510)
             } else { app.core.U() }
             14 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = BooleanStateReset(state, 15); c.k0(cached) }
-                x_2.g(cached as ua.a_2, null, false, null, null, AttendanceScreens.iconButtonContent2, c, 1572870, 62)
+                x_2.g(cached as () -> Unit, null, false, null, null, AttendanceScreens.iconButtonContent2, c, 1572870, 62)
             } else { app.core.U() }
             15 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = BooleanStateReset(state, 10); c.k0(cached) }
-                x_2.o(cached as ua.a_2, null, false, null, null, null, AttendanceScreens.textButtonContent9, c, 805306374, 510)
+                x_2.o(cached as () -> Unit, null, false, null, null, null, AttendanceScreens.textButtonContent9, c, 805306374, 510)
             } else { app.core.U() }
             16 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 // Each icon is built at most once. The ?: reuses the vector kept in the static
@@ -180,22 +180,22 @@ class LoginContentLambda(@JvmField val state: g1_2, @JvmField val caseIndex: Int
                 // Unlike the buttons, this field takes a value-change callback of type ua.l_2
                 // rather than a no-argument ua.a_2.
                 if (cached == empty) { cached = StateSetterLambda(state, 23); c.k0(cached) }
-                a7_2.a(userId, cached as ua.l_2, fieldModifier, false, false, null, AttendanceScreens.textFieldLabel, null, null, null, null, keyboard, null, false, 0, 0, shape, m9, c, 1573296, 196608, 2064312)
+                a7_2.a(userId, cached as (Any?) -> Unit, fieldModifier, false, false, null, AttendanceScreens.textFieldLabel, null, null, null, null, keyboard, null, false, 0, 0, shape, m9, c, 1573296, 196608, 2064312)
             } else { app.core.U() }
             18 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = BooleanStateReset(state, 26); c.k0(cached) }
-                x_2.o(cached as ua.a_2, null, false, null, null, null, AttendanceScreens.textButtonContent10, c, 805306374, 510)
+                x_2.o(cached as () -> Unit, null, false, null, null, null, AttendanceScreens.textButtonContent10, c, 805306374, 510)
             } else { app.core.U() }
             19 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = BooleanStateReset(state, 28); c.k0(cached) }
-                x_2.o(cached as ua.a_2, null, false, null, null, null, AttendanceScreens.textButtonContent11, c, 805306374, 510)
+                x_2.o(cached as () -> Unit, null, false, null, null, null, AttendanceScreens.textButtonContent11, c, 805306374, 510)
             } else { app.core.U() }
             20 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = BooleanStateReset(state, 27); c.k0(cached) }
-                x_2.o(cached as ua.a_2, null, false, null, null, null, AttendanceScreens.textButtonContent12, c, 805306374, 510)
+                x_2.o(cached as () -> Unit, null, false, null, null, null, AttendanceScreens.textButtonContent12, c, 805306374, 510)
             } else { app.core.U() }
             21 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 // Only the exact string "add" selects "add_points". Any other string, including an
@@ -218,19 +218,19 @@ class LoginContentLambda(@JvmField val state: g1_2, @JvmField val caseIndex: Int
                 if (cached == empty) { cached = StateToggleAction(state, 1); c.k0(cached) }
                 // The icon content is case 24 built with the same state, so the drawn icon follows
                 // the value this toggle changes.
-                x_2.g(cached as ua.a_2, null, false, null, null, d2.m_2.d(2055819769, LoginContentLambda(state, 24), c), c, 1572870, 62)
+                x_2.g(cached as () -> Unit, null, false, null, null, d2.m_2.d(2055819769, LoginContentLambda(state, 24), c), c, 1572870, 62)
             } else { app.core.U() }
             26 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = StateToggleAction(state, 0); c.k0(cached) }
-                x_2.g(cached as ua.a_2, null, false, null, null, d2.m_2.d(1402073072, LoginContentLambda(state, 23), c), c, 1572870, 62)
+                x_2.g(cached as () -> Unit, null, false, null, null, d2.m_2.d(1402073072, LoginContentLambda(state, 23), c), c, 1572870, 62)
             } else { app.core.U() }
             27 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 var cached = app.core.M()
                 if (cached == empty) { cached = BooleanStateReset(state, 29); c.k0(cached) }
                 // Here the click runs a BooleanStateReset while the icon still reads state as a
                 // Boolean through case 22.
-                x_2.g(cached as ua.a_2, null, false, null, null, d2.m_2.d(-801364687, LoginContentLambda(state, 22), c), c, 1572870, 62)
+                x_2.g(cached as () -> Unit, null, false, null, null, d2.m_2.d(-801364687, LoginContentLambda(state, 22), c), c, 1572870, 62)
             } else { app.core.U() }
             28 -> if (app.core.R(dirtyBit, shouldCompose)) {
                 // Unlike cases 22–24, this passes 3120 rather than 48 as the changed flags,
@@ -241,10 +241,10 @@ class LoginContentLambda(@JvmField val state: g1_2, @JvmField val caseIndex: Int
                 var cached = app.core.M()
                 if (cached == empty) { cached = StateToggleAction(state, 2); c.k0(cached) }
                 // Index 28 supplies the "Toggle password" icon for this fallback button.
-                x_2.g(cached as ua.a_2, null, false, null, null, d2.m_2.d(1765702866, LoginContentLambda(state, 28), c), c, 1572870, 62)
+                x_2.g(cached as () -> Unit, null, false, null, null, d2.m_2.d(1765702866, LoginContentLambda(state, 28), c), c, 1572870, 62)
             } else { app.core.U() }
         }
         // Every case returns the same shared value, so callers cannot tell which body ran.
-        return ha.x_2.a
+        return Unit
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.locale2.AuthTokenProvider
 import app.vision.FormDataPartFactory
-import app.vision.MediaTypeParser
+import okhttp3.MediaType.Companion.toMediaType
 import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.CreateUserRequest
 import okhttp3.RequestBody
@@ -47,7 +47,7 @@ class MemberCreateCoroutine(
 
             // 2. Create User Profile First
             val response = ApiClient.apiService.createUser(
-                AuthTokenProvider.getToken(),
+                AuthTokenProvider.authHeader(),
                 CreateUserRequest(
                     username = childName.value,
                     password = "",
@@ -79,7 +79,7 @@ class MemberCreateCoroutine(
                         val imageBytes = stream.toByteArray()
                         val imageBody = RequestBody.create(
                             try {
-                                MediaTypeParser.parse("image/jpeg")
+                                "image/jpeg".toMediaType()
                             } catch (e: IllegalArgumentException) {
                                 // If parsing throws, the body is sent with no media type instead
                                 // of aborting the upload.
@@ -90,7 +90,7 @@ class MemberCreateCoroutine(
                             imageBytes.size
                         )
                         val photoResponse = ApiClient.apiService.uploadUserPhoto(
-                            AuthTokenProvider.getToken(),
+                            AuthTokenProvider.authHeader(),
                             memberId.value,
                             FormDataPartFactory.buildProfileImagePart(imageBody)
                         )

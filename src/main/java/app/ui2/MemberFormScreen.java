@@ -20,13 +20,17 @@ import t1.q6_2;
 import t1.t9_2;
 
 import theme.Palette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument body whose layout depends on kind. 0 draws the form fields; any other value draws
  * the screen column, whose card holds a kind-0 copy of this object. Both copies hold the same
  * state objects, so what the fields write is what SaveClick reads.
  */
-public final class MemberFormScreen implements ua.q_2 {
+public final class MemberFormScreen implements Function3 {
     public final int kind;
     public final MemberRepository repository;
     public final androidx.compose.runtime.g1_2 fullName;
@@ -106,9 +110,9 @@ public final class MemberFormScreen implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o3) {
         int kind = this.kind;
-        ha.x_2 unit = ha.x_2.a;
+        Unit unit = Unit.INSTANCE;
         r2.l0_2 rectangleShape = r2.a0_2.b;
         k2.p_2 modifier = k2.p_2.a;
         // kind 0: form fields inside the card; otherwise: screen column with header and card
@@ -175,7 +179,7 @@ public final class MemberFormScreen implements ua.q_2 {
                             fullNameSetter = new StateSetterAction(fullNameState, 3);
                             composer.k0(fullNameSetter);
                         }
-                        MemberFormParts.formField(fullNameValue, (ua.l_2) fullNameSetter, "Full Name", null,
+                        MemberFormParts.formField(fullNameValue, (Function1) fullNameSetter, "Full Name", null,
                                 k8.m2_2.a(), 0, false, 35, composer, 12583344, 104);
                         float gap = 10;
                         androidx.compose.runtime.g1_2 ageState = age;
@@ -185,7 +189,7 @@ public final class MemberFormScreen implements ua.q_2 {
                             ageSetter = new StateSetterAction(ageState, 4);
                             composer.k0(ageSetter);
                         }
-                        ua.l_2 onAgeChange = (ua.l_2) ageSetter;
+                        Function1 onAgeChange = (Function1) ageSetter;
                         x2.f_2 cakeIcon = oc.a;
                         if (cakeIcon == null) {
                             // Builds the cake icon once and caches it
@@ -251,7 +255,7 @@ public final class MemberFormScreen implements ua.q_2 {
                             bloodGroupSetter = new StateSetterAction(bloodGroupState, 5);
                             composer.k0(bloodGroupSetter);
                         }
-                        ua.l_2 onBloodGroupChange = (ua.l_2) bloodGroupSetter;
+                        Function1 onBloodGroupChange = (Function1) bloodGroupSetter;
                         x2.f_2 bloodtypeIcon = nc.a;
                         if (bloodtypeIcon == null) {
                             // Builds the blood type icon once and caches it
@@ -298,7 +302,7 @@ public final class MemberFormScreen implements ua.q_2 {
                             addressSetter = new StateSetterAction(addressState, 6);
                             composer.k0(addressSetter);
                         }
-                        MemberFormParts.formField(addressValue, (ua.l_2) addressSetter, "Address", null, k8.f2_2.a(),
+                        MemberFormParts.formField(addressValue, (Function1) addressSetter, "Address", null, k8.f2_2.a(),
                                 0, false, 60, composer, 14156208, 40);
                         androidx.compose.runtime.g1_2 aadharState = aadharNumber;
                         String aadharValue = (String) p.e_2.k(modifier, gap, composer, aadharState);
@@ -307,7 +311,7 @@ public final class MemberFormScreen implements ua.q_2 {
                             aadharSetter = new StateSetterAction(aadharState, 7);
                             composer.k0(aadharSetter);
                         }
-                        MemberFormParts.formField(aadharValue, (ua.l_2) aadharSetter, "Aadhar Card Number",
+                        MemberFormParts.formField(aadharValue, (Function1) aadharSetter, "Aadhar Card Number",
                                 "12 digits", mc.a(), 3, false, 12, composer, 12783024, 64);
                         androidx.compose.runtime.g1_2 contactState = contactNumber;
                         String contactValue = (String) p.e_2.k(modifier, gap, composer, contactState);
@@ -316,7 +320,7 @@ public final class MemberFormScreen implements ua.q_2 {
                             contactSetter = new StateSetterAction(contactState, 8);
                             composer.k0(contactSetter);
                         }
-                        MemberFormParts.formField(contactValue, (ua.l_2) contactSetter, "Contact Number", null,
+                        MemberFormParts.formField(contactValue, (Function1) contactSetter, "Contact Number", null,
                                 k8.n2_2.a(), 4, false, 0, composer, 197040, 200);
                         // The menu box, the lookup box and the photo row each start with a gap
                         // step that returns their modifier. The family phone field has no such
@@ -350,7 +354,7 @@ public final class MemberFormScreen implements ua.q_2 {
                         // This call is the only place selectionState gets a value. SaveClick below
                         // reads it, so moving or removing this call leaves selectionState
                         // unassigned and the class stops compiling.
-                        t1.r4_2.a(expanded, (ua.l_2) expandedSetter, null,
+                        t1.r4_2.a(expanded, (Function1) expandedSetter, null,
                                 d2.m_2.d(-670130612,
                                         new MenuContent(selectionState = menuSelection, menuExpandedState,
                                                 menuOptions),
@@ -367,7 +371,7 @@ public final class MemberFormScreen implements ua.q_2 {
                             familyPhoneSetter = new StateSetterAction(familyPhoneState, 10);
                             composer.k0(familyPhoneSetter);
                         }
-                        MemberFormParts.formField(familyPhoneValue, (ua.l_2) familyPhoneSetter, "Family Member Phone",
+                        MemberFormParts.formField(familyPhoneValue, (Function1) familyPhoneSetter, "Family Member Phone",
                                 null, k8.n2_2.a(), 4, false, 0, composer, 197040, 200);
                         k2.s_2 lookupBoxModifier = p.e_2.t(modifier, gap, composer, modifier, 1.0F);
                         h3.q0_2 lookupBoxPolicy = x0.m_2.d(topStart, false);
@@ -412,7 +416,7 @@ public final class MemberFormScreen implements ua.q_2 {
                             doneAction = new KeyboardDoneAction(keyboard, focus, 0);
                             composer.k0(doneAction);
                         }
-                        ua.l_2 onDone = (ua.l_2) doneAction;
+                        Function1 onDone = (Function1) doneAction;
                         e1.n0_2 keyboardActions = new e1.n0_2(onDone, null, 62);
                         Object lookupChange = composer.M();
                         androidx.compose.runtime.g1_2 suggestionsExpandedState = suggestionsExpanded;
@@ -422,7 +426,7 @@ public final class MemberFormScreen implements ua.q_2 {
                             lookupChange = new LookupTextChange(lookupState, suggestionsExpandedState, 0);
                             composer.k0(lookupChange);
                         }
-                        a7_2.a(lookupValue, (ua.l_2) lookupChange, lookupFieldModifier, false, false, null,
+                        a7_2.a(lookupValue, (Function1) lookupChange, lookupFieldModifier, false, false, null,
                                 MemberFormParts.lookupLabel, null, MemberFormParts.lookupIcon, null, null,
                                 keyboardOptions, keyboardActions, true, 0, 0, lookupShape, lookupColors, composer,
                                 102236592, 12779520, 1867448);
@@ -433,7 +437,7 @@ public final class MemberFormScreen implements ua.q_2 {
                             dismissAction = new StateReset(suggestionsExpandedState, 4);
                             composer.k0(dismissAction);
                         }
-                        ua.a_2 onDismiss = (ua.a_2) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         d2.g_2 suggestionItems = d2.m_2.d(458371346,
                                 new MenuContent(suggestions, lookupState, suggestionsExpandedState, 0), composer);
                         // The first argument is suggestionsVisible, fixed when this instance was
@@ -544,7 +548,7 @@ public final class MemberFormScreen implements ua.q_2 {
                             captureAction = new CaptureClick(launcher, captureUri, captureFile, 0);
                             composer.k0(captureAction);
                         }
-                        t1.x_2.b((ua.a_2) captureAction, captureModifier, false, captureShape, captureColors, null,
+                        t1.x_2.b((Function0) captureAction, captureModifier, false, captureShape, captureColors, null,
                                 null, null, MemberFormParts.captureButtonContent, composer, 805306416, 484);
                         x0.c_2.f(composer, x0.j1_2.d(modifier, smallGap));
                         // A new h.a_2 is made on every pass. The result handler is kept across
@@ -558,7 +562,7 @@ public final class MemberFormScreen implements ua.q_2 {
                             pickResult = new PickResult(context, pickedUri, cropperVisible, 0);
                             composer.k0(pickResult);
                         }
-                        d.k_2 pickLauncher = j8.o0_2.a(pickContract, (ua.l_2) pickResult, composer, 0);
+                        d.k_2 pickLauncher = j8.o0_2.a(pickContract, (Function1) pickResult, composer, 0);
                         k2.s_2 pickModifier = x0.j1_2.c(modifier, 1.0F);
                         r0.u pickBorder = r0.m_2.a(1, accent);
                         d1.d_2 pickShape = d1.e_2.a(gap);
@@ -571,7 +575,7 @@ public final class MemberFormScreen implements ua.q_2 {
                             pickAction = new LaunchClick(pickLauncher, 0);
                             composer.k0(pickAction);
                         }
-                        t1.x_2.j((ua.a_2) pickAction, pickModifier, false, pickShape, pickColors, pickBorder, null,
+                        t1.x_2.j((Function0) pickAction, pickModifier, false, pickShape, pickColors, pickBorder, null,
                                 MemberFormParts.pickButtonContent, composer, 805306416, 420);
                         // photoForSave always ends up as photoState. It is set in every branch
                         // below because SaveClick reads it, and Java requires it to be definitely
@@ -589,7 +593,7 @@ public final class MemberFormScreen implements ua.q_2 {
                             } else {
                                 photoForSave = photoState;
                             }
-                            ua.a_2 onRemove = (ua.a_2) removeAction;
+                            Function0 onRemove = (Function0) removeAction;
                             k2.h_2 alignEnd = k2.c_2.V;
                             t1.x_2.o(onRemove, new x0.e0_2(alignEnd), false, null, null, null,
                                     MemberFormParts.removeButtonContent, composer, 805306374, 508);
@@ -644,7 +648,7 @@ public final class MemberFormScreen implements ua.q_2 {
                             savingState = savingForClick;
                             composer.k0(saveAction);
                         }
-                        t1.x_2.b((ua.a_2) saveAction, x0.j1_2.d(x0.j1_2.c(modifier, 1.0F), 50), false,
+                        t1.x_2.b((Function0) saveAction, x0.j1_2.d(x0.j1_2.c(modifier, 1.0F), 50), false,
                                 d1.e_2.a(14), t1.z_2.a(accent, 0L, accent, 0L, composer, 10), null, null, null,
                                 d2.m_2.d(230821536, new SaveButtonContent(savingState, 0), composer), composer,
                                 805306416, 484);

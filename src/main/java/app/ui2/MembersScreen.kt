@@ -59,13 +59,13 @@ class MembersScreen(
     val visibleCount: y2_2,
     val onDismiss: g1_2<String?>,
 
-    ) : ua.q_2<x0.p_2, p_2, Int, ha.x_2> {
+    ) : Function3<x0.p_2, p_2, Int, Unit> {
 
     /**
      * Returns ha.x_2.a on both paths. The layout is emitted only when the check below passes.
      * Otherwise only composer.U() runs.
      */
-    override fun d(padding: x0.p_2, composerParam: p_2, changed: Int): ha.x_2 {
+    override fun invoke(padding: x0.p_2, composerParam: p_2, changed: Int): Unit {
         val composer = composerParam as v_2
         // The second argument is false only when bits 0x11 of changed equal exactly 16. For
         // example, changed = 0x10 gives false, while 0x11 or 0x01 gives true.
@@ -204,7 +204,7 @@ class MembersScreen(
             val buttonContentPadding = t1.z_2.a
             val refreshColor = AppColors.buttonColor
             val contentColor = r2.t_2.d
-            t1.x_2.b(refreshClick as ua.a_2<ha.x_2>, refreshButtonModifier, refreshEnabled, buttonShape,
+            t1.x_2.b(refreshClick as Function0<Unit>, refreshButtonModifier, refreshEnabled, buttonShape,
                 t1.z_2.a(refreshColor, contentColor, r2.t_2.b(0.85f, refreshColor), contentColor, composer, 0), null, null,
                 x0.c_2.c(0.0f, spacingSmall, 1), d2.m_2.d(-1037020209, StateButtonContent(showProgress, isRefreshing, 0), composer),
                 composer, 817889280, 352)
@@ -214,7 +214,7 @@ class MembersScreen(
                 progressClick = ProgressMembersAction(repository, isSheetVisible, isMenuOpen, completedCount, totalCount, context, isDialogOpen)
                 composer.k0(progressClick)
             }
-            t1.x_2.b(progressClick as ua.a_2<ha.x_2>, x0.h1_2.a(rowScope, modifier, 1.0f), !isSheetVisible.value && !isRefreshing.value,
+            t1.x_2.b(progressClick as Function0<Unit>, x0.h1_2.a(rowScope, modifier, 1.0f), !isSheetVisible.value && !isRefreshing.value,
                 d1.e_2.a(spacingLarge), t1.z_2.a(accent, contentColor, r2.t_2.b(0.85f, accent), contentColor, composer, 0), null, null,
                 x0.c_2.c(0.0f, spacingSmall, 1), d2.m_2.d(-871212218, StateContent(isSheetVisible, 5), composer),
                 composer, 817889280, 352)
@@ -256,7 +256,7 @@ class MembersScreen(
                 onQueryChange = StateUpdater(searchQuery, 22)
                 composer.k0(onQueryChange)
             }
-            a7_2.a(query, onQueryChange as ua.l_2<String, ha.x_2>, fieldModifier, false, false, null, null,
+            a7_2.a(query, onQueryChange as Function1<String, Unit>, fieldModifier, false, false, null, null,
                 MembersScreenComposables.searchPlaceholder, MembersScreenComposables.searchIcon, null, null, null, null, true,
                 0, 0, fieldShape, fieldColors, composer, 113246640, 12582912, 1965688)
             x0.c_2.f(composer, x0.j1_2.d(modifier, spacingLarge))
@@ -273,7 +273,7 @@ class MembersScreen(
                         searchQuery, registeredCount, expandedState, visibleCount)
                     composer.k0(chipsContent)
                 }
-                rc.b(chipsModifier, null, null, chipSpacing, null, null, false, null, chipsContent as ua.l_2<Any?, ha.x_2>,
+                rc.b(chipsModifier, null, null, chipSpacing, null, null, false, null, chipsContent as Function1<Any?, Unit>,
                     composer, 24582, 494)
                 composer.q(false)
             } else {
@@ -331,7 +331,7 @@ class MembersScreen(
                         visibleCount, actionState, professionFilter, searchQuery, registeredCount, expandedState)
                     composer.k0(listContent)
                 }
-                rc.a(null, null, null, listSpacing, null, null, false, null, listContent as ua.l_2<Any?, ha.x_2>, composer, 24576, 495)
+                rc.a(null, null, null, listSpacing, null, null, false, null, listContent as Function1<Any?, Unit>, composer, 24576, 495)
                 composer.q(false)
             }
             // Closing the main column here makes the snackbar host a sibling of the column inside
@@ -348,6 +348,6 @@ class MembersScreen(
             // none are closed.
             composer.U()
         }
-        return ha.x_2.a
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import functions.Action;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 import units.TextUnits;
 
@@ -11,12 +11,14 @@ import material.SelectorColors;
 import material.TextLabel;
 import material.TimeSelectionState;
 import material.TimeSelector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the dialog body: a title, the time selector, and Cancel/Confirm buttons. Any other
  * mode wraps a mode 0 instance in a rounded surface.
  */
-public final class NotificationTimeLambda implements functions.BiFunction {
+public final class NotificationTimeLambda implements Function2 {
 
     public final int mode;
     public final androidx.compose.runtime.MutableState dialogVisible;
@@ -176,7 +178,7 @@ public final class NotificationTimeLambda implements functions.BiFunction {
                         composerImpl.updateRememberedValue(next);
                     }
                     material.MaterialComponents.button(
-                        (Action) next,
+                        (Function0) next,
                         null,
                         false,
                         null,
@@ -200,7 +202,7 @@ public final class NotificationTimeLambda implements functions.BiFunction {
                         next1 = confirm;
                     }
                     material.MaterialComponents.button(
-                        (Action) next1,
+                        (Function0) next1,
                         null,
                         false,
                         null,
@@ -215,7 +217,7 @@ public final class NotificationTimeLambda implements functions.BiFunction {
                     composerImpl.end(true);
                     composerImpl.end(true);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composable;
@@ -259,7 +261,7 @@ public final class NotificationTimeLambda implements functions.BiFunction {
                         120
                     );
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,18 +2,21 @@ package app.ui2;
 
 import com.privetor.app.data.api.CustomOption;
 import com.privetor.app.data.api.UserResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When run, passes the stored user and option to the handler, in that order, and returns Unit.
  */
-public final class OptionClickAction implements functions.Action {
+public final class OptionClickAction implements Function0 {
 
     public final int caseIndex;
-    public final functions.BiFunction handler;
+    public final Function2 handler;
     public final UserResponse userResponse;
     public final CustomOption customOption;
 
-    public OptionClickAction(functions.BiFunction handler, UserResponse user, CustomOption option, int n) {
+    public OptionClickAction(Function2 handler, UserResponse user, CustomOption option, int n) {
         this.caseIndex = n;
         this.handler = handler;
         this.userResponse = user;
@@ -39,6 +42,6 @@ public final class OptionClickAction implements functions.Action {
                 break;
             }
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

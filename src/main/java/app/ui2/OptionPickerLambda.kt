@@ -15,8 +15,8 @@ class OptionPickerLambda(
     @JvmField val authViewModel: Any?,
     @JvmField val onAnswer: Any?,
     @JvmField val caseIndex: Int,
-): ua.p_2 {
-    override fun e(p1: Any?, p2: Any?): Any {
+): Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         when (this.caseIndex) {
             0 -> {
                 val userData: UserResponse = p1 as UserResponse
@@ -28,11 +28,11 @@ class OptionPickerLambda(
                 if (members.none { (it as UserResponse)._id == userData._id }) {
                     (authViewModel as androidx.compose.runtime.g1_2<Any?>).value = userData
                     (onAnswer as androidx.compose.runtime.g1_2<Any?>).value = option
-                    return ha.x_2.a
+                    return Unit
                 }
                 (signInState as androidx.compose.runtime.g1_2<Any?>).value = userData
                 (errorMsgState as androidx.compose.runtime.g1_2<Any?>).value = option
-                return ha.x_2.a
+                return Unit
             }
             1 -> {
                 val composer = p1 as androidx.compose.runtime.p_2
@@ -45,9 +45,9 @@ class OptionPickerLambda(
                 if (composerImpl.R(forceSkip, changed)) {
                     val modifier = k2.p_2.a
                     val fillModifier = x0.j1_2.c(modifier, 1.0f)
-                    val leading = onReturn as ua.p_2?
-                    val trailing = signInState as ua.p_2?
-                    val bottom = errorMsgState as ua.p_2?
+                    val leading = onReturn as ((Any?, Any?) -> Unit)?
+                    val trailing = signInState as ((Any?, Any?) -> Unit)?
+                    val bottom = errorMsgState as ((Any?, Any?) -> Unit)?
                     val colors = authViewModel as t1.b2_2
                     val textStyle = onAnswer as u3.o0_2
                     val columnPolicy = x0.s_2.a(x0.i_2.c, k2.c_2.U, composerImpl, 0)
@@ -137,7 +137,7 @@ class OptionPickerLambda(
                 } else {
                     composerImpl.U()
                 }
-                return ha.x_2.a
+                return Unit
             }
             else -> {
                 val composer = p1 as androidx.compose.runtime.p_2
@@ -161,7 +161,7 @@ class OptionPickerLambda(
                         firstCallback = t1.b3_2(pickerState, 1)
                         composerImpl.k0(firstCallback)
                     }
-                    val onFirst = firstCallback as ua.l_2
+                    val onFirst = firstCallback as (Any?) -> Unit
                     // Each cached slot runs its own change check against pickerState.
                     val secondChanged = composerImpl.f(pickerState)
                     var secondCallback = composerImpl.M()
@@ -174,7 +174,7 @@ class OptionPickerLambda(
                         color,
                         mode,
                         onFirst,
-                        secondCallback as ua.l_2,
+                        secondCallback as (Any?) -> Unit,
                         signInState as u1.l_2,
                         pickerState.a,
                         errorMsgState as t1.j2_2,
@@ -187,7 +187,7 @@ class OptionPickerLambda(
                 } else {
                     composerImpl.U()
                 }
-                return ha.x_2.a
+                return Unit
             }
         }
     }

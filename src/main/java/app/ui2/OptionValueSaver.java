@@ -1,12 +1,14 @@
 package app.ui2;
 
 import com.privetor.app.data.api.CustomOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the callback value in values under the option's id. Modes 0 and 2 expect a Boolean, while
  * mode 1 and the default expect a String. A value of any other type throws ClassCastException.
  */
-public final class OptionValueSaver implements ua.l_2 {
+public final class OptionValueSaver implements Function1 {
    public final int mode;
    public final i2.u values;
    public final CustomOption option;
@@ -26,23 +28,23 @@ public final class OptionValueSaver implements ua.l_2 {
          Boolean checked = (Boolean)value;
          String id = this.option.getId();
          this.values.put(id, checked);
-         result = ha.x_2.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          String text = (String)value;
          String textId = this.option.getId();
          this.values.put(textId, text);
-         result = ha.x_2.a;
+         result = Unit.INSTANCE;
          break;
       case 2:
          Boolean selected = (Boolean)value;
          this.values.put(this.option.getId(), selected);
-         result = ha.x_2.a;
+         result = Unit.INSTANCE;
          break;
       default:
          String input = (String)value;
          this.values.put(this.option.getId(), input);
-         result = ha.x_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

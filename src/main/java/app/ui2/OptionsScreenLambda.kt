@@ -3,6 +3,8 @@ package app.ui2
 import android.content.Context
 import android.graphics.Bitmap
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Shared lambda body for several screens; [caseIndex] picks which body runs and
@@ -16,7 +18,7 @@ class OptionsScreenLambda private constructor(
     @JvmField val loadingState: Any?,
     @JvmField val onAction: Any?,
     @JvmField val selectedState: Any?,
-): ua.l_2 {
+): Function1<Any?, Any?> {
     /**
      * The constructor arguments are stored one field off from their names: loadingState goes into
      * expandedState, expandedState into optionsList, and so on. Branch 0 of invoke reads them back
@@ -27,7 +29,7 @@ class OptionsScreenLambda private constructor(
         expandedState: androidx.compose.runtime.y2_2<*>,
         optionsList: androidx.compose.runtime.g1_2<Any?>,
         context: androidx.compose.runtime.y2_2<*>,
-        selectedState: ua.l_2,
+        selectedState: (Any?) -> Unit,
         onAction: androidx.compose.runtime.g1_2<Any?>,
     ) : this(0, loadingState, expandedState, optionsList, context, selectedState, onAction) {
     }
@@ -38,11 +40,11 @@ class OptionsScreenLambda private constructor(
      */
     constructor(
         loading: androidx.compose.runtime.g1_2<Any?>,
-        scope: fb.t_2,
+        scope: CoroutineScope,
         state: androidx.compose.runtime.g1_2<Any?>,
         exercise: androidx.compose.runtime.g1_2<Any?>,
         api: Context,
-        action: ua.l_2,
+        action: (Any?) -> Unit,
     ) : this(2, loading, scope, state, api, action, exercise) {
     }
 
@@ -53,7 +55,7 @@ class OptionsScreenLambda private constructor(
     constructor(
         candidates: List<*>,
         options: g6.e_2,
-        scope: fb.t_2,
+        scope: CoroutineScope,
         loading: androidx.compose.runtime.g1_2<Any?>,
         loading1: androidx.compose.runtime.g1_2<Any?>,
         signIn: androidx.compose.runtime.g1_2<Any?>,
@@ -83,7 +85,7 @@ class OptionsScreenLambda private constructor(
                 val expanded = optionsList as androidx.compose.runtime.y2_2<*>
                 val options = context as androidx.compose.runtime.g1_2<Any?>
                 val contextState = loadingState as androidx.compose.runtime.y2_2<*>
-                val handler = onAction as ua.l_2
+                val handler = onAction as (Any?) -> Unit
                 val extraItems: androidx.compose.runtime.j3_2<*> = selectedState as androidx.compose.runtime.g1_2<Any?>
                 val listScope = p1 as z0.e_2
                 // Items appear in the order they are added here, so the top item always comes
@@ -129,7 +131,7 @@ class OptionsScreenLambda private constructor(
             1 -> {
                 val candidates = optionsList as List<*>
                 val options = loadingState as g6.e_2
-                val scope = onAction as fb.t_2
+                val scope = onAction as CoroutineScope
                 val loading = expandedState as androidx.compose.runtime.g1_2<Any?>
                 val loading1 = context as androidx.compose.runtime.g1_2<Any?>
                 val signIn = selectedState as androidx.compose.runtime.g1_2<Any?>
@@ -144,18 +146,18 @@ class OptionsScreenLambda private constructor(
             }
             2 -> {
                 val loading = expandedState as androidx.compose.runtime.g1_2<Any?>
-                val scope = optionsList as fb.t_2
+                val scope = optionsList as CoroutineScope
                 val state = context as androidx.compose.runtime.g1_2<Any?>
                 val exercise = selectedState as androidx.compose.runtime.g1_2<Any?>
                 val api = loadingState as Context
-                val action = onAction as ua.l_2
+                val action = onAction as (Any?) -> Unit
                 val bitmap: Bitmap = p1 as Bitmap
                 // The states are reset before the coroutine is launched, so any earlier exercise
                 // result is cleared before the new bitmap is handled.
                 loading.value = false
                 state.value = true
                 exercise.value = null
-                fb.x_2.r(scope, null, null, BuildersKtLambda5(bitmap, api, action, exercise, state, null), 3)
+                scope.launch(block = BuildersKtLambda5(bitmap, api, action, exercise, state, null))
             }
             else -> {
                 val placeables = expandedState as Array<h3.d1_2>
@@ -180,9 +182,9 @@ class OptionsScreenLambda private constructor(
                     )
                     index++
                 }
-                return ha.x_2.a
+                return Unit
             }
         }
-        return ha.x_2.a
+        return Unit
     }
 }

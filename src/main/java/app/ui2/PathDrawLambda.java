@@ -8,12 +8,18 @@ import com.privetor.app.data.api.EventResponse;
 import j8.j8_2;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * For kind 0 the fields hold a scope, list state, event and mutable states despite their names.
  * Other kinds draw a rounded square plus a partly drawn check mark.
  */
-public final class PathDrawLambda implements ua.l_2 {
+public final class PathDrawLambda implements Function1 {
     public final int kind;
     public final Object startColor;
     public final Object endColor;
@@ -40,7 +46,7 @@ public final class PathDrawLambda implements ua.l_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                fb.t_2 coroutineScope = (fb.t_2) this.startColor;
+                CoroutineScope coroutineScope = (CoroutineScope) this.startColor;
                 i2.u listState = (i2.u) this.endColor;
                 EventResponse eventResponse = (EventResponse) this.stroke;
                 g1_2 mutableState = (g1_2) this.offsetState;
@@ -51,7 +57,7 @@ public final class PathDrawLambda implements ua.l_2 {
                 Map map = (Map) obj;
                 // A null map throws here, before any coroutine is launched.
                 map.getClass();
-                fb.x_2.r(coroutineScope, null, null, new CardActionCoroutine(listState, eventResponse, map, mutableState, coroutineScope, mutableState2, mutableState3, mutableState4, mutableState5, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardActionCoroutine(listState, eventResponse, map, mutableState, coroutineScope, mutableState2, mutableState3, mutableState4, mutableState5, null));
                 break;
             }
             default: {
@@ -133,6 +139,6 @@ public final class PathDrawLambda implements ua.l_2 {
                 break;
             }
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

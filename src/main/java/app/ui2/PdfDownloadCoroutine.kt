@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.MutableState
-import app.concurrent.ListenableResult
+import com.google.common.util.concurrent.ListenableFuture
 import app.locale2.AuthTokenProvider
 import app.effects.LaunchTarget
 import app.effects.LaunchTargetBlock
@@ -66,7 +66,7 @@ class PdfDownloadCoroutine(
 }
 
 class CameraProviderListenerCoroutine(
-    private val future: ListenableResult,
+    private val future: ListenableFuture<*>,
     private val context: Context,
     private val providerState: MutableState<Any?>
 ) {

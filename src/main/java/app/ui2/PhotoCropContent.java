@@ -15,13 +15,19 @@ import j8.v7;
 import java.util.List;
 
 import t1.t9_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with three layouts picked by kind: 0 is the photo crop screen, 1 is a submit
  * button and 2 is an overlay with a gradient card. The Object fields change type per kind, so each
  * constructor must match the casts in e.
  */
-public final class PhotoCropContent implements ua.p_2 {
+public final class PhotoCropContent implements Function2 {
 
     public final int kind;
     public final androidx.compose.runtime.g1_2 scaleState;
@@ -39,7 +45,7 @@ public final class PhotoCropContent implements ua.p_2 {
      */
     public PhotoCropContent(androidx.compose.runtime.g1_2 scaleState, androidx.compose.runtime.g1_2 offsetState,
             androidx.compose.runtime.g1_2 rotationState, androidx.compose.runtime.g1_2 sizeState, Bitmap bitmap,
-            ua.a_2 action, ua.l_2 clickHandler) {
+            Function0 action, Function1 clickHandler) {
         this.kind = 0;
         this.scaleState = scaleState;
         this.offsetState = offsetState;
@@ -57,7 +63,7 @@ public final class PhotoCropContent implements ua.p_2 {
      */
     public PhotoCropContent(androidx.compose.runtime.g1_2 scaleState, androidx.compose.runtime.g1_2 offsetState,
             androidx.compose.runtime.g1_2 rotationState, androidx.compose.runtime.g1_2 sizeState,
-            androidx.compose.runtime.g1_2 callbackState, EventResponse eventResponse, fb.t_2 coroutineScope) {
+            androidx.compose.runtime.g1_2 callbackState, EventResponse eventResponse, CoroutineScope coroutineScope) {
         this.kind = 1;
         this.model = coroutineScope;
         this.payload = eventResponse;
@@ -73,9 +79,9 @@ public final class PhotoCropContent implements ua.p_2 {
      * Kind 2: the two strings are stored in sizeState and callback, and are handed on in that
      * order to ClaimScreenContent2.
      */
-    public PhotoCropContent(ua.a_2 action, androidx.compose.runtime.g1_2 scaleState,
+    public PhotoCropContent(Function0 action, androidx.compose.runtime.g1_2 scaleState,
             androidx.compose.runtime.g1_2 offsetState, String str, androidx.compose.runtime.g1_2 rotationState,
-            fb.t_2 coroutineScope, String str2) {
+            CoroutineScope coroutineScope, String str2) {
         this.kind = 2;
         this.payload = action;
         this.scaleState = scaleState;
@@ -88,12 +94,12 @@ public final class PhotoCropContent implements ua.p_2 {
 
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
         r2.l0_2 rectangleShape = r2.a0_2.b;
         k2.p_2 modifierCompanion = k2.p_2.a;
-        ha.x_2 unit = ha.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object modelValue = this.model;
         Object sizeValue = this.sizeState;
@@ -103,8 +109,8 @@ public final class PhotoCropContent implements ua.p_2 {
             case 0: {
                 androidx.compose.runtime.g1_2 size = (androidx.compose.runtime.g1_2) sizeValue;
                 Bitmap bitmap = (Bitmap) modelValue;
-                ua.a_2 action = (ua.a_2) payloadValue;
-                ua.l_2 clickHandler = (ua.l_2) callbackValue;
+                Function0 action = (Function0) payloadValue;
+                Function1 clickHandler = (Function1) callbackValue;
                 androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerObj;
                 int changed = (Integer) changedObj;
                 // Rendering is skipped only when the low two bits of changed are exactly 2. A
@@ -151,7 +157,7 @@ public final class PhotoCropContent implements ua.p_2 {
                         sizeChangedHandler = new StateSetter(scale, offset, 1);
                         composerImpl.k0(sizeChangedHandler);
                     }
-                    k2.s_2 sizeModifier = h3.z_2.m(fillModifier, (ua.l_2) sizeChangedHandler);
+                    k2.s_2 sizeModifier = h3.z_2.m(fillModifier, (Function1) sizeChangedHandler);
                     Object pointerHandler = composerImpl.M();
                     androidx.compose.runtime.g1_2 rotation = this.rotationState;
                     // Same once-only rule: the tap handler keeps the rotation and size holders it
@@ -208,7 +214,7 @@ public final class PhotoCropContent implements ua.p_2 {
                         hintHandler = new MultiCaseFunction(6);
                         composerImpl.k0(hintHandler);
                     }
-                    r0.m_2.b(fillModifier, (ua.l_2) hintHandler, composerImpl, 54);
+                    r0.m_2.b(fillModifier, (Function1) hintHandler, composerImpl, 54);
                     long textColor = r2.t_2.d;
                     long textSize = v7.b(14);
                     k2.s_2 hintModifier = x0.c_2.u(x0.j1_2.c(modifierCompanion, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
@@ -293,7 +299,7 @@ public final class PhotoCropContent implements ua.p_2 {
                         composerImpl.k0(cropAction);
                     }
                     t1.x_2.b(
-                            (ua.a_2) cropAction,
+                            (Function0) cropAction,
                             null,
                             false,
                             buttonShape,
@@ -314,7 +320,7 @@ public final class PhotoCropContent implements ua.p_2 {
                 return unit;
             }
             case 1: {
-                fb.t_2 coroutineScope = (fb.t_2) modelValue;
+                CoroutineScope coroutineScope = (CoroutineScope) modelValue;
                 EventResponse eventResponse = (EventResponse) payloadValue;
                 androidx.compose.runtime.g1_2 size = (androidx.compose.runtime.g1_2) sizeValue;
                 androidx.compose.runtime.g1_2 callbackState = (androidx.compose.runtime.g1_2) callbackValue;
@@ -343,7 +349,7 @@ public final class PhotoCropContent implements ua.p_2 {
                         composerImpl.k0(submitAction);
                     }
                     t1.x_2.b(
-                            (ua.a_2) submitAction,
+                            (Function0) submitAction,
                             null,
                             enabled,
                             null,
@@ -362,9 +368,9 @@ public final class PhotoCropContent implements ua.p_2 {
                 return unit;
             }
             default: {
-                ua.a_2 action = (ua.a_2) payloadValue;
+                Function0 action = (Function0) payloadValue;
                 String str = (String) sizeValue;
-                fb.t_2 coroutineScope = (fb.t_2) modelValue;
+                CoroutineScope coroutineScope = (CoroutineScope) modelValue;
                 String str2 = (String) callbackValue;
                 androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerObj;
                 int changed = (Integer) changedObj;
@@ -405,7 +411,7 @@ public final class PhotoCropContent implements ua.p_2 {
                     long endColor = aa.a_2.e;
                     gradientColors[1] = new r2.t_2(endColor);
                     // The gradient runs from startColor to endColor in list order.
-                    List list = ia.l_2.h(gradientColors);
+                    List list = CollectionsKt.listOf(gradientColors);
                     t1.x_2.c(
                             r0.m_2.i(cardModifier, 2, new r2.e0_2(list, 0L, 9187343241974906880L), d1.e_2.a(spacing)),
                             d1.e_2.a(spacing),

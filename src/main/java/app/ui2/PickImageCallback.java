@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.host.LauncherHandler;
-import ha.Unit;
-import ua.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final
-public class PickImageCallback implements Action {
+public class PickImageCallback implements Function0 {
     public final int caseIndex;
     public final LauncherHandler launcher;
 
@@ -15,7 +15,7 @@ public class PickImageCallback implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (caseIndex){
             case 0:
                 launcher.launch("image/*");

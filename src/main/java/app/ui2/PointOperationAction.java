@@ -1,10 +1,12 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses an operator or resets, depending on actionType. Cases 0 and 1 store "add" or "sub",
  * clear the input and set enabled to true.
  */
-public final class PointOperationAction implements ua.a_2 {
+public final class PointOperationAction implements Function0 {
     public final int actionType;
     public final androidx.compose.runtime.g1_2 operatorText;
     public final androidx.compose.runtime.g1_2 inputText;
@@ -19,18 +21,18 @@ public final class PointOperationAction implements ua.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (actionType) {
             case 0:
                 operatorText.setValue("add");
                 inputText.setValue("");
                 operatorEnabled.setValue(true);
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 operatorText.setValue("sub");
                 inputText.setValue("");
                 operatorEnabled.setValue(true);
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any other actionType acts only when operatorText holds false, and then sets both
                 // other holders to false.
@@ -39,7 +41,7 @@ public final class PointOperationAction implements ua.a_2 {
                     inputText.setValue(false);
                     operatorEnabled.setValue(false);
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One handler serves two gestures, chosen by variant. The meaning and cast type of first and
@@ -33,7 +34,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
                 // resumes later. Any other result means the work is done and Unit is returned.
                 return awaitEachGesture == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitEachGesture : Unit.INSTANCE;
             default:
-                Object coroutineScope = fb.x_2.f(new DetailEffectCoroutine(pointerInputScope, (e1.v0_2) first, (p1.t0_2) second, null), continuation);
+                Object coroutineScope = CoroutineScopeKt.coroutineScope(new DetailEffectCoroutine(pointerInputScope, (e1.v0_2) first, (p1.t0_2) second, null), continuation);
                 return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import borders.BackgroundModifiers;
 
 import checks.Preconditions;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import composition.ComposableContent;
 import composition.ComposableLambdaFactory;
@@ -16,9 +16,9 @@ import composition.LocalsMap;
 
 import fonts.TextStyleDefaults;
 
-import functions.Action;
-import functions.Callback;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color2;
 
@@ -75,7 +75,7 @@ import style.TextDecorations;
 
 import tabs.DatabaseUtils;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import theme.ColorPalette;
 
@@ -96,9 +96,9 @@ import util.LayoutHelpers;
  * or tickets area. The constructor arguments are stored unchanged and passed on to the item and
  * action lambdas.
  */
-public final class PointsDashboardContent implements ComposeFunction3 {
+public final class PointsDashboardContent implements Function3 {
 
-    public final Action onNavigate;
+    public final Function0 onNavigate;
     public final EventResponse event;
     /**
      * Read to choose between table and list mode for members, and passed to the toggle icon.
@@ -111,7 +111,7 @@ public final class PointsDashboardContent implements ComposeFunction3 {
     public final androidx.compose.runtime.g1_2 errorMessage;
     public final ContentBuilder filters;
     public final List sortOptions;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     /**
      * Used as the member search query.
      */
@@ -130,10 +130,10 @@ public final class PointsDashboardContent implements ComposeFunction3 {
     public final androidx.compose.runtime.g1_2 subtitle;
     public final BitmapHolder repository;
 
-    public PointsDashboardContent(Action onNavigate, EventResponse event, androidx.compose.runtime.g1_2 showAll,
+    public PointsDashboardContent(Function0 onNavigate, EventResponse event, androidx.compose.runtime.g1_2 showAll,
             androidx.compose.runtime.y2_2 tabState, List members, List tickets,
             androidx.compose.runtime.g1_2 isLoading, androidx.compose.runtime.g1_2 errorMessage,
-            ContentBuilder filters, List sortOptions, TaskScope scope, androidx.compose.runtime.g1_2 headerText,
+            ContentBuilder filters, List sortOptions, CoroutineScope scope, androidx.compose.runtime.g1_2 headerText,
             Context context, androidx.compose.runtime.g1_2 refreshState, androidx.compose.runtime.g1_2 selectedTab,
             androidx.compose.runtime.g1_2 selectedMember, androidx.compose.runtime.g1_2 expandedState,
             androidx.compose.runtime.g1_2 expand, androidx.compose.runtime.g1_2 sortOrderState,
@@ -281,7 +281,7 @@ public final class PointsDashboardContent implements ComposeFunction3 {
                 toggleAction = new ToggleAction(showAllState, 17);
                 composer.k0(toggleAction);
             }
-            Action onToggle = (Action) toggleAction;
+            Function0 onToggle = (Function0) toggleAction;
             ComposableContent toggleIcon = ComposableLambdaFactory.create(-1595275970,
                     new ToggleIcon(showAllState, 16), composer);
             androidx.compose.runtime.j3_2 showAllValue = showAllState;
@@ -393,7 +393,7 @@ public final class PointsDashboardContent implements ComposeFunction3 {
                             onQueryChange = new StateSetter(memberQuery, 19);
                             composer.k0(onQueryChange);
                         }
-                        InputField.render(query, (Callback) onQueryChange, fieldModifier, false, false, null, null,
+                        InputField.render(query, (Function1) onQueryChange, fieldModifier, false, false, null, null,
                                 PointsDashboardParts.memberSearchPlaceholder, PointsDashboardParts.memberSearchIcon,
                                 null, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 113246640,
                                 12582912, 1965688);
@@ -421,7 +421,7 @@ public final class PointsDashboardContent implements ComposeFunction3 {
                         boolean empty = memberList.isEmpty();
                         ContentBuilder selection = filters;
                         List options = sortOptions;
-                        TaskScope taskScope = scope;
+                        CoroutineScope taskScope = scope;
                         androidx.compose.runtime.g1_2 refresh = refreshState;
                         androidx.compose.runtime.g1_2 expandedValue = expandedState;
                         androidx.compose.runtime.g1_2 expandValue = expand;
@@ -500,7 +500,7 @@ public final class PointsDashboardContent implements ComposeFunction3 {
                                     composer.k0(itemsContent);
                                 }
                                 ListCard.column(fillMaxSize, null, null, null, null, null, false, null,
-                                        (Callback) itemsContent, composer, 6, 510);
+                                        (Function1) itemsContent, composer, 6, 510);
                                 composer.q(true);
                                 composer.q(false);
                             } else {
@@ -521,7 +521,7 @@ public final class PointsDashboardContent implements ComposeFunction3 {
                                     composer.k0(itemsContent);
                                 }
                                 ListCard.column(fillMaxSize, null, null, spacing, null, null, false, null,
-                                        (Callback) itemsContent, composer, 24582, 494);
+                                        (Function1) itemsContent, composer, 24582, 494);
                                 // The list branch starts no node of its own, so it closes only its
                                 // keyed group. The table branch above also closes the column it
                                 // opened.
@@ -558,7 +558,7 @@ public final class PointsDashboardContent implements ComposeFunction3 {
                                         expandedValue, refresh, expandValue, 0);
                                 composer.k0(onAction);
                             }
-                            PointsDashboardParts.selectionBar(options, size, (Callback) onAction, composer, 0);
+                            PointsDashboardParts.selectionBar(options, size, (Function1) onAction, composer, 0);
                             composer.q(false);
                         } else {
                             composer.a0(33450784);
@@ -599,7 +599,7 @@ public final class PointsDashboardContent implements ComposeFunction3 {
                             onQueryChange = new StateSetter(ticketQuery, 20);
                             composer.k0(onQueryChange);
                         }
-                        InputField.render(query, (Callback) onQueryChange, fieldModifier, false, false, null, null,
+                        InputField.render(query, (Function1) onQueryChange, fieldModifier, false, false, null, null,
                                 PointsDashboardParts.ticketSearchPlaceholder, PointsDashboardParts.ticketSearchIcon,
                                 null, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 113246640,
                                 12582912, 1965688);
@@ -655,7 +655,7 @@ public final class PointsDashboardContent implements ComposeFunction3 {
                                 composer.k0(itemsContent);
                             }
                             ListCard.column(fillMaxSize, null, null, spacing, null, null, false, null,
-                                    (Callback) itemsContent, composer, 24582, 494);
+                                    (Function1) itemsContent, composer, 24582, 494);
                             composer.q(false);
                         }
                         // These close the list box, the tab column and the tickets group, in that
@@ -677,6 +677,6 @@ public final class PointsDashboardContent implements ComposeFunction3 {
             composer.U();
         }
         // The result is always UnitValue.INSTANCE, whichever branch ran.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.w_2;
 import com.privetor.app.data.api.ClaimPointsDetail;
 import com.privetor.app.data.api.UserResponse;
 
-import functions.BiFunction;
+import kotlin.Unit;
 import graphics.VectorIcon;
 import app.locale2.Localization;
 import icons.PointsIcon;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.AlignmentHorizontal;
 import layout.ColumnFactory;
 import layout.LayoutModifiers;
@@ -37,7 +37,7 @@ import widgets.TextWidget;
  * (0), a total-points label (1), a compact and a larger icon-plus-points row (2, 3), and a delete
  * confirmation line (any other value).
  */
-public final class PointsLabelContent implements BiFunction {
+public final class PointsLabelContent implements Function2 {
     // Selects which of the bundled labels invoke() draws.
     public final int switchIndex;
     public final UserResponse userResponse;

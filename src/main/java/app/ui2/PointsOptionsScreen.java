@@ -19,20 +19,26 @@ import t1.a7_2;
 import t1.m9_2;
 import t1.q6_2;
 import t1.t9_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the points-options form. Every field edit and the submit action go through
  * the g1_2 holders passed in, so the same holders must be shared with whatever reads the results.
  */
-public final class PointsOptionsScreen implements ua.q_2 {
+public final class PointsOptionsScreen implements Function3 {
     public final k3.o2_2 viewModel;
     public final p2.l_2 navigator;
     public final String title;
     public final String subtitle;
     public final String inputValue;
-    public final fb.t_2 inputHandler;
+    public final CoroutineScope inputHandler;
     public final String hint;
-    public final ua.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final g1_2 addLabel;
     public final g1_2 addValue;
     public final g1_2 addEnabled;
@@ -46,7 +52,7 @@ public final class PointsOptionsScreen implements ua.q_2 {
     public final g1_2 dialogOpen;
 
     public PointsOptionsScreen(k3.o2_2 viewModel, p2.l_2 navigator, String title, String subtitle, String inputValue,
-                               fb.t_2 inputHandler, String hint, ua.a_2 onSubmit,
+                               CoroutineScope inputHandler, String hint, Function0 onSubmit,
                                g1_2 addLabel, g1_2 addValue, g1_2 addEnabled,
                                g1_2 subLabel, g1_2 subInput, g1_2 subEnabled,
                                g1_2 decorsCount, g1_2 itemList, g1_2 errorMessage,
@@ -73,7 +79,7 @@ public final class PointsOptionsScreen implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x0.u remembered = (x0.u) scopeArg;
         p_2 composer = (p_2) composerArg;
         int flags = (Integer) changedArg;
@@ -136,7 +142,7 @@ public final class PointsOptionsScreen implements ua.q_2 {
                 changeAction = new DisposeAction(dataViewModel, navigator, 6);
                 composerImpl.k0(changeAction);
             }
-            ua.l_2 changeLambda = (ua.l_2) changeAction;
+            Function1 changeLambda = (Function1) changeAction;
             e1.n0_2 actions = new e1.n0_2(changeLambda, null, 62);
 
             // This setter is built only once, when the slot holds emptyAction, with no change
@@ -146,7 +152,7 @@ public final class PointsOptionsScreen implements ua.q_2 {
                 updater = new StateSetterLambda(addLabelState, 16);
                 composerImpl.k0(updater);
             }
-            a7_2.a(labelText, (ua.l_2) updater, columnModifier, false, false, null,
+            a7_2.a(labelText, (Function1) updater, columnModifier, false, false, null,
                     PointsOptionsSlots.addLabelFieldLabel, null, PointsOptionsSlots.addLabelFieldIcon, null, null,
                     keyboardConfig, actions, true, 0, 0,
                     shape, colors, composerImpl, 102236592, 12779520, 1867448);
@@ -168,7 +174,7 @@ public final class PointsOptionsScreen implements ua.q_2 {
             }
             // Unlike the label field, this one gets no keyboard config or key actions, and its
             // flag after them is false.
-            a7_2.a(inputValueText, (ua.l_2) nextAction, textModifier, false, false, null,
+            a7_2.a(inputValueText, (Function1) nextAction, textModifier, false, false, null,
                     PointsOptionsSlots.addValueFieldLabel, null, PointsOptionsSlots.addValueFieldIcon, null, null,
                     null, null, false, 0, 3,
                     dpValue, inputColors, composerImpl, 102236592, 805306368, 1572536);
@@ -195,7 +201,7 @@ public final class PointsOptionsScreen implements ua.q_2 {
                 descAction = new MultiCaseFunction(15);
                 composerImpl.k0(descAction);
             }
-            a7_2.a(descriptionText, (ua.l_2) descAction, descriptionModifier, false, true, null,
+            a7_2.a(descriptionText, (Function1) descAction, descriptionModifier, false, true, null,
                     PointsOptionsSlots.titleFieldLabel, PointsOptionsSlots.titleFieldPlaceholder,
                     PointsOptionsSlots.titleFieldIcon, d2.m_2.d(920502284,
                             new LoginContentLambda(addEnabled, 14), composerImpl),
@@ -223,7 +229,7 @@ public final class PointsOptionsScreen implements ua.q_2 {
             String labelInput = mantraText;
             g1_2 countInputText = subLabel;
             g1_2 inputCountState = subInput;
-            a7_2.a(labelInput, (ua.l_2) secondAction, descModifier, false, true, null,
+            a7_2.a(labelInput, (Function1) secondAction, descModifier, false, true, null,
                     PointsOptionsSlots.subtitleFieldLabel, PointsOptionsSlots.subtitleFieldPlaceholder,
                     PointsOptionsSlots.subtitleFieldIcon, d2.m_2.d(1693544235,
                             new TitleBlock(labelInput, countInputText, inputCountState, 1), composerImpl),
@@ -243,14 +249,14 @@ public final class PointsOptionsScreen implements ua.q_2 {
                 clickAction = new DisposeAction(dataViewModel, navigator, 8);
                 composerImpl.k0(clickAction);
             }
-            ua.l_2 clickLambda = (ua.l_2) clickAction;
+            Function1 clickLambda = (Function1) clickAction;
             e1.n0_2 clickConfig = new e1.n0_2(clickLambda, null, 62);
             Object nextClick = composerImpl.M();
             if (nextClick == emptyAction) {
                 nextClick = new StateSetterLambda(expandedFlagState, 18);
                 composerImpl.k0(nextClick);
             }
-            a7_2.a(expandedTextValue, (ua.l_2) nextClick, expandModifier, false, false, null,
+            a7_2.a(expandedTextValue, (Function1) nextClick, expandModifier, false, false, null,
                     PointsOptionsSlots.subEnabledFieldLabel, null, PointsOptionsSlots.subEnabledFieldIcon, null, null,
                     expandConfig, clickConfig, true, 0, 0,
                     buttonDp, buttonColors, composerImpl, 102236592, 12779520, 1867448);
@@ -270,14 +276,14 @@ public final class PointsOptionsScreen implements ua.q_2 {
                 clickDecor = new DisposeAction(dataViewModel, navigator, 9);
                 composerImpl.k0(clickDecor);
             }
-            ua.l_2 clickDecorLambda = (ua.l_2) clickDecor;
+            Function1 clickDecorLambda = (Function1) clickDecor;
             e1.n0_2 decorActions = new e1.n0_2(clickDecorLambda, null, 62);
             Object nextDecor = composerImpl.M();
             if (nextDecor == emptyAction) {
                 nextDecor = new StateSetterLambda(decorState, 15);
                 composerImpl.k0(nextDecor);
             }
-            a7_2.a(decorValue, (ua.l_2) nextDecor, decorModifier, false, false, null,
+            a7_2.a(decorValue, (Function1) nextDecor, decorModifier, false, false, null,
                     PointsOptionsSlots.decorsCountFieldLabel, null, PointsOptionsSlots.decorsCountFieldIcon, null, null,
                     decorKeyboard, decorActions, true, 0, 0,
                     decorDp, decorColors, composerImpl, 102236592, 12779520, 1867448);
@@ -304,7 +310,7 @@ public final class PointsOptionsScreen implements ua.q_2 {
                 int counter = idx + 1;
                 // idx only goes negative after int overflow. That path throws.
                 if (idx < 0) {
-                    ia.l_2.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CustomOptionInput item = (CustomOptionInput) itemObj;
@@ -349,7 +355,7 @@ public final class PointsOptionsScreen implements ua.q_2 {
                     clickItem = new DisposeAction(dataViewModel, navigator, 7);
                     composerImpl.k0(clickItem);
                 }
-                ua.l_2 clickItemLambda = (ua.l_2) clickItem;
+                Function1 clickItemLambda = (Function1) clickItem;
                 e1.n0_2 itemActions = new e1.n0_2(clickItemLambda, null, 62);
                 // Edit and remove callbacks are rebuilt when the check on idx reports true. This
                 // keeps each row's ListItemUpdater and RemoveItemAction pointed at its current
@@ -360,7 +366,7 @@ public final class PointsOptionsScreen implements ua.q_2 {
                     editAction = new ListItemUpdater(itemListState, idx, 1);
                     composerImpl.k0(editAction);
                 }
-                a7_2.a(itemText, (ua.l_2) editAction, itemWeight, false, false, null,
+                a7_2.a(itemText, (Function1) editAction, itemWeight, false, false, null,
                         PointsOptionsSlots.optionFieldLabel, null, null, null, null, itemKeyboard, itemActions, true, 0, 0,
                         itemDp, itemColors, composerImpl, 1572864, 12779520, 1867704);
                 boolean shouldSkip3 = composerImpl.d(idx);
@@ -369,7 +375,7 @@ public final class PointsOptionsScreen implements ua.q_2 {
                     removeAction = new RemoveItemAction(itemListState, idx, 1);
                     composerImpl.k0(removeAction);
                 }
-                t1.x_2.g((ua.a_2) removeAction, null, false, null, null,
+                t1.x_2.g((Function0) removeAction, null, false, null, null,
                         PointsOptionsSlots.removeOptionIcon, composerImpl, 1572864, 62);
                 // Closes the row node opened for this item. Each iteration must open and close
                 // exactly one.
@@ -385,7 +391,7 @@ public final class PointsOptionsScreen implements ua.q_2 {
                 addAction = new BooleanStateReset(itemListState, 8);
                 composerImpl.k0(addAction);
             }
-            ua.a_2 addActionLambda = (ua.a_2) addAction;
+            Function0 addActionLambda = (Function0) addAction;
             k2.s_2 addModifier = x0.j1_2.c(modifierBuilder, 1.0F);
             d1.d_2 addDp = d1.e_2.a(10);
             x0.b1_2 contentPadding = t1.z_2.a;
@@ -421,9 +427,9 @@ public final class PointsOptionsScreen implements ua.q_2 {
             // passed to the submit action are not, so swapping a holder without changing these
             // keeps the old action.
             boolean inputChanged = composerImpl.f(inputId) | composerImpl.h(inputHandler);
-            fb.t_2 scopeId = inputHandler;
+            CoroutineScope scopeId = inputHandler;
             boolean hintChanged = inputChanged | composerImpl.f(hint);
-            ua.a_2 submitRef = onSubmit;
+            Function0 submitRef = onSubmit;
             boolean submitChanged = hintChanged | composerImpl.f(submitRef);
             Object dialogAction = composerImpl.M();
             if (submitChanged || dialogAction == emptyAction) {
@@ -432,7 +438,7 @@ public final class PointsOptionsScreen implements ua.q_2 {
                         subLabel);
                 composerImpl.k0(dialogAction);
             }
-            ua.a_2 dialogLambda = (ua.a_2) dialogAction;
+            Function0 dialogLambda = (Function0) dialogAction;
             // The submit button is full width and 50 high.
             k2.s_2 buttonModifier = x0.j1_2.d(x0.j1_2.c(modifierBuilder, 1.0F), 50);
             d1.d_2 buttonDp2 = d1.e_2.a(14);
@@ -448,6 +454,6 @@ public final class PointsOptionsScreen implements ua.q_2 {
         } else {
             composerImpl.U();
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,21 +10,27 @@ import t1.a7_2;
 import t1.m9_2;
 import t1.q6_2;
 import t1.t9_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Form for points options: title and description fields, two read-only picker fields (titleText,
  * subtitleText), worked and decors fields, a list of removable custom option rows with an add
  * button, an optional status message and a full-width submit button.
  */
-public final class PointsOptionsScreen2 implements ua.q_2 {
+public final class PointsOptionsScreen2 implements Function3 {
     public final k3.o2_2 $viewModel;
     public final p2.l_2 $onNavigate;
     public final m9_2 $colors;
-    public final fb.t_2 $scope;
+    public final CoroutineScope $scope;
     public final EventResponse $response;
     public final String $eventName;
     public final String $eventDescription;
-    public final ua.l_2 $onClaim;
+    public final Function1 $onClaim;
     public final androidx.compose.runtime.g1_2 $titleState;
     public final androidx.compose.runtime.g1_2 $descriptionState;
     public final String $titleText;
@@ -42,7 +48,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
     /**
      * Stores every argument as given, with no null checks or copying.
      */
-    public PointsOptionsScreen2(k3.o2_2 viewModel, p2.l_2 onNavigate, m9_2 colors, fb.t_2 scope, EventResponse response, String eventName, String eventDescription, ua.l_2 onClaim, androidx.compose.runtime.g1_2 titleState, androidx.compose.runtime.g1_2 descriptionState, String titleText, androidx.compose.runtime.g1_2 optionsState, String subtitleText, androidx.compose.runtime.g1_2 onOptionSelected, androidx.compose.runtime.g1_2 decorsOptionState, androidx.compose.runtime.g1_2 workedState, androidx.compose.runtime.g1_2 decorsState, androidx.compose.runtime.g1_2 optionsList, androidx.compose.runtime.g1_2 errorState, androidx.compose.runtime.g1_2 visibleState, androidx.compose.runtime.g1_2 loadingState) {
+    public PointsOptionsScreen2(k3.o2_2 viewModel, p2.l_2 onNavigate, m9_2 colors, CoroutineScope scope, EventResponse response, String eventName, String eventDescription, Function1 onClaim, androidx.compose.runtime.g1_2 titleState, androidx.compose.runtime.g1_2 descriptionState, String titleText, androidx.compose.runtime.g1_2 optionsState, String subtitleText, androidx.compose.runtime.g1_2 onOptionSelected, androidx.compose.runtime.g1_2 decorsOptionState, androidx.compose.runtime.g1_2 workedState, androidx.compose.runtime.g1_2 decorsState, androidx.compose.runtime.g1_2 optionsList, androidx.compose.runtime.g1_2 errorState, androidx.compose.runtime.g1_2 visibleState, androidx.compose.runtime.g1_2 loadingState) {
         this.$viewModel = viewModel;
         this.$onNavigate = onNavigate;
         this.$colors = colors;
@@ -67,7 +73,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x0.u scrollState = (x0.u) obj;
         androidx.compose.runtime.p_2 composer2 = (androidx.compose.runtime.p_2) obj2;
         int $changed = (Integer) obj3;
@@ -124,7 +130,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
                 titleAction = new DisposeAction(viewModel, onNavigate, 2);
                 composer.k0(titleAction);
             }
-            ua.l_2 onTitleAction = (ua.l_2) titleAction;
+            Function1 onTitleAction = (Function1) titleAction;
             e1.n0_2 keyboardActions = new e1.n0_2(onTitleAction, null, 62);
             Object titleSetter = composer.M();
             // Built only when the slot is empty and never rebuilt afterwards, so it keeps the
@@ -133,7 +139,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
                 titleSetter = new StateSetterLambda(titleState, 13);
                 composer.k0(titleSetter);
             }
-            ua.l_2 onTitleChange = (ua.l_2) titleSetter;
+            Function1 onTitleChange = (Function1) titleSetter;
             d2.g_2 titleLabel = AttendanceScreens.titleLabel;
             d2.g_2 titleIcon = AttendanceScreens.titleIcon;
             m9_2 colors = this.$colors;
@@ -148,7 +154,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
                 descriptionSetter = new StateSetterLambda(descriptionState, 14);
                 composer.k0(descriptionSetter);
             }
-            a7_2.a(descriptionValue, (ua.l_2) descriptionSetter, descriptionModifier, false, false, null, AttendanceScreens.descriptionLabel, null, AttendanceScreens.descriptionIcon, null, null, null, null, false,
+            a7_2.a(descriptionValue, (Function1) descriptionSetter, descriptionModifier, false, false, null, AttendanceScreens.descriptionLabel, null, AttendanceScreens.descriptionIcon, null, null, null, null, false,
                     0, 3, descriptionShape, colors, composer, 102236592, 805306368, 1572536);
             k2.s_2 titleBoxModifier = x0.j1_2.c(companion, 1.0F);
             k2.j topStart = k2.c_2.A;
@@ -189,7 +195,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
             // optionsState is shared by the trailing content built just below and by the overlay's
             // click action.
             androidx.compose.runtime.g1_2 optionsState = this.$optionsState;
-            a7_2.a(titleText, (ua.l_2) titleTextSetter, titleTextModifier, false, true, null, AttendanceScreens.titleTextLabel, AttendanceScreens.titleTextPlaceholder, AttendanceScreens.titleTextIcon,
+            a7_2.a(titleText, (Function1) titleTextSetter, titleTextModifier, false, true, null, AttendanceScreens.titleTextLabel, AttendanceScreens.titleTextPlaceholder, AttendanceScreens.titleTextIcon,
                     d2.m_2.d(110904710, new LoginContentLambda(optionsState, 10), composer), null, null, null, true, 0, 0, titleTextShape, pickerColors, composer,
                     920150448, 12582912, 1965096);
             x0.q_2 boxScope = x0.q_2.a;
@@ -202,7 +208,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
                 composer.k0(openTitlePicker);
             }
             // Clickable overlay on top of the read-only field, leaving the trailing icon free
-            x0.m_2.a(r0.m_2.l(titleOverlay, false, null, (ua.a_2) openTitlePicker, 15), composer, 0);
+            x0.m_2.a(r0.m_2.l(titleOverlay, false, null, (Function0) openTitlePicker, 15), composer, 0);
             composer.q(true);
             k2.s_2 subtitleBoxModifier = x0.j1_2.c(companion, 1.0F);
             h3.q0_2 subtitleBoxPolicy = x0.m_2.d(topStart, false);
@@ -232,7 +238,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
                 composer.k0(subtitleSetter);
             }
             androidx.compose.runtime.g1_2 decorsOptionState = this.$decorsOptionState;
-            a7_2.a(subtitleText, (ua.l_2) subtitleSetter, subtitleModifier, false, true, null, AttendanceScreens.subtitleLabel, AttendanceScreens.subtitlePlaceholder, AttendanceScreens.subtitleIcon,
+            a7_2.a(subtitleText, (Function1) subtitleSetter, subtitleModifier, false, true, null, AttendanceScreens.subtitleLabel, AttendanceScreens.subtitlePlaceholder, AttendanceScreens.subtitleIcon,
                     d2.m_2.d(989625455, new TitleBlock(subtitleText, this.$onOptionSelected, decorsOptionState, 0), composer), null, null, null, true, 0, 0, subtitleShape, subtitleColors, composer,
                     920150448, 12582912, 1965096);
             // The end gap grows from 48 to 80 once subtitleText is non-empty. An empty string
@@ -243,7 +249,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
                 openSubtitlePicker = new app.ui.support.StateSetterAction(decorsOptionState, 29);
                 composer.k0(openSubtitlePicker);
             }
-            x0.m_2.a(r0.m_2.l(subtitleOverlay, false, null, (ua.a_2) openSubtitlePicker, 15), composer, 0);
+            x0.m_2.a(r0.m_2.l(subtitleOverlay, false, null, (Function0) openSubtitlePicker, 15), composer, 0);
             composer.q(true);
             androidx.compose.runtime.g1_2 workedState = this.$workedState;
             String workedValue = (String) workedState.getValue();
@@ -258,14 +264,14 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
                 workedAction = new DisposeAction(viewModel, onNavigate, 5);
                 composer.k0(workedAction);
             }
-            ua.l_2 onWorkedAction = (ua.l_2) workedAction;
+            Function1 onWorkedAction = (Function1) workedAction;
             e1.n0_2 workedKeyboardActions = new e1.n0_2(onWorkedAction, null, 62);
             Object workedSetter = composer.M();
             if (workedSetter == empty) {
                 workedSetter = new StateSetterLambda(workedState, 11);
                 composer.k0(workedSetter);
             }
-            a7_2.a(workedValue, (ua.l_2) workedSetter, workedModifier, false, false, null, AttendanceScreens.workedLabel, null, AttendanceScreens.workedIcon, null, null, workedKeyboardOptions, workedKeyboardActions, true,
+            a7_2.a(workedValue, (Function1) workedSetter, workedModifier, false, false, null, AttendanceScreens.workedLabel, null, AttendanceScreens.workedIcon, null, null, workedKeyboardOptions, workedKeyboardActions, true,
                     0, 0, workedShape, colors, composer, 102236592, 12779520, 1867448);
             androidx.compose.runtime.g1_2 decorsState = this.$decorsState;
             String decorsValue = (String) decorsState.getValue();
@@ -280,14 +286,14 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
                 decorsAction = new DisposeAction(viewModel, onNavigate, 3);
                 composer.k0(decorsAction);
             }
-            ua.l_2 onDecorsAction = (ua.l_2) decorsAction;
+            Function1 onDecorsAction = (Function1) decorsAction;
             e1.n0_2 decorsKeyboardActions = new e1.n0_2(onDecorsAction, null, 62);
             Object decorsSetter = composer.M();
             if (decorsSetter == empty) {
                 decorsSetter = new StateSetterLambda(decorsState, 12);
                 composer.k0(decorsSetter);
             }
-            a7_2.a(decorsValue, (ua.l_2) decorsSetter, decorsModifier, false, false, null, AttendanceScreens.decorsLabel, null, AttendanceScreens.decorsIcon, null, null, decorsKeyboardOptions, decorsKeyboardActions,
+            a7_2.a(decorsValue, (Function1) decorsSetter, decorsModifier, false, false, null, AttendanceScreens.decorsLabel, null, AttendanceScreens.decorsIcon, null, null, decorsKeyboardOptions, decorsKeyboardActions,
                     true, 0, 0, decorsShape, colors, composer, 102236592, 12779520, 1867448);
             t9_2.b("Customizable Points Options", null, textPrimary, p.e_2.c(companion, 16, composer, 14), null, y3.r_2.P, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -307,7 +313,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
                 // index starts at 0 and only grows, so it turns negative only after int overflow.
                 // The throw then raises NullPointerException.
                 if (index < 0) {
-                    ia.l_2.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CustomOptionInput option = (CustomOptionInput) item;
@@ -345,7 +351,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
                     optionAction = new DisposeAction(viewModel, onNavigate, 4);
                     composer.k0(optionAction);
                 }
-                ua.l_2 onOptionAction = (ua.l_2) optionAction;
+                Function1 onOptionAction = (Function1) optionAction;
                 e1.n0_2 optionKeyboardActions = new e1.n0_2(onOptionAction, null, 62);
                 // Keyed on index because OptionValueChange captures the position. A setter reused
                 // from another position would edit the wrong row.
@@ -355,7 +361,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
                     optionSetter = new OptionValueChange(optionsList, index, 0);
                     composer.k0(optionSetter);
                 }
-                a7_2.a(optionValue, (ua.l_2) optionSetter, weight, false, false, null, AttendanceScreens.optionLabel, null, null, null, null, optionKeyboardOptions, optionKeyboardActions, true, 0,
+                a7_2.a(optionValue, (Function1) optionSetter, weight, false, false, null, AttendanceScreens.optionLabel, null, null, null, null, optionKeyboardOptions, optionKeyboardActions, true, 0,
                         0, optionShape, colors, composer, 1572864, 12779520, 1867704);
                 // Same keying for removal. A stale OptionRemoveAction would remove a different
                 // row.
@@ -365,7 +371,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
                     removeOption = new OptionRemoveAction(optionsList, index, 0);
                     composer.k0(removeOption);
                 }
-                t1.x_2.g((ua.a_2) removeOption, null, false, null, null, AttendanceScreens.removeOptionIcon, composer, 1572864, 62);
+                t1.x_2.g((Function0) removeOption, null, false, null, null, AttendanceScreens.removeOptionIcon, composer, 1572864, 62);
                 composer.q(true);
                 x0.c_2.f(composer, x0.j1_2.d(companion, rowSpacing));
                 index = nextIndex;
@@ -377,7 +383,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
                 addOption = new app.ui.support.StateSetterAction(optionsList, 27);
                 composer.k0(addOption);
             }
-            ua.a_2 onAddOption = (ua.a_2) addOption;
+            Function0 onAddOption = (Function0) addOption;
             k2.s_2 addOptionModifier = x0.j1_2.c(companion, 1.0F);
             d1.d_2 addOptionShape = d1.e_2.a(10);
             x0.b1_2 buttonDefaults = t1.z_2.a;
@@ -401,7 +407,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
                 composer.a0(1027349183);
                 composer.q(false);
             }
-            fb.t_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             boolean changedScope = composer.h(scope);
             EventResponse response = this.$response;
             boolean changedResponse = changedScope | composer.f(response);
@@ -409,7 +415,7 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
             boolean changedEventName = changedResponse | composer.f(eventName);
             String eventDescription = this.$eventDescription;
             boolean changedEventDescription = changedEventName | composer.f(eventDescription);
-            ua.l_2 onClaim = this.$onClaim;
+            Function1 onClaim = this.$onClaim;
             boolean changedOnClaim = changedEventDescription | composer.f(onClaim);
             Object submit = composer.M();
             androidx.compose.runtime.g1_2 loadingState = this.$loadingState;
@@ -420,13 +426,13 @@ public final class PointsOptionsScreen2 implements ua.q_2 {
                 composer.k0(submit);
             }
             // Full width and 50 high. The button content is built from loadingState.
-            t1.x_2.b((ua.a_2) submit, x0.j1_2.d(x0.j1_2.c(companion, 1.0F), 50), false, d1.e_2.a(14),
+            t1.x_2.b((Function0) submit, x0.j1_2.d(x0.j1_2.c(companion, 1.0F), 50), false, d1.e_2.a(14),
                     t1.z_2.a(buttonColor, 0L, 0L, 0L, composer, 14), null, null, null, d2.m_2.d(1586708659, new ScreenContentLambda4(loadingState, 2), composer), composer,
                     805306416, 484);
             composer.q(true);
         } else {
             composer.U();
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

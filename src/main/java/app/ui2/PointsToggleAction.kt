@@ -4,9 +4,11 @@ import android.content.Context
 import com.privetor.app.data.api.CustomOption
 import com.privetor.app.data.api.EventResponse
 import com.privetor.app.data.api.UserResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class PointsToggleAction(
-    @JvmField val scope: async.TaskScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val attendedUsersState: androidx.compose.runtime.g1_2,
     @JvmField val event: EventResponse,
     @JvmField val context: Context,
@@ -15,7 +17,7 @@ class PointsToggleAction(
     @JvmField val feedbackState: androidx.compose.runtime.g1_2,
     @JvmField val dialogState: androidx.compose.runtime.g1_2,
     @JvmField val listState: androidx.compose.runtime.g1_2
-) : functions.ComposeFunction3 {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val response = p1 as UserResponse
         val option = p2 as CustomOption
@@ -36,9 +38,9 @@ class PointsToggleAction(
         // Written last, so it overrides an "attendance" entry added above when option.id is
         // "attendance".
         points[option.id] = intValue
-        async.Launcher.launch(scope, null, null,
+        scope.launch(block =
             PointsUpdateBlock(attended, response, points, event, context, progressState, scope, inputController,
-                feedbackState, dialogState, attendedUsersState, listState, null), 3)
+                feedbackState, dialogState, attendedUsersState, listState, null))
         return Unit
     }
 }

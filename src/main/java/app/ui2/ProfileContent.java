@@ -7,6 +7,9 @@ import java.util.List;
 
 import material.Texts;
 import util.TextUnits;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three layouts chosen by variant: 0 an outlined button in a padded box, 1 the
@@ -14,7 +17,7 @@ import util.TextUnits;
  * must hold depends on variant. A mismatch fails with ClassCastException at the casts at the top
  * of the branch.
  */
-public final class ProfileContent implements functions.Lambda3 {
+public final class ProfileContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -80,7 +83,7 @@ public final class ProfileContent implements functions.Lambda3 {
                             onClick = new StateAction(buttonState, 8);
                             impl.k0(onClick);
                         }
-                        material.Components.outlinedButton((functions.Lambda0) onClick, null, false, buttonShape, colors,
+                        material.Components.outlinedButton((Function0) onClick, null, false, buttonShape, colors,
                                 border, null,
                                 composition.ComposableLambdas.remember(484331658, new ListItemsContent(1, list, entries),
                                         impl),
@@ -91,13 +94,13 @@ public final class ProfileContent implements functions.Lambda3 {
                     } else {
                         impl.U();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Profile header with photo, name, id and a details card
                     UserResponse response = (UserResponse) first;
-                    functions.Lambda0 onBack = (functions.Lambda0) second;
+                    Function0 onBack = (Function0) second;
                     imageloader.PhotoLoader loader = (imageloader.PhotoLoader) third;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -240,7 +243,7 @@ public final class ProfileContent implements functions.Lambda3 {
                     } else {
                         impl.U();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -310,7 +313,7 @@ public final class ProfileContent implements functions.Lambda3 {
                     } else {
                         impl.U();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,12 +4,14 @@ import android.graphics.Bitmap;
 
 import app.events.IdCardKt;
 import com.privetor.app.data.api.UserResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three kinds. Kind 0 lays out the card tile and nests a kind 1 instance as its
  * content. Kinds 1 and 2 render the same two branches but use different a0 keys.
  */
-public final class ProfileContentLambda implements ua.q_2 {
+public final class ProfileContentLambda implements Function3 {
     public final int kind;
     public final boolean showFallback;
     public final UserResponse userResponse;
@@ -25,7 +27,7 @@ public final class ProfileContentLambda implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 x0.r_2 constraintsScope = (x0.r_2) scope;
@@ -57,7 +59,7 @@ public final class ProfileContentLambda implements ua.q_2 {
                         remembered = new SizedTileLambda(scale, targetSize, 0);
                         composerImpl.k0(remembered);
                     }
-                    k2.s_2 modifier = h3.z_2.k(k2.p_2.a, (ua.q_2) remembered);
+                    k2.s_2 modifier = h3.z_2.k(k2.p_2.a, (Function3) remembered);
                     d1.d_2 shape = d1.e_2.a(16);
                     t1.k0_2 elevation = t1.x_2.r(8, 62);
                     boolean showFallback = this.showFallback;
@@ -66,10 +68,10 @@ public final class ProfileContentLambda implements ua.q_2 {
                     Bitmap bitmap = this.avatarBitmap;
                     // The nested kind 1 content gets this instance's four fields unchanged.
                     t1.x_2.c(modifier, shape, t1.x_2.q(r2.t_2.g, composerImpl, 6), elevation, null, d2.m_2.d(-1567896895, new ProfileContentLambda(showFallback, userResponse, callback, bitmap, 1), composerImpl), composerImpl, 196608, 16);
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl.U();
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x0.u columnScope = (x0.u) scope;
                 androidx.compose.runtime.p_2 composer2 = (androidx.compose.runtime.p_2) composerObj;
@@ -90,10 +92,10 @@ public final class ProfileContentLambda implements ua.q_2 {
                         IdCardKt.IdCard(this.userResponse, this.avatarBitmap, composerImpl2, stable2);
                         composerImpl2.q(false);
                     }
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl2.U();
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here and mirrors kind 1.
             default:
                 x0.u column = (x0.u) scope;
@@ -113,10 +115,10 @@ public final class ProfileContentLambda implements ua.q_2 {
                         IdCardKt.IdCard(this.userResponse, this.avatarBitmap, composerImpl3, stable4);
                         composerImpl3.q(false);
                     }
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl3.U();
-                return ha.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,12 +8,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each run builds a LoadAdminEventsAction from the captured states and hands it to fb.x_2.r with
  * $scope.
  */
-public final class ProfileLoadEffect extends SuspendLambda implements Function2 {
+public final class ProfileLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoroutineScope $scope;
     public final androidx.compose.runtime.g1_2 $loading;
@@ -60,7 +63,7 @@ public final class ProfileLoadEffect extends SuspendLambda implements Function2 
         // A failed result is rethrown before any action is built.
         ResultKt.throwOnFailure(result);
         LoadAdminEventsAction loadAction = new LoadAdminEventsAction(false, 1, this.$loading, this.$claimsState, this.$displayName, this.$photoState, this.$pointsState, null);
-        fb.x_2.r(this.$scope, null, null, loadAction, 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadAction);
         return Unit.INSTANCE;
     }
 }

@@ -19,29 +19,34 @@ import j8.v7;
 import app.vision.rc;
 
 import t1.t9_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 draws a titled section whose content is this same class in mode 1. Mode 1 falls to the
  * default branch, which builds the full-size column with the header row and the list. Both modes
  * share every captured field.
  */
-public final class ProfileScreen implements ua.q_2 {
+public final class ProfileScreen implements Function3 {
    public final int mode;
    public final UserResponse user;
    public final Navigator navigator;
-   public final ua.a_2 contentAction;
-   public final ua.a_2 contentSecondaryAction;
-   public final fb.t_2 scope;
+   public final Function0 contentAction;
+   public final Function0 contentSecondaryAction;
+   public final CoroutineScope scope;
    public final Context context;
-   public final ua.a_2 onLeadingIconClick;
-   public final ua.a_2 onMiddleIconClick;
-   public final ua.a_2 onTrailingIconClick;
+   public final Function0 onLeadingIconClick;
+   public final Function0 onMiddleIconClick;
+   public final Function0 onTrailingIconClick;
    public final g1_2 contentStateFirst;
    public final g1_2 contentStateSecond;
    public final g1_2 contentStateThird;
 
 
-   public ProfileScreen(UserResponse user, Navigator navigator, ua.a_2 contentAction, ua.a_2 contentSecondaryAction, fb.t_2 scope, Context context, ua.a_2 onLeadingIconClick, ua.a_2 onMiddleIconClick, ua.a_2 onTrailingIconClick, g1_2 contentStateFirst, g1_2 contentStateSecond, g1_2 contentStateThird, int mode) {
+   public ProfileScreen(UserResponse user, Navigator navigator, Function0 contentAction, Function0 contentSecondaryAction, CoroutineScope scope, Context context, Function0 onLeadingIconClick, Function0 onMiddleIconClick, Function0 onTrailingIconClick, g1_2 contentStateFirst, g1_2 contentStateSecond, g1_2 contentStateThird, int mode) {
       this.mode = mode;
       this.user = user;
       this.navigator = navigator;
@@ -58,7 +63,7 @@ public final class ProfileScreen implements ua.q_2 {
    }
 
    @Override
-   public final Object d(Object layoutScope, Object composer, Object changed) {
+   public final Object invoke(Object layoutScope, Object composer, Object changed) {
       switch(this.mode) {
       case 0: {
          androidx.compose.runtime.p_2 outerComposer = (androidx.compose.runtime.p_2)composer;
@@ -74,7 +79,7 @@ public final class ProfileScreen implements ua.q_2 {
             composerImpl.U();
          }
 
-         return ha.x_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          androidx.compose.runtime.p_2 innerComposer = (androidx.compose.runtime.p_2)composer;
@@ -161,11 +166,11 @@ public final class ProfileScreen implements ua.q_2 {
             boolean invalid = composerImpl.h(response);
             Navigator nav = this.navigator;
             invalid |= composerImpl.h(nav);
-            ua.a_2 primaryAction = this.contentAction;
+            Function0 primaryAction = this.contentAction;
             invalid |= composerImpl.f(primaryAction);
-            ua.a_2 secondaryAction = this.contentSecondaryAction;
+            Function0 secondaryAction = this.contentSecondaryAction;
             invalid |= composerImpl.f(secondaryAction);
-            fb.t_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             invalid |= composerImpl.h(coroutineScope);
             Context appContext = this.context;
             invalid |= composerImpl.h(appContext);
@@ -176,13 +181,13 @@ public final class ProfileScreen implements ua.q_2 {
                listContent = contentBuilder;
             }
 
-            rc.a(null, null, contentPadding, itemSpacing, null, null, false, null, (ua.l_2)listContent, composerImpl, 24960, 491);
+            rc.a(null, null, contentPadding, itemSpacing, null, null, false, null, (Function1)listContent, composerImpl, 24960, 491);
             composerImpl.q(true);
          } else {
             composerImpl.U();
          }
 
-         return ha.x_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -20,6 +20,7 @@ import t1.t9_2;
 import t1.y8_2;
 import theme.AppColors;
 import util.ImageUrls;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one user's points card. A header row holds the switch, avatar, name and ID, then either an
@@ -185,7 +186,7 @@ public final class ProfileScreen2 implements Function3 {
             String profession = user.getProfession();
             // A profession for which cb.f_2.x is true is replaced by "Devotee". For example, id
             // "42" and profession "Priest" give "ID: 42 • Priest" when that check is false.
-            String subtitle = "ID: " + id + " \u2022 " + String.valueOf(cb.f_2.x(profession) ? "Devotee" : profession);
+            String subtitle = "ID: " + id + " \u2022 " + String.valueOf(StringsKt.isBlank(profession) ? "Devotee" : profession);
             long subtitleSize = v7.b(11);
             long textSecondary = AppColors.textSecondary;
             t9_2.b(subtitle, null, textSecondary, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);

@@ -3,8 +3,11 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveItemAction implements functions.Lambda0 {
+public final class RemoveItemAction implements Function0 {
     public final int variant;
     public final androidx.compose.runtime.g1_2 listState;
     public final int index;
@@ -22,7 +25,7 @@ public final class RemoveItemAction implements functions.Lambda0 {
             case 0:
                 {
                     androidx.compose.runtime.g1_2 state = listState;
-                    ArrayList list = collections.ListUtils.toMutableList((Collection) (List) state.getValue());
+                    ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) (List) state.getValue());
                     // index is an int, so remove(int) drops by position, not by value. An index
                     // outside 0 to size minus 1 throws IndexOutOfBoundsException. setValue below
                     // is then never reached, so the state keeps its old list.
@@ -33,12 +36,12 @@ public final class RemoveItemAction implements functions.Lambda0 {
             default:
                 {
                     androidx.compose.runtime.g1_2 state = listState;
-                    ArrayList list = collections.ListUtils.toMutableList((Collection) (List) state.getValue());
+                    ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) (List) state.getValue());
                     list.remove(index);
                     state.setValue(list);
                     break;
                 }
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

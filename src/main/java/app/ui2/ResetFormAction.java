@@ -1,9 +1,9 @@
 package app.ui2;
 
-import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetFormAction implements Action {
+public final class ResetFormAction implements Function0 {
     public final androidx.compose.runtime.g1_2 flagState;
     public final String value;
     public final int switchIndex;

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import app.events.HomeScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several state updates on the two held states, chosen by kind; it always returns the
  * unit value.
  */
-public final class ResetStateAction implements ua.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int kind;
     public final androidx.compose.runtime.g1_2 showDialog;
     public final androidx.compose.runtime.g1_2 dismissed;
@@ -18,7 +20,7 @@ public final class ResetStateAction implements ua.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 3 hide and mark dismissed, kinds 1, 4, 5 and 6 clear both states to null,
         // and any other kind expects dismissed to hold a Number.
         switch (this.kind) {
@@ -73,6 +75,6 @@ public final class ResetStateAction implements ua.a_2 {
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 break;
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Copies the clock's selected time into timestamp, then sets loading to false and ready to true.
  */
-public final class ResetTimeStateAction implements functions.Action {
+public final class ResetTimeStateAction implements Function0 {
 
     public final int mode;
     public final material.SelectionState clock;
@@ -39,6 +41,6 @@ public final class ResetTimeStateAction implements functions.Action {
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,25 +3,28 @@ package app.ui2;
 import app.events.HomeScreen;
 
 import com.privetor.app.data.api.EventResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mode picks which screen renders the event with the action. Mode 0 uses the attendance
  * screen. Modes 1, 2 and the default use the details, row and card views of HomeScreen.
  */
-public final class ResponseContent implements ua.p_2 {
+public final class ResponseContent implements Function2 {
    public final int mode;
    public final EventResponse event;
-   public final ua.a_2 action;
+   public final Function0 action;
 
 
-   public ResponseContent(EventResponse event, ua.a_2 action, int changed, int mode) {
+   public ResponseContent(EventResponse event, Function0 action, int changed, int mode) {
       this.mode = mode;
       this.event = event;
       this.action = action;
    }
 
    @Override
-   public final Object e(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       Object result;
       int flags;
       switch(this.mode) {
@@ -29,7 +32,7 @@ public final class ResponseContent implements ua.p_2 {
          androidx.compose.runtime.p_2 attendanceComposer = (androidx.compose.runtime.p_2)composer;
          flags = androidx.compose.runtime.w_2.I(1);
          AttendanceScreens.EventAttendanceScreen(this.event, this.action, attendanceComposer, flags);
-         result = ha.x_2.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          androidx.compose.runtime.p_2 detailsComposer = (androidx.compose.runtime.p_2)composer;
@@ -37,19 +40,19 @@ public final class ResponseContent implements ua.p_2 {
          // call.
          flags = androidx.compose.runtime.w_2.I(49);
          HomeScreen.showEventDetails(this.event, this.action, detailsComposer, flags);
-         result = ha.x_2.a;
+         result = Unit.INSTANCE;
          break;
       case 2:
          androidx.compose.runtime.p_2 rowComposer = (androidx.compose.runtime.p_2)composer;
          flags = androidx.compose.runtime.w_2.I(1);
          HomeScreen.showEventRow(this.event, this.action, rowComposer, flags);
-         result = ha.x_2.a;
+         result = Unit.INSTANCE;
          break;
       default:
          androidx.compose.runtime.p_2 cardComposer = (androidx.compose.runtime.p_2)composer;
          flags = androidx.compose.runtime.w_2.I(1);
          HomeScreen.showEventCard(this.event, this.action, cardComposer, flags);
-         result = ha.x_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

@@ -2,12 +2,14 @@ package app.ui2;
 
 import com.privetor.app.data.api.CustomOption;
 import com.privetor.app.data.api.UserResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action taking no argument: each call copies the response and option given at construction into
  * the two holders.
  */
-public final class ResponseSelectionAction implements ua.a_2 {
+public final class ResponseSelectionAction implements Function0 {
     public final UserResponse response;
     public final CustomOption option;
     public final androidx.compose.runtime.g1_2 selectedResponse;
@@ -21,10 +23,10 @@ public final class ResponseSelectionAction implements ua.a_2 {
     }
 
     @Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         // Response is written before option, and both are written on every call.
         this.selectedResponse.setValue(this.response);
         this.selectedOption.setValue(this.option);
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

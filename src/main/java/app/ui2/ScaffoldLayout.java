@@ -8,25 +8,32 @@ import material.ContentPaddingHolder;
 import material.ScaffoldPlacement;
 import material.ScaffoldSlot;
 import material.ScaffoldSpacing;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This class holds three bodies chosen by variant. Variant 0 renders a user profile and 1 a media
  * view. Any other value measures and places the scaffold slots. Fields are plain Objects cast back
  * per variant, so constructor arguments of the wrong type throw ClassCastException in invoke.
  */
-public final class ScaffoldLayout implements functions.Function2 {
+public final class ScaffoldLayout implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final base.Function fifth;
+    public final Function fifth;
     public final Object sixth;
-    public final base.Function seventh;
+    public final Function seventh;
     public final int intValue;
 
-    public ScaffoldLayout(layout.Insets insets, functions.Function2 topBar, functions.Function2 snackbar, functions.Function2 fab,
-            int fabPosition, functions.Function2 bottomBar, ContentPaddingHolder paddingHolder, functions.Function2 content) {
+    public ScaffoldLayout(layout.Insets insets, Function2 topBar, Function2 snackbar, Function2 fab,
+            int fabPosition, Function2 bottomBar, ContentPaddingHolder paddingHolder, Function2 content) {
         // This constructor always sets variant 2, which the switch handles in default.
         variant = 2;
         first = insets;
@@ -48,16 +55,16 @@ public final class ScaffoldLayout implements functions.Function2 {
                 {
                     UserResponse user = (UserResponse) first;
                     navigation.Navigator navigator = (navigation.Navigator) second;
-                    functions.Function0 onLogout = (functions.Function0) third;
-                    functions.Function0 onChangePassword = (functions.Function0) fourth;
-                    functions.Function0 onDeleteAccount = (functions.Function0) fifth;
-                    functions.Function0 onManageRoles = (functions.Function0) sixth;
-                    functions.Function0 onEditClick = (functions.Function0) seventh;
+                    Function0 onLogout = (Function0) third;
+                    Function0 onChangePassword = (Function0) fourth;
+                    Function0 onDeleteAccount = (Function0) fifth;
+                    Function0 onManageRoles = (Function0) sixth;
+                    Function0 onEditClick = (Function0) seventh;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) param1;
                     ((Integer) param2).getClass();
                     Screens.userProfile(user, navigator, onLogout, onChangePassword, onDeleteAccount, onManageRoles, onEditClick,
                             composer, androidx.compose.runtime.w_2.I(intValue | 1));
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,24 +72,24 @@ public final class ScaffoldLayout implements functions.Function2 {
                     loading.MediaLoader loader = (loading.MediaLoader) second;
                     ui.Modifier modifier = (ui.Modifier) third;
                     ui.Alignment alignment = (ui.Alignment) fourth;
-                    functions.Function1 onStateChange = (functions.Function1) fifth;
-                    functions.Function1 onResult = (functions.Function1) sixth;
-                    functions.Function2 fallback = (functions.Function2) seventh;
+                    Function1 onStateChange = (Function1) fifth;
+                    Function1 onResult = (Function1) sixth;
+                    Function2 fallback = (Function2) seventh;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) param1;
                     ((Integer) param2).getClass();
                     MediaViews.show(request, loader, modifier, alignment, onStateChange, onResult, fallback, composer,
                             androidx.compose.runtime.w_2.I(intValue | 1));
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     layout.Insets insets = (layout.Insets) first;
-                    functions.Function2 topBar = (functions.Function2) second;
-                    functions.Function2 snackbar = (functions.Function2) third;
-                    functions.Function2 fab = (functions.Function2) fourth;
-                    functions.Function2 bottomBar = (functions.Function2) fifth;
+                    Function2 topBar = (Function2) second;
+                    Function2 snackbar = (Function2) third;
+                    Function2 fab = (Function2) fourth;
+                    Function2 bottomBar = (Function2) fifth;
                     ContentPaddingHolder paddingHolder = (ContentPaddingHolder) sixth;
-                    functions.Function2 content = (functions.Function2) seventh;
+                    Function2 content = (Function2) seventh;
                     measure.SubcomposeScope scope = (measure.SubcomposeScope) param1;
                     unit.Constraints constraints = (unit.Constraints) param2;
                     float fabSpacing = ScaffoldSpacing.fab;
@@ -94,14 +101,14 @@ public final class ScaffoldLayout implements functions.Function2 {
                     int bottomInset = insets.bottom(scope);
                     // The top bar, bottom bar and main content are measured with looseConstraints
                     // as they are.
-                    measure.Placeable topBarPlaceable = ((measure.Measurable) collections.Lists.first(scope.subcompose(ScaffoldSlot.TopBar, topBar))).measure(looseConstraints);
-                    measure.Measurable snackbarMeasurable = (measure.Measurable) collections.Lists.first(scope.subcompose(ScaffoldSlot.Snackbar, snackbar));
+                    measure.Placeable topBarPlaceable = ((measure.Measurable) CollectionsKt.first(scope.subcompose(ScaffoldSlot.TopBar, topBar))).measure(looseConstraints);
+                    measure.Measurable snackbarMeasurable = (measure.Measurable) CollectionsKt.first(scope.subcompose(ScaffoldSlot.Snackbar, snackbar));
                     // Worked: left 16, right 16 and bottom 24 insets give offsets -32 and -24 for
                     // the snackbar and fab constraints.
                     int horizontalOffset = -leftInset - rightInset;
                     int verticalOffset = -bottomInset;
                     measure.Placeable snackbarPlaceable = snackbarMeasurable.measure(unit.ConstraintOffsets.offset(horizontalOffset, verticalOffset, looseConstraints));
-                    measure.Placeable fabPlaceable = ((measure.Measurable) collections.Lists.first(scope.subcompose(ScaffoldSlot.Fab, fab))).measure(unit.ConstraintOffsets.offset(horizontalOffset, verticalOffset, looseConstraints));
+                    measure.Placeable fabPlaceable = ((measure.Measurable) CollectionsKt.first(scope.subcompose(ScaffoldSlot.Fab, fab))).measure(unit.ConstraintOffsets.offset(horizontalOffset, verticalOffset, looseConstraints));
                     int fabWidth = fabPlaceable.width;
                     int fabPosition = intValue;
                     material.FabBounds fabBounds;
@@ -137,7 +144,7 @@ public final class ScaffoldLayout implements functions.Function2 {
                         }
                         fabBounds = new material.FabBounds(fabLeft, fabHeight);
                     }
-                    measure.Placeable bottomBarPlaceable = ((measure.Measurable) collections.Lists.first(scope.subcompose(ScaffoldSlot.BottomBar, bottomBar))).measure(looseConstraints);
+                    measure.Placeable bottomBarPlaceable = ((measure.Measurable) CollectionsKt.first(scope.subcompose(ScaffoldSlot.BottomBar, bottomBar))).measure(looseConstraints);
                     int bottomBarWidth = bottomBarPlaceable.width;
                     int snackbarOffset = 0;
                     // An empty bottom bar follows the same 0 by 0 rule as the fab and counts as
@@ -191,12 +198,12 @@ public final class ScaffoldLayout implements functions.Function2 {
                     // The content padding is written before the main content is subcomposed, so it
                     // must stay above this call for content that reads paddingHolder in the same
                     // pass.
-                    measure.Placeable mainPlaceable = ((measure.Measurable) collections.Lists.first(scope.subcompose(ScaffoldSlot.MainContent, content))).measure(looseConstraints);
+                    measure.Placeable mainPlaceable = ((measure.Measurable) CollectionsKt.first(scope.subcompose(ScaffoldSlot.MainContent, content))).measure(looseConstraints);
                     ScaffoldPlacement placement = new ScaffoldPlacement(mainPlaceable, topBarPlaceable, snackbarPlaceable, maxWidth, insets, scope,
                             maxHeight, snackbarOffset, bottomBarPlaceable, fabBounds, fabPlaceable, fabOffsetFromBottom);
                     // The layout always takes the full max width and height, whatever the slot
                     // sizes, and reports no alignment lines.
-                    return scope.layout(maxWidth, maxHeight, collections.EmptyMap.INSTANCE, placement);
+                    return scope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), placement);
                 }
         }
     }
@@ -205,8 +212,8 @@ public final class ScaffoldLayout implements functions.Function2 {
      * This general constructor serves variants 0 and 1. The argument order matches the per-variant
      * casts in invoke.
      */
-    public ScaffoldLayout(Object first, Object second, Object third, Object fourth, base.Function fifth, base.Function sixth,
-            base.Function seventh, int intValue, int variant) {
+    public ScaffoldLayout(Object first, Object second, Object third, Object fourth, Function fifth, Function sixth,
+            Function seventh, int intValue, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

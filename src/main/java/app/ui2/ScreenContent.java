@@ -12,11 +12,17 @@ import j8.v7;
 import j8.vb_2;
 
 import t1.t9_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas and layout blocks, selected by {@link #screenIndex}.
  */
-public final class ScreenContent implements ua.q_2 {
+public final class ScreenContent implements Function3 {
     public final int screenIndex;
 
     /**
@@ -54,7 +60,7 @@ public final class ScreenContent implements ua.q_2 {
         } else {
             composerImpl.U();
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -68,7 +74,7 @@ public final class ScreenContent implements ua.q_2 {
         int height = placeable.B;
         p0.t1_2 extraBlock = new p0.t1_2(20);
         androidx.compose.foundation.lazy.layout.n_2 placement = new androidx.compose.foundation.lazy.layout.n_2(placeable, 3);
-        return scope.T(width, height, ia.s_2.A, extraBlock, placement);
+        return scope.T(width, height, MapsKt.emptyMap(), extraBlock, placement);
     }
 
     // Measures with the inset removed from both horizontal sides and reports the reduced width.
@@ -88,7 +94,7 @@ public final class ScreenContent implements ua.q_2 {
         // The inset is passed once, not doubled. The second argument is 1 here and 0 in the
         // vertical variant in the default branch.
         u1.a_2 placement = new u1.a_2(inset, 1, placeable);
-        return scope.o0(width, height, ia.s_2.A, placement);
+        return scope.o0(width, height, MapsKt.emptyMap(), placement);
     }
 
     /**
@@ -98,10 +104,10 @@ public final class ScreenContent implements ua.q_2 {
      * Arguments of any other type fail with ClassCastException at the casts.
      */
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int index = screenIndex;
         k2.p_2 modifier = k2.p_2.a;
-        ha.x_2 unit = ha.x_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
         boolean alwaysFalse = false;
         switch (index) {
@@ -202,7 +208,7 @@ public final class ScreenContent implements ua.q_2 {
                     gradientColors[1] = new r2.t_2(surface);
                     long highlight = ColorPalette.Highlight;
                     gradientColors[2] = new r2.t_2(highlight);
-                    k2.s_2 containerModifier = r0.m_2.f(fillModifier, p.k0_2.j(ia.l_2.h(gradientColors), 0.0F, 0.0F, 14));
+                    k2.s_2 containerModifier = r0.m_2.f(fillModifier, p.k0_2.j(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14));
                     h3.q0_2 measurePolicy = x0.m_2.d(k2.c_2.L, false);
                     // The key hash, the l() map and the materialized modifier are all read before
                     // e0() is called. Long.hashCode XORs the high and low 32 bits, so a T of
@@ -278,12 +284,12 @@ public final class ScreenContent implements ua.q_2 {
                     remembered = new androidx.compose.runtime.d_2(color, 1);
                     composerImpl.k0(remembered);
                 }
-                k2.s_2 then2 = $this$clickable.f(o2.g_2.e(modifier, (ua.l_2) remembered));
+                k2.s_2 then2 = $this$clickable.f(o2.g_2.e(modifier, (Function1) remembered));
                 composerImpl.q(false);
                 return then2;
             }
             case 8: {
-                ua.p_2 content = (ua.p_2) first;
+                Function2 content = (Function2) first;
                 androidx.compose.runtime.p_2 $composer9 = (androidx.compose.runtime.p_2) second;
                 int $dirty8 = (Integer) third;
                 // For a lambda argument, h(content) rather than f decides between bit 4 and bit 2;
@@ -297,7 +303,7 @@ public final class ScreenContent implements ua.q_2 {
                 if (com.privetor.app.R(changedBit, shouldRun)) {
                     // Only bits 0xe of the flags are passed on. Bit 0x1 and everything from 0x10
                     // up are dropped before content runs.
-                    content.e(composerImpl, $dirty8 & 0xe);
+                    content.invoke(composerImpl, $dirty8 & 0xe);
                 } else {
                     composerImpl.U();
                 }
@@ -306,7 +312,7 @@ public final class ScreenContent implements ua.q_2 {
             // This body is identical to case 8, and case 25 repeats it too. Each copy must be
             // edited separately.
             case 9: {
-                ua.p_2 content2 = (ua.p_2) first;
+                Function2 content2 = (Function2) first;
                 androidx.compose.runtime.p_2 $composer10 = (androidx.compose.runtime.p_2) second;
                 int $dirty9 = (Integer) third;
                 if (($dirty9 & 6) == 0) {
@@ -316,7 +322,7 @@ public final class ScreenContent implements ua.q_2 {
                 int changedBit = $dirty9 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer10;
                 if (com.privetor.app.R(changedBit, shouldRun)) {
-                    content2.e(composerImpl, $dirty9 & 0xe);
+                    content2.invoke(composerImpl, $dirty9 & 0xe);
                 } else {
                     composerImpl.U();
                 }
@@ -727,7 +733,7 @@ public final class ScreenContent implements ua.q_2 {
             }
             // This body is identical to cases 8 and 9.
             case 25: {
-                ua.p_2 content2 = (ua.p_2) first;
+                Function2 content2 = (Function2) first;
                 androidx.compose.runtime.p_2 $composer26 = (androidx.compose.runtime.p_2) second;
                 int $dirty25 = (Integer) third;
                 if (($dirty25 & 6) == 0) {
@@ -737,7 +743,7 @@ public final class ScreenContent implements ua.q_2 {
                 int changedBit = $dirty25 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer26;
                 if (com.privetor.app.R(changedBit, shouldRun)) {
-                    content2.e(composerImpl, $dirty25 & 0xe);
+                    content2.invoke(composerImpl, $dirty25 & 0xe);
                 } else {
                     composerImpl.U();
                 }
@@ -765,7 +771,7 @@ public final class ScreenContent implements ua.q_2 {
                 // The second argument 0 marks this as the vertical counterpart of
                 // layoutWithHorizontalInset, which passes 1.
                 u1.a_2 placement = new u1.a_2(inset, 0, placeable3);
-                return $this$SubcomposeLayout3.o0(width, height, ia.s_2.A, placement);
+                return $this$SubcomposeLayout3.o0(width, height, MapsKt.emptyMap(), placement);
             }
         }
     }

@@ -9,12 +9,18 @@ import java.util.List;
 import t1.n7_2;
 import t1.t9_2;
 import theme.ColorPalette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One class for four composable bodies; kind picks the body, and the four fields hold different
  * types per constructor, cast back in d.
  */
-public final class ScreenContent2 implements ua.q_2 {
+public final class ScreenContent2 implements Function3 {
     public final int kind;
     public final Object loadingState;
     public final Object totalState;
@@ -25,7 +31,7 @@ public final class ScreenContent2 implements ua.q_2 {
      * Kind 3: the field names do not match what is stored, and the default branch of d reads each
      * value back from the same field.
      */
-    public ScreenContent2(ua.p_2 labelFactory, s0.d_2 state, ua.q_2 content, ua.a_2 onClick) {
+    public ScreenContent2(Function2 labelFactory, s0.d_2 state, Function3 content, Function0 onClick) {
         this.kind = 3;
         this.loadingState = labelFactory;
         this.membersState = state;
@@ -67,11 +73,11 @@ public final class ScreenContent2 implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int currentKind = this.kind;
         androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
         k2.s_2 defaultModifier = k2.p_2.a;
-        ha.x_2 unit = ha.x_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean allowed = true;
         Object cards = this.cardsState;
         Object total = this.totalState;
@@ -280,7 +286,7 @@ public final class ScreenContent2 implements ua.q_2 {
                                 progressProvider = new ValueProvider(progress, 0);
                                 impl.k0(progressProvider);
                             }
-                            n7_2.b((ua.a_2) progressProvider, o2.g_2.b(x0.j1_2.d(x0.j1_2.c(defaultModifier, 1.0F), 6), d1.e_2.a(3)), ColorPalette.primary, ColorPalette.progressTrack, 0, 0.0F, null, impl, 0);
+                            n7_2.b((Function0) progressProvider, o2.g_2.b(x0.j1_2.d(x0.j1_2.c(defaultModifier, 1.0F), 6), d1.e_2.a(3)), ColorPalette.primary, ColorPalette.progressTrack, 0, 0.0F, null, impl, 0);
                             // With 50 total and 47 done this reads "3 cards remaining"; at 0 or
                             // below the finalising text stays.
                             int remaining = totalCards.g() - doneCards.g();
@@ -340,7 +346,7 @@ public final class ScreenContent2 implements ua.q_2 {
                         }
                         // Started with text and textRange as keys, so a change to either gives it
                         // new keys.
-                        androidx.compose.runtime.w_2.f(text, textRange, (ua.p_2) blinkEffect, impl);
+                        androidx.compose.runtime.w_2.f(text, textRange, (Function2) blinkEffect, impl);
                         // Uses | rather than || so every h and f call runs on each pass; each
                         // records its input in the slot table, and skipping one would shift later
                         // slots.
@@ -352,7 +358,7 @@ public final class ScreenContent2 implements ua.q_2 {
                         }
                         // The incoming modifier is used only here; the other branch returns the
                         // empty modifier k2.p_2.a instead.
-                        defaultModifier = o2.g_2.f(modifier, (ua.l_2) drawCursor);
+                        defaultModifier = o2.g_2.f(modifier, (Function1) drawCursor);
                         impl.q(false);
                     } else {
                         impl.a0(-705473241);
@@ -364,10 +370,10 @@ public final class ScreenContent2 implements ua.q_2 {
                 }
             default:
                 {
-                    ua.p_2 labelFactory = (ua.p_2) loading;
+                    Function2 labelFactory = (Function2) loading;
                     s0.d_2 state = (s0.d_2) members;
-                    ua.q_2 content = (ua.q_2) total;
-                    ua.a_2 onClick = (ua.a_2) cards;
+                    Function3 content = (Function3) total;
+                    Function0 onClick = (Function0) cards;
                     s0.c_2 item = (s0.c_2) obj;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) obj2;
                     int changed = (Integer) obj3;
@@ -381,9 +387,9 @@ public final class ScreenContent2 implements ua.q_2 {
                     int skipBit = changed & 1;
                     androidx.compose.runtime.v_2 impl = (androidx.compose.runtime.v_2) composer;
                     if (impl.R(skipBit, shouldRender)) {
-                        String label = (String) labelFactory.e(impl, 0);
+                        String label = (String) labelFactory.invoke(impl, 0);
                         // A blank label is passed to w0.b_2.c with the message before b is called.
-                        if (cb.f_2.x(label)) {
+                        if (StringsKt.isBlank(label)) {
                             w0.b_2.c("Label must not be blank");
                         }
                         state.getClass();

@@ -14,9 +14,12 @@ import java.util.Locale;
 import app.locale2.Localization;
 import t1.t9_2;
 import theme.ColorPalette;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 // Composable content blocks (button labels, menu rows and the home header), chosen by index.
-public final class ScreenContentLambda implements ua.q_2 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Any value outside 0 to 28, negatives included, falls through to the header block in d. The
      * constructor does no range check.
@@ -54,7 +57,7 @@ public final class ScreenContentLambda implements ua.q_2 {
         } else {
             composerImpl.U();
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -63,9 +66,9 @@ public final class ScreenContentLambda implements ua.q_2 {
      * be an x0.h1_2, and for any other index a z0.a_2. The result is always ha.x_2.a.
      */
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         k2.p_2 modifier = k2.p_2.a;
-        ha.x_2 unit = ha.x_2.a;
+        Unit unit = Unit.INSTANCE;
         // This is always false, so each "? true : falseFlag" below yields exactly the comparison,
         // the same test the default branch writes directly.
         boolean falseFlag = false;
@@ -637,7 +640,7 @@ public final class ScreenContentLambda implements ua.q_2 {
                     gradientColors[2] = new r2.t_2(borderColor);
                     // The gradient is drawn on the same fillModifier as the image, so both cover
                     // the same area.
-                    x0.m_2.a(r0.m_2.f(fillModifier, p.k0_2.n(ia.l_2.h(gradientColors), 0.0F, 0.0F, 14)), composerImpl, 0);
+                    x0.m_2.a(r0.m_2.f(fillModifier, p.k0_2.n(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)), composerImpl, 0);
                     k2.h_2 contentAlignment = k2.c_2.V;
                     k2.s_2 paddingModifier = x0.c_2.s(fillModifier, 20, 24);
                     x0.t_2 columnPolicy = x0.s_2.a(x0.i_2.e, contentAlignment, composerImpl, 54);

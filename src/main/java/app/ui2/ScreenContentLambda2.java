@@ -9,13 +9,15 @@ import t1.t9_2;
 import theme.ColorPalette;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance renders one fixed body, chosen by index when it is built; index is final, so an
  * instance never switches body. Values 0 to 28 select a case, and any other value, including a
  * negative one, falls to the default branch.
  */
-public final class ScreenContentLambda2 implements ua.q_2 {
+public final class ScreenContentLambda2 implements Function3 {
 
     public final int index;
 
@@ -24,7 +26,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object scope2, Object composer2, Object changed2) {
+    public final Object invoke(Object scope2, Object composer2, Object changed2) {
         switch (index) {
             case 0 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -65,7 +67,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -100,7 +102,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -133,7 +135,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -147,7 +149,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -163,7 +165,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -178,7 +180,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -196,7 +198,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -207,7 +209,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -219,7 +221,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -231,7 +233,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -241,7 +243,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -251,7 +253,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -261,7 +263,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -271,7 +273,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -281,7 +283,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -293,7 +295,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -306,7 +308,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -317,7 +319,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -335,7 +337,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -347,7 +349,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -357,7 +359,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -370,7 +372,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -381,7 +383,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -391,7 +393,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -403,7 +405,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -419,7 +421,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -456,7 +458,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -471,7 +473,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -484,7 +486,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 androidx.compose.runtime.v_2 $composer = (androidx.compose.runtime.v_2) composer2;
@@ -496,7 +498,7 @@ public final class ScreenContentLambda2 implements ua.q_2 {
                 } else {
                     $composer.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

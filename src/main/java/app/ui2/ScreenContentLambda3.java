@@ -2,14 +2,16 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import com.privetor.app.data.api.UserResponse;
-import functions.Action;
-import functions.ClickHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composables, chosen by mode. The untyped fields are cast differently per
  * mode, so the constructor arguments must match the mode or a ClassCastException follows.
  */
-public final class ScreenContentLambda3 implements functions.BiFunction {
+public final class ScreenContentLambda3 implements Function2 {
 
     public final int mode;
     public final Object state;
@@ -39,24 +41,24 @@ public final class ScreenContentLambda3 implements functions.BiFunction {
                     (media.DataSourceMetadata) this.callback,
                     (String) this.onDone,
                     (graphics.ColorPalette2) this.onRetry,
-                    (Action) this.onAction,
+                    (Function0) this.onAction,
                     (Composer) composer,
                     androidx.compose.runtime.w_2.I(this.changedFlags | 1)
                 );
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changed).intValue();
                 app.events.HomeScreen.showHomeContent(
                     (UserResponse) this.state,
-                    (ClickHandler) this.callback,
-                    (ClickHandler) this.onDone,
-                    (ClickHandler) this.onRetry,
-                    (Action) this.onAction,
+                    (Function1) this.callback,
+                    (Function1) this.onDone,
+                    (Function1) this.onRetry,
+                    (Function0) this.onAction,
                     (Composer) composer,
                     androidx.compose.runtime.w_2.I(this.changedFlags | 1)
                 );
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
@@ -70,7 +72,7 @@ public final class ScreenContentLambda3 implements functions.BiFunction {
                     (Composer) composer,
                     androidx.compose.runtime.w_2.I(this.changedFlags | 1)
                 );
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import d2.ComposableLambdaFactory;
 import app.events.HomeScreen;
 import h5.CompositionLocals;
 import h5.LifecycleHolder;
-import ha.Unit;
+import kotlin.Unit;
 import j3.ComposeDefaults;
 import j3.NodeFactory;
 import j8.LifecycleUtils;
@@ -25,8 +25,8 @@ import r2.Color2;
 import t1.IconComposables;
 import t1.ProgressIndicators;
 import t1.TextComposables;
-import ua.ClickHandler;
-import ua.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import x0.Arrangements;
 import x0.ColumnAlignment;
 import x0.ColumnFactory;
@@ -55,7 +55,7 @@ import androidx.lifecycle.Lifecycle;
  * HomeScreen.readFlag, and the default case reads it as a List. A mismatched pair fails with a
  * ClassCastException on first composition.
  */
-public final class ScreenContentLambda4 implements ComposeFunction3 {
+public final class ScreenContentLambda4 implements Function3 {
     public final int caseIndex;
     public final g1_2 state;
 
@@ -346,7 +346,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                         rememberedValue = new DispatchFunction(29, itemKey);
                         composerImpl13.updateRememberedValue(rememberedValue);
                     }
-                    ClickHandler clickHandler = (ClickHandler) rememberedValue;
+                    Function1 clickHandler = (Function1) rememberedValue;
                     // CREATED is the fallback. An empty list, or one where no element satisfies
                     // the handler, leaves the item at CREATED.
                     Lifecycle.State state = Lifecycle.State.CREATED;

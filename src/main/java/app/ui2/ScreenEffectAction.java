@@ -15,6 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Four unrelated actions share this class. Each constructor fixes variant, and invoke casts the
@@ -55,7 +59,7 @@ public final class ScreenEffectAction implements Function0 {
         this.state = mutableState;
     }
 
-    public ScreenEffectAction(Long start, Long end, za.d_2 range, t1.d2_2 selectableDates, Locale locale) {
+    public ScreenEffectAction(Long start, Long end, IntRange range, t1.d2_2 selectableDates, Locale locale) {
         this.variant = 3;
         this.scope = start;
         this.state = end;
@@ -78,7 +82,7 @@ public final class ScreenEffectAction implements Function0 {
                 // The flag is set before launching, so a second call sees it and starts nothing.
                 // The coroutine receives the same state object.
                 state.setValue(Boolean.TRUE);
-                fb.x_2.r(coroutineScope, null, null, new CoroutineTask(context, userResponse, errorMessage, state, null, 0), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(context, userResponse, errorMessage, state, null, 0));
             }
             return Unit.INSTANCE;
         }
@@ -89,7 +93,7 @@ public final class ScreenEffectAction implements Function0 {
             MutableState eventState = (MutableState) this.extraThree;
             MutableState errorMessage2 = (MutableState) this.extraTwo;
             // Each call starts a new coroutine.
-            fb.x_2.r(coroutineScope2, null, null, new EventCoroutine(id, userState, eventState, errorMessage2, null, 0), 3);
+            BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventCoroutine(id, userState, eventState, errorMessage2, null, 0));
             return Unit.INSTANCE;
         }
         if (kind == 2) {
@@ -108,7 +112,7 @@ public final class ScreenEffectAction implements Function0 {
         // is passed through without being unboxed here.
         Long minimum = (Long) this.scope;
         Long maximum = (Long) this.state;
-        za.d_2 predicate = (za.d_2) this.extraThree;
+        IntRange predicate = (IntRange) this.extraThree;
         t1.d2_2 adapter = (t1.d2_2) this.extra;
         Locale localeObj = (Locale) this.extraTwo;
 

@@ -3,9 +3,9 @@ package app.ui2;
 import app.events.HomeScreen;
 import composition.ComposableContent;
 import composition.ComposableLambdaFactory;
-import core.UnitResult;
-import functions.Action;
-import functions.BiFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.AppBars;
 import material.Buttons;
 import material.TopBarDefaults;
@@ -15,12 +15,12 @@ import theme.ColorPalette;
  * One function object whose behaviour is chosen by caseIndex. Each case takes the composer from
  * the first argument and an Integer from the second. Every case returns UnitResult.INSTANCE.
  */
-public final class ScreenLambda implements BiFunction {
+public final class ScreenLambda implements Function2 {
 
-    public final Action content;
+    public final Function0 content;
     public final int caseIndex;
 
-    public ScreenLambda(Action content, int index) {
+    public ScreenLambda(Function0 content, int index) {
         this.content = content;
         this.caseIndex = index;
     }
@@ -29,15 +29,15 @@ public final class ScreenLambda implements BiFunction {
      * The first argument is never stored. Apart from parameter order, this constructor sets the
      * same two fields as the other one.
      */
-    public ScreenLambda(int ignored, int index, Action content) {
+    public ScreenLambda(int ignored, int index, Function0 content) {
         this.caseIndex = index;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Action content = this.content;
-        UnitResult unit = UnitResult.INSTANCE;
+        Function0 content = this.content;
+        Unit unit = Unit.INSTANCE;
         // Any index outside 0 to 7 falls to the default branch, which does exactly what cases 6
         // and 7 do.
         switch (this.caseIndex) {

@@ -11,7 +11,7 @@ import app.ui.auth.AuthScreens;
 import e1.OrientedState;
 import g2.Receiver;
 import h3.LayoutPolicy;
-import ha.Unit;
+import kotlin.Unit;
 import ia.AxisUtils;
 import j3.ComposeDefaults;
 import j3.NodeConstructor;
@@ -33,7 +33,7 @@ import r2.SolidColor;
 import t0.Orientation;
 import t1.IconComponent;
 import t1.TextComponent;
-import ua.BiFunction;
+import kotlin.jvm.functions.Function2;
 import x0.BoxLayout;
 import x0.Padding;
 import x0.Sizing;
@@ -48,7 +48,7 @@ import app.locale2.Localization;
  * dispatches on that value alone. Most cases expect obj to be a v_2 and obj2 an Integer, so other
  * types throw ClassCastException and a null obj2 throws NullPointerException on unboxing.
  */
-public final class ScreenSectionLambda implements BiFunction {
+public final class ScreenSectionLambda implements Function2 {
     public final int caseIndex;
 
     public ScreenSectionLambda(int index) {
@@ -56,7 +56,7 @@ public final class ScreenSectionLambda implements BiFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final int index = caseIndex;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionTitleContent implements functions.Lambda2 {
+public final class SectionTitleContent implements Function2 {
     public final int variant;
     public final vector.VectorImage icon;
     public final String title;
@@ -34,6 +36,6 @@ public final class SectionTitleContent implements functions.Lambda2 {
                     break;
                 }
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

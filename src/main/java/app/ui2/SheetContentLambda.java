@@ -1,10 +1,13 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two kinds differ only in the kind passed to ResetTimeStateAction and in the button content
  * singleton.
  */
-public final class SheetContentLambda implements ua.p_2 {
+public final class SheetContentLambda implements Function2 {
     public final int kind;
     public final t1.s3_2 drawerState;
     public final androidx.compose.runtime.g1_2 textState;
@@ -20,7 +23,7 @@ public final class SheetContentLambda implements ua.p_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerObj;
         int intValue = ((Integer) changedObj).intValue();
@@ -43,11 +46,11 @@ public final class SheetContentLambda implements ua.p_2 {
                     }
                     // The remembered action is the click handler. The button content comes from
                     // ComposableSingletons, so it is shared rather than rebuilt.
-                    t1.x_2.o((ua.a_2) remembered, null, false, null, null, null, ComposableSingletons.buttonContent, composerImpl, 805306368, 510);
+                    t1.x_2.o((Function0) remembered, null, false, null, null, null, ComposableSingletons.buttonContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 takes this branch.
             default:
                 androidx.compose.runtime.v_2 composerImpl2 = (androidx.compose.runtime.v_2) composer;
@@ -62,11 +65,11 @@ public final class SheetContentLambda implements ua.p_2 {
                         remembered2 = new ResetTimeStateAction(drawerState2, textState2, selectedState2, flagState2, 1);
                         composerImpl2.k0(remembered2);
                     }
-                    t1.x_2.o((ua.a_2) remembered2, null, false, null, null, null, ComposableSingletons.alternateButtonContent, composerImpl2, 805306368, 510);
+                    t1.x_2.o((Function0) remembered2, null, false, null, null, null, ComposableSingletons.alternateButtonContent, composerImpl2, 805306368, 510);
                 } else {
                     composerImpl2.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

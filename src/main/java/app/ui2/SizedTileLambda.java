@@ -1,11 +1,14 @@
 package app.ui2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
 
 /**
  * Function-style object whose only varying piece is mode. Mode 0 passes flag 0 to
  * ScaledPlacementLambda, and any other value passes 1. The measuring steps are otherwise the same
  * in both branches.
  */
-public final class SizedTileLambda implements ua.q_2 {
+public final class SizedTileLambda implements Function3 {
     public final int mode;
     public final int size;
     public final float scale;
@@ -18,7 +21,7 @@ public final class SizedTileLambda implements ua.q_2 {
 
     // Measures the content as a fixed square and reports a layout scaled by the factor.
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int which = mode;
         h3.s0_2 scope = (h3.s0_2) first;
         h3.p0_2 measurable = (h3.p0_2) second;
@@ -40,10 +43,10 @@ public final class SizedTileLambda implements ua.q_2 {
                     // Both reported sides are measured sizes times the factor, passed through
                     // wa.a_2.b. For example, a 100 by 40 placeable with scale 1.5 gives 150 and 60
                     // before that call.
-                    int scaledWidth = wa.a_2.b(width * factor);
-                    int scaledHeight = wa.a_2.b(placeable.B * factor);
+                    int scaledWidth = MathKt.roundToInt(width * factor);
+                    int scaledHeight = MathKt.roundToInt(placeable.B * factor);
                     ScaledPlacementLambda placement = new ScaledPlacementLambda(placeable, factor, 0);
-                    return scope.o0(scaledWidth, scaledHeight, ia.s_2.A, placement);
+                    return scope.o0(scaledWidth, scaledHeight, MapsKt.emptyMap(), placement);
                 }
             default:
                 {
@@ -53,10 +56,10 @@ public final class SizedTileLambda implements ua.q_2 {
                     h3.d1_2 placeable = measurable.b(g4.b_2.a(tileSize, tileSize, 0, Integer.MAX_VALUE));
                     float width = placeable.A;
                     float factor = this.scale;
-                    int scaledWidth = wa.a_2.b(width * factor);
-                    int scaledHeight = wa.a_2.b(placeable.B * factor);
+                    int scaledWidth = MathKt.roundToInt(width * factor);
+                    int scaledHeight = MathKt.roundToInt(placeable.B * factor);
                     ScaledPlacementLambda placement = new ScaledPlacementLambda(placeable, factor, 1);
-                    return scope.o0(scaledWidth, scaledHeight, ia.s_2.A, placement);
+                    return scope.o0(scaledWidth, scaledHeight, MapsKt.emptyMap(), placement);
                 }
         }
     }

@@ -6,11 +6,15 @@ import androidx.compose.runtime.g1_2;
 
 import com.privetor.app.data.api.EventResponse;
 import com.privetor.app.data.api.UserResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /**
  * One callback per kind, each writing to or reading from the single state.
  */
-public final class StateSetter2 implements ua.l_2 {
+public final class StateSetter2 implements Function1 {
     public final int kind;
     public final g1_2 state;
 
@@ -22,7 +26,7 @@ public final class StateSetter2 implements ua.l_2 {
     @Override
     public final Object invoke(Object obj) {
         int i10 = this.kind;
-        ha.x_2 unit = ha.x_2.a;
+        Unit unit = Unit.INSTANCE;
         g1_2 mutableState = this.state;
         switch (i10) {
             case 0: {
@@ -41,7 +45,7 @@ public final class StateSetter2 implements ua.l_2 {
             }
             case 2: {
                 q2.a_2 gesture = (q2.a_2) obj;
-                ((ua.l_2) mutableState.getValue()).invoke(gesture);
+                ((Function1) mutableState.getValue()).invoke(gesture);
                 return unit;
             }
             case 3: {
@@ -91,15 +95,15 @@ public final class StateSetter2 implements ua.l_2 {
                 f10.getClass();
                 // The stored callback must return a Number; its float value is returned to the
                 // caller.
-                return ((Number) ((ua.l_2) mutableState.getValue()).invoke(f10)).floatValue();
+                return ((Number) ((Function1) mutableState.getValue()).invoke(f10)).floatValue();
             }
             case 12: {
                 r3.z_2 semanticsScope = (r3.z_2) obj;
                 // The state must hold a String. The property is written only when cb.f_2.x returns
                 // false for it.
-                if (!cb.f_2.x((CharSequence) mutableState.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
                     String str3 = (String) mutableState.getValue();
-                    ab.i_2[] propertyKeys = r3.x_2.a;
+                    KProperty[] propertyKeys = r3.x_2.a;
                     semanticsScope.c(r3.v_2.L, str3);
                 }
                 return unit;

@@ -1,10 +1,12 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each index passes a fixed int to state.h, and several indices share a value. For example, 1, 5,
  * 7, 10, 12, 14 and 16 all pass 1.
  */
-public final class StateSetterAction implements functions.Action {
+public final class StateSetterAction implements Function0 {
     public final int index;
     public final androidx.compose.runtime.y2_2 state;
 
@@ -77,6 +79,6 @@ public final class StateSetterAction implements functions.Action {
                 this.state.h(3);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both modes do the same thing: copy the value from source into timeState, then clear expired.
  */
-public final class StateUpdateLambda implements ua.a_2 {
+public final class StateUpdateLambda implements Function0 {
     public final int mode;
     public final t1.s3_2 source;
     public final androidx.compose.runtime.g1_2 timeState;
@@ -17,7 +19,7 @@ public final class StateUpdateLambda implements ua.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {
@@ -39,6 +41,6 @@ public final class StateUpdateLambda implements ua.a_2 {
                     break;
                 }
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

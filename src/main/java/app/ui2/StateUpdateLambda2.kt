@@ -11,7 +11,6 @@ import app.lifecycle.LifecycleLocals
 import app.motion.AnimatedScope
 import app.navigation.EntryLocals
 import app.navigation.ScreenEntry
-import app.util.ListUtils
 import app.util.rememberMaxStateLifecycleOwner
 import kotlin.reflect.KClass
 
@@ -31,7 +30,7 @@ class StateUpdateLambda2(
                 val zoomChange = p3 as Float
                 // Example: scale 4 times zoom 1.5 gives 6, which is clamped to 5. Scale never
                 // drops below 1.
-                scale.value = ListUtils.clamp(scale.value * zoomChange, 1f, 5f)
+                scale.value = (scale.value * zoomChange).coerceIn(1f, 5f)
                 val off = offset.value
                 val offX = off.x
                 val offY = off.y

@@ -1,10 +1,13 @@
 package app.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A row of icon buttons. kind 0 uses a1.n_2 actions; any other kind uses StateSetterAction with
  * the alternate icons. Both branches have the same structure.
  */
-public final class TitleBlock implements ua.p_2 {
+public final class TitleBlock implements Function2 {
     public final int kind;
     public final String text;
     public final androidx.compose.runtime.g1_2 titleState;
@@ -19,7 +22,7 @@ public final class TitleBlock implements ua.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int currentKind = kind;
         androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
         int flags = (Integer) flagsArg;
@@ -70,7 +73,7 @@ public final class TitleBlock implements ua.p_2 {
                                 action = new a1.n_2(titleState, 10);
                                 impl.k0(action);
                             }
-                            t1.x_2.g((ua.a_2) action, null, false, null, null, EventScreens.textActionIcon, impl,
+                            t1.x_2.g((Function0) action, null, false, null, null, EventScreens.textActionIcon, impl,
                                     1572870, 62);
                             impl.q(false);
                         } else {
@@ -83,13 +86,13 @@ public final class TitleBlock implements ua.p_2 {
                             action = new a1.n_2(messageState, 11);
                             impl.k0(action);
                         }
-                        t1.x_2.g((ua.a_2) action, null, false, null, null, EventScreens.trailingActionIcon, impl,
+                        t1.x_2.g((Function0) action, null, false, null, null, EventScreens.trailingActionIcon, impl,
                                 1572870, 62);
                         impl.q(true);
                     } else {
                         impl.U();
                     }
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
             // Mirrors case 0 with different group keys, action class and icons. An edit to one
             // branch needs the same edit in the other.
@@ -129,7 +132,7 @@ public final class TitleBlock implements ua.p_2 {
                                 action = new StateSetterAction(titleState, 12);
                                 impl.k0(action);
                             }
-                            t1.x_2.g((ua.a_2) action, null, false, null, null, EventScreens.altTextActionIcon, impl,
+                            t1.x_2.g((Function0) action, null, false, null, null, EventScreens.altTextActionIcon, impl,
                                     1572870, 62);
                             impl.q(false);
                         } else {
@@ -141,13 +144,13 @@ public final class TitleBlock implements ua.p_2 {
                             action = new StateSetterAction(messageState, 13);
                             impl.k0(action);
                         }
-                        t1.x_2.g((ua.a_2) action, null, false, null, null, EventScreens.altTrailingActionIcon, impl,
+                        t1.x_2.g((Function0) action, null, false, null, null, EventScreens.altTrailingActionIcon, impl,
                                 1572870, 62);
                         impl.q(true);
                     } else {
                         impl.U();
                     }
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

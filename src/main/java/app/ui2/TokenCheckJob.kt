@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class TokenCheckJob {
   suspend fun check(): Any? {
-    val token: String = AuthTokenProvider.getToken()
+    val token: String = AuthTokenProvider.authHeader()
     // The token is read on the caller's dispatcher. Only the request block runs on IO.
     return withContext(Dispatchers.IO, TokenRequestBlock(token))
   }

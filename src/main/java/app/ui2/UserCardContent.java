@@ -5,13 +5,15 @@ import com.privetor.app.data.api.UserResponse;
 import j8.v7;
 import t1.t9_2;
 import t1.y8_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a user row. Both layouts share the row and the clipped 40 avatar. Variant 0 adds a
  * name and raw id column plus a trailing icon. Any other variant adds a name and "ID • Contact"
  * column plus a trailing surface.
  */
-public final class UserCardContent implements ua.q_2 {
+public final class UserCardContent implements Function3 {
     public final int variant;
     public final UserResponse userResponse;
     public final g6.e_2 imageLoader;
@@ -23,7 +25,7 @@ public final class UserCardContent implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -151,7 +153,7 @@ public final class UserCardContent implements ua.q_2 {
                     } else {
                         composer.U();
                     }
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -268,7 +270,7 @@ public final class UserCardContent implements ua.q_2 {
                     } else {
                         composer.U();
                     }
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

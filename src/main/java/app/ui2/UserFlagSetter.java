@@ -1,11 +1,13 @@
 package app.ui2;
 
 import com.privetor.app.data.api.UserResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records a Boolean per user id. Both modes behave identically.
  */
-public final class UserFlagSetter implements ua.l_2 {
+public final class UserFlagSetter implements Function1 {
     public final int mode;
     public final i2.u flags;
     public final UserResponse user;
@@ -28,14 +30,14 @@ public final class UserFlagSetter implements ua.l_2 {
                     // Entries are keyed only by the user's id, so two callers with the same id
                     // write to the same key.
                     flags.put(id, checked);
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean checked = (Boolean) value;
                     String id = user.get_id();
                     flags.put(id, checked);
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

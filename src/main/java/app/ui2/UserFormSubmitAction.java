@@ -3,21 +3,22 @@ package app.ui2;
 import com.privetor.app.data.api.EventResponse;
 import com.privetor.app.data.api.UserResponse;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.Action;
-import functions.ClickHandler;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.locale2.Localization;
-import lang.Unit;
-import app.text.StringUtils;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Packs three click actions into one class. The constructor used fixes switchIndex, and with it
  * the type each Object field holds. invoke() casts those fields per branch, so a field of the
  * wrong type would throw ClassCastException.
  */
-public final class UserFormSubmitAction implements Action {
+public final class UserFormSubmitAction implements Function0 {
     public final androidx.compose.runtime.g1_2 loadingState;
     public final Object response;
     public final androidx.compose.runtime.g1_2 firstInputState;
@@ -64,18 +65,18 @@ public final class UserFormSubmitAction implements Action {
                 // second submission.
                 if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
                     androidx.compose.runtime.g1_2 firstInput = this.firstInputState;
-                    if (!StringUtils.isBlank((String) firstInput.getValue())) {
+                    if (!StringsKt.isBlank((String) firstInput.getValue())) {
                         androidx.compose.runtime.g1_2 secondInput = this.secondInputState;
-                        if (!StringUtils.isBlank((String) secondInput.getValue())) {
+                        if (!StringsKt.isBlank((String) secondInput.getValue())) {
                             androidx.compose.runtime.g1_2 thirdInput = this.thirdInputState;
-                            if (!StringUtils.isBlank((String) thirdInput.getValue())) {
+                            if (!StringsKt.isBlank((String) thirdInput.getValue())) {
                                 // Loading is set before the launch, so any invoke() that arrives
                                 // while the coroutine runs stops at the guard above. The previous
                                 // error message is cleared as well.
                                 this.loadingState.setValue(Boolean.TRUE);
                                 this.errorMessageState.setValue(null);
-                                SubmitFormCoroutine submitFormCoroutine = new SubmitFormCoroutine((EventResponse) this.response, (String) this.firstValue, (String) this.secondValue, (ClickHandler) this.callback, thirdInput, this.successState, firstInput, this.resultState, secondInput, this.errorMessageState, this.errorFlagState, this.loadingState, null);
-                                CoroutineBuilders.launch(this.scope, null, null, submitFormCoroutine, 3);
+                                SubmitFormCoroutine submitFormCoroutine = new SubmitFormCoroutine((EventResponse) this.response, (String) this.firstValue, (String) this.secondValue, (Function1) this.callback, thirdInput, this.successState, firstInput, this.resultState, secondInput, this.errorMessageState, this.errorFlagState, this.loadingState, null);
+                                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitFormCoroutine);
                             } else {
                                 // Each of the three blank checks ends with the same message and
                                 // error flag. Loading stays unchanged and nothing is launched.
@@ -98,17 +99,17 @@ public final class UserFormSubmitAction implements Action {
                     // Besides the first input, this mode also needs the constructor's first String
                     // to be non-blank. If it is blank, the user sees the same "fill_all_fields"
                     // message.
-                    if (!StringUtils.isBlank((String) firstInput.getValue()) && !StringUtils.isBlank((String) this.firstValue)) {
+                    if (!StringsKt.isBlank((String) firstInput.getValue()) && !StringsKt.isBlank((String) this.firstValue)) {
                         androidx.compose.runtime.g1_2 secondInput = this.secondInputState;
-                        if (!StringUtils.isBlank((String) secondInput.getValue())) {
+                        if (!StringsKt.isBlank((String) secondInput.getValue())) {
                             androidx.compose.runtime.g1_2 thirdInput = this.thirdInputState;
-                            if (!StringUtils.isBlank((String) thirdInput.getValue())) {
+                            if (!StringsKt.isBlank((String) thirdInput.getValue())) {
                                 this.loadingState.setValue(Boolean.TRUE);
                                 this.errorMessageState.setValue(null);
                                 // Unlike mode 0, response is passed as an Action and callback as a
                                 // state holder.
-                                SubmitFormCoroutine submitFormCoroutine = new SubmitFormCoroutine((String) this.firstValue, (String) this.secondValue, (Action) this.response, thirdInput, this.successState, firstInput, this.resultState, secondInput, (androidx.compose.runtime.g1_2) this.callback, this.errorMessageState, this.errorFlagState, this.loadingState, null);
-                                CoroutineBuilders.launch(this.scope, null, null, submitFormCoroutine, 3);
+                                SubmitFormCoroutine submitFormCoroutine = new SubmitFormCoroutine((String) this.firstValue, (String) this.secondValue, (Function0) this.response, thirdInput, this.successState, firstInput, this.resultState, secondInput, (androidx.compose.runtime.g1_2) this.callback, this.errorMessageState, this.errorFlagState, this.loadingState, null);
+                                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitFormCoroutine);
                             } else {
                                 this.errorMessageState.setValue(Localization.translate("fill_all_fields"));
                                 this.errorFlagState.setValue(Boolean.TRUE);
@@ -131,7 +132,7 @@ public final class UserFormSubmitAction implements Action {
                 if (intOrNull != null) {
                     int intValue = intOrNull.intValue();
                     UpdateUserPointsCoroutine updateUserPointsCoroutine = new UpdateUserPointsCoroutine((UserResponse) this.response, intValue, this.firstInputState, this.secondInputState, this.thirdInputState, this.scope, this.errorMessageState, this.errorFlagState, this.successState, this.resultState, (androidx.compose.runtime.y2_2) this.firstValue, (androidx.compose.runtime.g1_2) this.secondValue, (androidx.compose.runtime.y2_2) this.callback, null);
-                    CoroutineBuilders.launch(this.scope, null, null, updateUserPointsCoroutine, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateUserPointsCoroutine);
                 }
                 return Unit.INSTANCE;
         }
@@ -141,7 +142,7 @@ public final class UserFormSubmitAction implements Action {
      * Mode 1: firstValue and secondValue are Strings, response is the Action, and callback holds
      * extra.
      */
-    public UserFormSubmitAction(String str, CoroutineScope coroutineScope, androidx.compose.runtime.g1_2 loading, androidx.compose.runtime.g1_2 firstInput, androidx.compose.runtime.g1_2 secondInput, androidx.compose.runtime.g1_2 thirdInput, androidx.compose.runtime.g1_2 errorMessage, androidx.compose.runtime.g1_2 errorFlag, String str2, Action action, androidx.compose.runtime.g1_2 success, androidx.compose.runtime.g1_2 result, androidx.compose.runtime.g1_2 extra) {
+    public UserFormSubmitAction(String str, CoroutineScope coroutineScope, androidx.compose.runtime.g1_2 loading, androidx.compose.runtime.g1_2 firstInput, androidx.compose.runtime.g1_2 secondInput, androidx.compose.runtime.g1_2 thirdInput, androidx.compose.runtime.g1_2 errorMessage, androidx.compose.runtime.g1_2 errorFlag, String str2, Function0 action, androidx.compose.runtime.g1_2 success, androidx.compose.runtime.g1_2 result, androidx.compose.runtime.g1_2 extra) {
         this.switchIndex = 1;
         this.firstValue = str;
         this.scope = coroutineScope;
@@ -162,7 +163,7 @@ public final class UserFormSubmitAction implements Action {
      * Mode 0: response is an EventResponse and callback is the ClickHandler. result goes to
      * successState and extra goes to resultState.
      */
-    public UserFormSubmitAction(CoroutineScope coroutineScope, androidx.compose.runtime.g1_2 loading, androidx.compose.runtime.g1_2 firstInput, androidx.compose.runtime.g1_2 secondInput, androidx.compose.runtime.g1_2 thirdInput, androidx.compose.runtime.g1_2 errorMessage, androidx.compose.runtime.g1_2 errorFlag, EventResponse eventResponse, String str, String str2, ClickHandler onClick, androidx.compose.runtime.g1_2 result, androidx.compose.runtime.g1_2 extra) {
+    public UserFormSubmitAction(CoroutineScope coroutineScope, androidx.compose.runtime.g1_2 loading, androidx.compose.runtime.g1_2 firstInput, androidx.compose.runtime.g1_2 secondInput, androidx.compose.runtime.g1_2 thirdInput, androidx.compose.runtime.g1_2 errorMessage, androidx.compose.runtime.g1_2 errorFlag, EventResponse eventResponse, String str, String str2, Function1 onClick, androidx.compose.runtime.g1_2 result, androidx.compose.runtime.g1_2 extra) {
         this.switchIndex = 0;
         this.scope = coroutineScope;
         this.loadingState = loading;

@@ -13,11 +13,14 @@ import app.vision.PhoneIcons;
 import app.vision.StarIcons;
 import app.vision.WorkIcons;
 import app.locale2.Localization;
-import app.text.StringUtils;
+import kotlin.Unit;
 import app.dispatch2.Color2;
 
 import app.text.Text;
 import app.text.TextSizes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one section of a user's profile, picked by the variant given at construction. Variants
@@ -25,7 +28,7 @@ import app.text.TextSizes;
  * inside a lazy item scope. Every other value, including 7 and negatives, falls to the default
  * branch.
  */
-public final class UserInfoSections implements ComposeFunction3 {
+public final class UserInfoSections implements Function3 {
     public final int variant;
     public final UserResponse response;
 
@@ -69,7 +72,7 @@ public final class UserInfoSections implements ComposeFunction3 {
                     // reused.
                     k2.s_2 modifierMaterialized = ModifierUtils.materialize(composerImpl, modifier);
                     ComposeColors.ColorsDefaults.getClass();
-                    ComposeFunction2 composeFunction2 = ComposeDefaults.nodeFactory;
+                    Function0 composeFunction2 = ComposeDefaults.nodeFactory;
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(composeFunction2);
@@ -99,7 +102,7 @@ public final class UserInfoSections implements ComposeFunction3 {
                 } else {
                     composerImpl.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x0.u columnScope2 = (x0.u) obj;
                 androidx.compose.runtime.p_2 composer2 = (androidx.compose.runtime.p_2) obj2;
@@ -113,7 +116,7 @@ public final class UserInfoSections implements ComposeFunction3 {
                     d2.k_2 persistentCompositionLocalMap2 = composerImpl2.l();
                     k2.s_2 modifierMaterialized2 = ModifierUtils.materialize(composerImpl2, modifier2);
                     ComposeColors.ColorsDefaults.getClass();
-                    ComposeFunction2 composeFunction23 = ComposeDefaults.nodeFactory;
+                    Function0 composeFunction23 = ComposeDefaults.nodeFactory;
                     composerImpl2.e0();
                     if (composerImpl2.S) {
                         composerImpl2.k(composeFunction23);
@@ -136,7 +139,7 @@ public final class UserInfoSections implements ComposeFunction3 {
                 } else {
                     composerImpl2.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z0.a_2 lazyItemScope = (z0.a_2) obj;
                 androidx.compose.runtime.p_2 composer3 = (androidx.compose.runtime.p_2) obj2;
@@ -152,7 +155,7 @@ public final class UserInfoSections implements ComposeFunction3 {
                 } else {
                     composerImpl3.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 z0.a_2 lazyItemScope2 = (z0.a_2) obj;
                 androidx.compose.runtime.p_2 composer4 = (androidx.compose.runtime.p_2) obj2;
@@ -166,7 +169,7 @@ public final class UserInfoSections implements ComposeFunction3 {
                 } else {
                     composerImpl4.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 z0.a_2 lazyItemScope3 = (z0.a_2) obj;
                 androidx.compose.runtime.p_2 composer5 = (androidx.compose.runtime.p_2) obj2;
@@ -180,7 +183,7 @@ public final class UserInfoSections implements ComposeFunction3 {
                 } else {
                     composerImpl5.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 x0.u columnScope3 = (x0.u) obj;
                 androidx.compose.runtime.p_2 composer6 = (androidx.compose.runtime.p_2) obj2;
@@ -194,7 +197,7 @@ public final class UserInfoSections implements ComposeFunction3 {
                     d2.k_2 persistentCompositionLocalMap3 = composerImpl6.l();
                     k2.s_2 modifierMaterialized3 = ModifierUtils.materialize(composerImpl6, modifier3);
                     ComposeColors.ColorsDefaults.getClass();
-                    ComposeFunction2 composeFunction25 = ComposeDefaults.nodeFactory;
+                    Function0 composeFunction25 = ComposeDefaults.nodeFactory;
                     composerImpl6.e0();
                     if (composerImpl6.S) {
                         composerImpl6.k(composeFunction25);
@@ -215,7 +218,7 @@ public final class UserInfoSections implements ComposeFunction3 {
                     if (response.getCreated_at() != null) {
                         composerImpl6.a0(1099694362);
                         // Only the first 10 characters (the date part) are shown
-                        SimpleColumnScreen.labeledValue(CalendarIcons.getIcon(), Localization.translate("registered_on"), StringUtils.take(10, response.getCreated_at()), composerImpl6, 0);
+                        SimpleColumnScreen.labeledValue(CalendarIcons.getIcon(), Localization.translate("registered_on"), StringsKt.take(response.getCreated_at(), 10), composerImpl6, 0);
                         composerImpl6.q(false);
                     } else {
                         composerImpl6.a0(1099857732);
@@ -225,7 +228,7 @@ public final class UserInfoSections implements ComposeFunction3 {
                 } else {
                     composerImpl6.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 x0.u columnScope4 = (x0.u) obj;
                 androidx.compose.runtime.p_2 composer7 = (androidx.compose.runtime.p_2) obj2;
@@ -239,7 +242,7 @@ public final class UserInfoSections implements ComposeFunction3 {
                     d2.k_2 persistentCompositionLocalMap4 = composerImpl7.l();
                     k2.s_2 modifierMaterialized4 = ModifierUtils.materialize(composerImpl7, modifier4);
                     ComposeColors.ColorsDefaults.getClass();
-                    ComposeFunction2 composeFunction27 = ComposeDefaults.nodeFactory;
+                    Function0 composeFunction27 = ComposeDefaults.nodeFactory;
                     composerImpl7.e0();
                     if (composerImpl7.S) {
                         composerImpl7.k(composeFunction27);
@@ -260,7 +263,7 @@ public final class UserInfoSections implements ComposeFunction3 {
                 } else {
                     composerImpl7.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
             default:
                 x0.u columnScope5 = (x0.u) obj;
                 androidx.compose.runtime.p_2 composer8 = (androidx.compose.runtime.p_2) obj2;
@@ -276,7 +279,7 @@ public final class UserInfoSections implements ComposeFunction3 {
                     d2.k_2 persistentCompositionLocalMap5 = composerImpl8.l();
                     k2.s_2 modifierMaterialized5 = ModifierUtils.materialize(composerImpl8, modifier5);
                     ComposeColors.ColorsDefaults.getClass();
-                    ComposeFunction2 composeFunction29 = ComposeDefaults.nodeFactory;
+                    Function0 composeFunction29 = ComposeDefaults.nodeFactory;
                     composerImpl8.e0();
                     if (composerImpl8.S) {
                         composerImpl8.k(composeFunction29);
@@ -320,7 +323,7 @@ public final class UserInfoSections implements ComposeFunction3 {
                 } else {
                     composerImpl8.U();
                 }
-                return ha.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

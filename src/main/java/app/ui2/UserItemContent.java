@@ -3,12 +3,14 @@ package app.ui2;
 import com.privetor.app.data.api.UserResponse;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * This is the item body for a lazy list of users. The index picks the user, and the card content
  * receives that user and the navigator.
  */
-public final class UserItemContent implements functions.Function4 {
+public final class UserItemContent implements Function4 {
     public final List users;
     public final navigation.Navigator navigator;
 
@@ -53,6 +55,6 @@ public final class UserItemContent implements functions.Function4 {
         } else {
             composerImpl.U();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,15 @@ import t1.t9_2;
 import t1.y8_2;
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 draws the centred header layout, and any other value draws the compact row. Both read the
  * same user and imageLoader.
  */
-public final class UserProfileContent implements ua.q_2 {
+public final class UserProfileContent implements Function3 {
     public final int mode;
     public final UserResponse user;
     public final g6.e_2 imageLoader;
@@ -25,7 +28,7 @@ public final class UserProfileContent implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (mode) {
             case 0:
                 {
@@ -129,7 +132,7 @@ public final class UserProfileContent implements ua.q_2 {
                     } else {
                         impl.U();
                     }
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -249,7 +252,7 @@ public final class UserProfileContent implements ua.q_2 {
                         // The profession line and its 2 gap appear only when profession is
                         // non-null and cb.f_2.x returns false for it. The else branch still runs
                         // with its own constant.
-                        if (profession != null && !cb.f_2.x(profession)) {
+                        if (profession != null && !StringsKt.isBlank(profession)) {
                             impl.a0(217227562);
                             x0.c_2.f(impl, x0.j1_2.d(modifier, 2));
                             String str2 = l8.k0_2.m("\ud83d\udcbc ", user2.getProfession());
@@ -291,7 +294,7 @@ public final class UserProfileContent implements ua.q_2 {
                     } else {
                         impl.U();
                     }
-                    return ha.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,12 +3,16 @@ package app.ui2;
 import com.privetor.app.data.api.UserResponse;
 
 import theme.ColorPalette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Button body whose click runs a remembered UserFormSubmitAction built from the held states.
  */
-public final class UserScreenContent implements ua.p_2 {
-    public final fb.t_2 navigator;
+public final class UserScreenContent implements Function2 {
+    public final CoroutineScope navigator;
     public final UserResponse user;
     public final androidx.compose.runtime.g1_2 showLoader;
     public final androidx.compose.runtime.g1_2 isFetching;
@@ -31,7 +35,7 @@ public final class UserScreenContent implements ua.p_2 {
             androidx.compose.runtime.g1_2 savingState, androidx.compose.runtime.g1_2 errorState,
             androidx.compose.runtime.g1_2 dialogState, androidx.compose.runtime.g1_2 menuState,
             androidx.compose.runtime.g1_2 zipState, androidx.compose.runtime.y2_2 pageCount,
-            androidx.compose.runtime.y2_2 progress, UserResponse userResponse, fb.t_2 coroutineScope) {
+            androidx.compose.runtime.y2_2 progress, UserResponse userResponse, CoroutineScope coroutineScope) {
         this.navigator = coroutineScope;
         this.user = userResponse;
         this.showLoader = showLoader;
@@ -48,7 +52,7 @@ public final class UserScreenContent implements ua.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) obj;
         int intValue = ((Integer) obj2).intValue();
         // False only when the low two bits equal 2: intValue 2 gives false, 3 gives true.
@@ -56,7 +60,7 @@ public final class UserScreenContent implements ua.p_2 {
         int skipBit = intValue & 1;
         androidx.compose.runtime.v_2 impl = (androidx.compose.runtime.v_2) composer;
         if (impl.R(skipBit, shouldRender)) {
-            fb.t_2 coroutineScope = this.navigator;
+            CoroutineScope coroutineScope = this.navigator;
             boolean scopeChanged = impl.h(coroutineScope);
             UserResponse userResponse = this.user;
             // Uses | so both h calls run on each pass and their slots stay in step.
@@ -69,13 +73,13 @@ public final class UserScreenContent implements ua.p_2 {
                 impl.k0(action);
                 cached = action;
             }
-            ua.a_2 onClick = (ua.a_2) cached;
+            Function0 onClick = (Function0) cached;
             x0.b1_2 contentPadding = t1.z_2.a;
             t1.x_2.b(onClick, null, false, null, t1.z_2.a(ColorPalette.primary, 0L, 0L, 0L, impl, 14), null, null, null, EventListUpdater.buttonContent, impl,
                     805306368, 494);
         } else {
             impl.U();
         }
-        return ha.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ import java.util.zip.Adler32;
 
 import app.vision.Checks;
 import app.vision.ExecutorHelpers;
-import app.vision.ListUtils;
+import kotlin.ranges.IntRange;
 import app.vision.ThreadChecks;
 import app.vision.ValueNode;
 import app.vision.VisionEncoders;
@@ -92,6 +92,7 @@ import logs.LogEncoders;
 import observable.ValueState;
 
 import persistence.EventDatabase;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds three untyped slots whose meaning depends on variant. Each method assumes the layout some
@@ -599,10 +600,10 @@ public class MultiHolder implements Factory, Component, ResultCallback, EncoderC
         }
     }
 
-    public ranges.IntSpan getMatchRange() {
+    public IntRange getMatchRange() {
         Matcher matcher = (Matcher) secondary;
         // Matcher.start and end throw IllegalStateException unless a match has been found.
-        return ListUtils.until(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 
     public boolean checkGlyph(CharSequence text, int start, int end, emoji.EmojiInfo emojiMetadata) {

@@ -1,7 +1,7 @@
 package app.vision;
 
 import java.io.Closeable;
-import support.ThrowableUtils;
+import kotlin.ExceptionsKt;
 
 public abstract class CloseableUtils {
     /**
@@ -18,7 +18,7 @@ public abstract class CloseableUtils {
                 try {
                     closeable.close();
                 } catch (Throwable th2) {
-                    ThrowableUtils.addSuppressed(th, th2);
+                    ExceptionsKt.addSuppressed(th, th2);
                 }
             }
         } catch (Throwable undeclared) {

@@ -1,11 +1,11 @@
 package app.vision;
 
-import http.BodyPart;
-import http.HeaderList;
-import http.HeaderListBuilder;
-import http.MultipartHelper;
-import http.MultipartPayload;
-import http.RequestPayload;
+import okhttp3.Headers;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+
+
 import app.util.CoroutineErrors;
 
 /**
@@ -19,21 +19,21 @@ public abstract class FormDataPartFactory {
     /**
      * Builds one form-data part for the profile image, with a fixed field name and filename.
      */
-    public static BodyPart buildProfileImagePart(RequestPayload body) {
+    public static MultipartBody.Part buildProfileImagePart(RequestBody body) {
         // Content disposition is like: `form-data; name="file"; filename="profile.jpg"`.
         StringBuilder contentDispositionBuilder = new StringBuilder();
         contentDispositionBuilder.append("form-data; name=");
         // Reading the field initializes the multipart class.
-        MultipartHelper helper = MultipartPayload.helper;
+        MultipartBody.Companion helper = MultipartBody.Companion;
         // appendQuoted wraps each value in quotes before it joins the header.
         QuotedStrings.appendQuoted(PROFILE_IMAGE_FIELD_NAME, contentDispositionBuilder);
         contentDispositionBuilder.append("; filename=");
         QuotedStrings.appendQuoted(PROFILE_IMAGE_FILENAME, contentDispositionBuilder);
         String contentDisposition = contentDispositionBuilder.toString();
 
-        HeaderListBuilder builder = new HeaderListBuilder();
+        Headers.Builder builder = new Headers.Builder();
         builder.add("Content-Disposition", contentDisposition);
-        HeaderList header = builder.build();
+        Headers header = builder.build();
 
         // Only Content-Disposition may be set on this part. If Content-Type or Content-Length is
         // present, the call fails and returns null instead of building a part.
@@ -47,7 +47,7 @@ public abstract class FormDataPartFactory {
             return null;
         }
 
-        return new BodyPart(header, body);
+        return MultipartBody.Part.create(header, body);
     }
 
 }

@@ -7,8 +7,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.http.CookieFormat;
-import app.internal.InternalUtil;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
+import okhttp3.internal.Util;
 import app.util.CoroutineErrors;
 
 public abstract class HttpDates {
@@ -48,7 +48,7 @@ public abstract class HttpDates {
           String pattern2 = pattern.pattern();
           // The month comes from where the lowercased name sits in the month pattern's source
           // text, divided by 4.
-          month = StringUtils.indexOf(pattern2, lowerCase, 0, false, 6) / 4;
+          month = StringsKt.indexOf(pattern2, lowerCase, 0, false) / 4;
         } else if (year == -1 && matcher.usePattern(CookieFormat.YEAR_PATTERN).matches()) {
           year = Integer.parseInt(matcher.group(1));
         }
@@ -80,7 +80,7 @@ public abstract class HttpDates {
         CoroutineErrors.failRequirement("Failed requirement.");
         return 0L;
       } else if (second >= 0 && second < 60) {
-        calendar = new GregorianCalendar(InternalUtil.UTC);
+        calendar = new GregorianCalendar(Util.UTC);
         // Non-lenient, so a day like 31 in a 30-day month fails when the time is read instead of
         // rolling over. The day is only range-checked 1–31 above.
         calendar.setLenient(false);

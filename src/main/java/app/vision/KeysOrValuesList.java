@@ -1,6 +1,6 @@
 package app.vision;
 
-import app.checks.IndexChecks;
+import com.google.common.base.Preconditions;
 
 public final class KeysOrValuesList extends BaseImmutableList {
   public final transient Object[] array;
@@ -16,7 +16,7 @@ public final class KeysOrValuesList extends BaseImmutableList {
   @Override
   public final Object get(int index) {
     // The index is checked against length before the array is read.
-    IndexChecks.checkElementIndex(index, length);
+    Preconditions.checkElementIndex(index, length);
     // Elements sit at every second slot, starting at the offset.
     Object object = array[index + index + offset];
     // A null element throws NullPointerException. Worked example: offset 1 and index 2 read

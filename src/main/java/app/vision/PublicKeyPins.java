@@ -6,10 +6,10 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import app.bytes.Base64Tables;
-import app.bytes.ByteSequence;
-import app.checks.CopyRangeChecks;
-import app.checks.OffsetChecks;
-import app.text.CharsetConstants;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+import okhttp3.internal.Util;
+import okio.ByteString;
 
 /** Public key pins of the form "sha256/" followed by a Base64 digest. */
 public abstract class PublicKeyPins {
@@ -28,11 +28,11 @@ public abstract class PublicKeyPins {
     int length = encodedPublicKey.length;
     long size = encodedPublicKey.length;
     int index = 0;
-    OffsetChecks.checkOffsetAndCount(size, 0, length);
-    CopyRangeChecks.checkToIndex(length, encodedPublicKey.length);
+    Util.checkOffsetAndCount(size, 0, length);
+    ArraysKt.copyOfRangeToIndexCheck(length, encodedPublicKey.length);
     // The digest is taken over a copy of the whole encoded key, from 0 to its full length.
     byte[] keyCopy = Arrays.copyOfRange(encodedPublicKey, 0, length);
-    byte[] digest = new ByteSequence(Objects.requireNonNull(keyCopy)).digest("SHA-256").data;
+    byte[] digest = new ByteString(Objects.requireNonNull(keyCopy)).sha256().toByteArray();
     byte[] alphabet = Base64Tables.ALPHABET;
     // Base64 encoding of the digest, padded with '='.
     byte[] encoded = new byte[(digest.length + 2) / 3 * 4];
@@ -72,7 +72,7 @@ public abstract class PublicKeyPins {
       encoded[outIndex + 3] = '=';
     }
     // Base64 output is all ASCII, so UTF-8 decoding yields the same characters.
-    Charset charset = CharsetConstants.UTF_8;
+    Charset charset = Charsets.UTF_8;
     return builder.append(new String(encoded, charset)).toString();
   }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.v_2;
 import androidx.compose.runtime.w_2;
 import effects.InteractionStateCollector;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionStream;
 
 public abstract class RememberedStateHelper {
@@ -34,7 +34,7 @@ public abstract class RememberedStateHelper {
       last = new InteractionStateCollector(scope, state, null, 3);
       composerToUse.k0(last);
     }
-    w_2.e(composerToUse, scope, (BinaryFunction) last);
+    w_2.e(composerToUse, scope, (Function2) last);
     return state;
   }
 }

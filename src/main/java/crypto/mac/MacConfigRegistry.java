@@ -2,12 +2,18 @@ package crypto.mac;
 
 import errors.Unreachable;
 
-import h9.a3_2;
+import com.google.crypto.tink.Mac;
 
 import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.internal.MutableKeyCreationRegistry;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
+import com.google.crypto.tink.proto.RegistryConfig;
 
 public abstract class MacConfigRegistry
 {
@@ -16,7 +22,7 @@ public abstract class MacConfigRegistry
 		// A primitive class may appear only once here; a second factory for the same class goes to
 		// Unreachable.failFor.
 		Map factoriesByPrimitive = new HashMap();
-		a9.a_2[] factories = new a9.a_2[]{new a9.a_2(v8.n_2.class, 2)};
+		a9.a_2[] factories = new a9.a_2[]{new a9.a_2(Mac.class, 2)};
 		int count = factories.length;
 		int index = 0;
 
@@ -42,7 +48,7 @@ public abstract class MacConfigRegistry
 		}
 
 		factoriesByPrimitive = Collections.unmodifiableMap(factoriesByPrimitive);
-		int configNameFieldNumber = a3_2.CONFIG_NAME_FIELD_NUMBER;
+		int configNameFieldNumber = RegistryConfig.CONFIG_NAME_FIELD_NUMBER;
 
 		// Any registration error surfaces as ExceptionInInitializerError, and later use of this
 		// class then fails with NoClassDefFoundError.
@@ -62,29 +68,29 @@ public abstract class MacConfigRegistry
 	 */
 	public static void registerMacKeyManagers() throws GeneralSecurityException
 	{
-		v8.r_2.h(MacWrapperFactory.INSTANCE);
-		v8.r_2.h(SecondaryMacWrapperFactory.INSTANCE);
-		v8.r_2.f(new HmacKeyManager(), true);
+		MutablePrimitiveRegistry.globalInstance().registerPrimitiveWrapper(MacWrapperFactory.INSTANCE);
+		MutablePrimitiveRegistry.globalInstance().registerPrimitiveWrapper(SecondaryMacWrapperFactory.INSTANCE);
+		Registry.registerKeyManager(new HmacKeyManager(), true);
 
-		c9.l_2 registry = c9.l_2.b;
-		registry.e(MacTemplates.hmacSha256Template);
-		registry.d(MacTemplates.hmacKeyFormat);
-		registry.c(MacTemplates.hmacPrimitiveTemplate);
-		registry.b(MacTemplates.hmacWithPrefixTemplate);
+		MutableSerializationRegistry registry = MutableSerializationRegistry.globalInstance();
+		registry.registerParametersSerializer(MacTemplates.hmacSha256Template);
+		registry.registerParametersParser(MacTemplates.hmacKeyFormat);
+		registry.registerKeySerializer(MacTemplates.hmacPrimitiveTemplate);
+		registry.registerKeyParser(MacTemplates.hmacWithPrefixTemplate);
 
-		c9.k_2.b.a(HmacKeyManager.keyCreator);
+		MutableKeyCreationRegistry.globalInstance().a(HmacKeyManager.keyCreator);
 
 		// The second manager and its templates are registered only when z8.c_2.a() returns false.
-		if (!z8.c_2.a())
+		if (!TinkFipsUtil.useOnlyFips())
 		{
-			a9.a_2[] factories = new a9.a_2[]{new a9.a_2(v8.n_2.class, 1)};
+			a9.a_2[] factories = new a9.a_2[]{new a9.a_2(Mac.class, 1)};
 			HmacKeyManager protoKeyManager = new HmacKeyManager(h9.c_2.class, factories);
-			v8.r_2.f(protoKeyManager, true);
-			c9.l_2.b.e(SecondaryMacTemplates.hmacSha256Template);
-			c9.l_2.b.d(SecondaryMacTemplates.hmacKeyFormat);
-			c9.l_2.b.c(SecondaryMacTemplates.hmacPrimitiveTemplate);
-			c9.l_2.b.b(SecondaryMacTemplates.hmacWithPrefixTemplate);
-			c9.k_2.b.a(HmacKeyManager.protoKeyCreator);
+			Registry.registerKeyManager(protoKeyManager, true);
+			MutableSerializationRegistry.globalInstance().registerParametersSerializer(SecondaryMacTemplates.hmacSha256Template);
+			MutableSerializationRegistry.globalInstance().registerParametersParser(SecondaryMacTemplates.hmacKeyFormat);
+			MutableSerializationRegistry.globalInstance().registerKeySerializer(SecondaryMacTemplates.hmacPrimitiveTemplate);
+			MutableSerializationRegistry.globalInstance().registerKeyParser(SecondaryMacTemplates.hmacWithPrefixTemplate);
+			MutableKeyCreationRegistry.globalInstance().a(HmacKeyManager.protoKeyCreator);
 		}
 	}
 }

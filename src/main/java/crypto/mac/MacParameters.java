@@ -3,6 +3,6 @@ package crypto.mac;
 /**
  * Base type for MAC parameters that adds no members.
  */
-public abstract class MacParameters extends v8.c_2
+public abstract class MacParameters extends com.google.crypto.tink.Parameters
 {
 }

@@ -2,7 +2,7 @@ package crypto.mac;
 
 import errors.Unreachable;
 
-import h9.y2_2;
+import com.google.crypto.tink.CryptoFormat;
 
 import j8.o8_2;
 
@@ -15,38 +15,42 @@ import java.util.List;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.internal.MonitoringClient;
+import com.google.crypto.tink.internal.MonitoringUtil;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 /**
  * Computes with the primary entry only. Verifies against entries matching the tag prefix, then
  * against entries stored under v8.c_2.a.
  */
-public final class MacPrimitiveWrapper implements v8.n_2
+public final class MacPrimitiveWrapper implements Mac
 {
 	public final n7.e_2                 primitiveSet;
-	public final o7.e_2                 computeLogger;
-	public final o7.e_2                 verifyLogger;
+	public final MonitoringClient.Logger                 computeLogger;
+	public final MonitoringClient.Logger                 verifyLogger;
 
 	public MacPrimitiveWrapper(n7.e_2 macPrimitiveSet)
 	{
 		this.primitiveSet = macPrimitiveSet;
 
-		this.computeLogger = c9.s_2.a;
-		this.verifyLogger  = c9.s_2.a;
+		this.computeLogger = MonitoringUtil.DO_NOTHING_LOGGER;
+		this.verifyLogger  = MonitoringUtil.DO_NOTHING_LOGGER;
 		
         if (!((f9.a_2) this.primitiveSet.H).a.isEmpty())
         {
-            c9.i_2 client = (c9.i_2) c9.j.b.a.get();
+            MonitoringClient client = (MonitoringClient) c9.j.b.a.get();
             if (client == null)
                 client = c9.j.c;
 
-            c9.s_2.a(this.primitiveSet);
+            MonitoringUtil.DO_NOTHING_LOGGER(this.primitiveSet);
             client.getClass();
             return;
         }
 	}
 
 	@Override
-	public final void a(byte[] tag, byte[] data) 
+	public final void verifyMac(byte[] tag, byte[] data) 
 	{
 		// Tags of 5 bytes or fewer are rejected before any lookup, because a prefixed tag needs
 		// the 5-byte prefix plus at least one tag byte.
@@ -70,7 +74,7 @@ public final class MacPrimitiveWrapper implements v8.n_2
 				byte[] input;
 				// LEGACY entries verify over o8_2.a(data, legacySuffix), the same input b() builds
 				// for a LEGACY primary.
-				if (entry.e.equals(y2_2.LEGACY))
+				if (entry.e.equals(OutputPrefixType.LEGACY))
 				{
 					input = o8_2.a(data, MacWrapperFactory.legacySuffix);
 				}
@@ -81,7 +85,7 @@ public final class MacPrimitiveWrapper implements v8.n_2
 
 				try
 				{
-					((v8.n_2) entry.b).a(tagWithoutPrefix, input);
+					((Mac) entry.b).verifyMac(tagWithoutPrefix, input);
 					this.verifyLogger.getClass();
 					return;
 				}
@@ -95,7 +99,7 @@ public final class MacPrimitiveWrapper implements v8.n_2
 
 			// These entries get the whole tag, prefix bytes included, and the data without the
 			// legacy suffix.
-			iterator = ((List) this.primitiveSet.j(v8.c_2.a)).iterator();
+			iterator = ((List) this.primitiveSet.j(CryptoFormat.RAW_PREFIX)).iterator();
 
 			while (iterator.hasNext())
 			{
@@ -103,7 +107,7 @@ public final class MacPrimitiveWrapper implements v8.n_2
 
 				try
 				{
-					((v8.n_2) rawEntry.b).a(tag, data);
+					((Mac) rawEntry.b).verifyMac(tag, data);
 					this.verifyLogger.getClass();
 					return;
 				}
@@ -118,12 +122,12 @@ public final class MacPrimitiveWrapper implements v8.n_2
 	}
 
 	@Override
-	public final byte[] b(byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException
+	public final byte[] computeMac(byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException
 	{
 		v8.o_2 primary = (v8.o_2) this.primitiveSet.C;
 		byte[] input;
 
-		if (primary.e.equals(y2_2.LEGACY))
+		if (primary.e.equals(OutputPrefixType.LEGACY))
 		{
 			input = o8_2.a(data, MacWrapperFactory.legacySuffix);
 		}
@@ -147,7 +151,7 @@ public final class MacPrimitiveWrapper implements v8.n_2
 				outputPrefix = Arrays.copyOf(outputPrefix, outputPrefix.length);
 			}
 
-			data = o8_2.a(outputPrefix, ((v8.n_2) primary.b).b(input));
+			data = o8_2.a(outputPrefix, ((Mac) primary.b).computeMac(input));
 			int entryNumber = primary.f;
 			this.computeLogger.getClass();
 			return data;

@@ -2,12 +2,13 @@ package crypto.mac;
 
 import app.util.CoroutineErrors;
 
-import c9.x_2;
+import com.google.crypto.tink.internal.Util;
 
-import h9.k1_2;
-import h9.y2_2;
+import com.google.crypto.tink.proto.HashType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.util.Bytes;
 
 public abstract class MacTemplates
 {
@@ -19,7 +20,7 @@ public abstract class MacTemplates
 	static
 	{
 		// One type URL is shared by the key format and the prefixed template.
-		j9.a_2 typeUrl = x_2.b("type.googleapis.com/google.crypto.tink.HmacKey");
+		Bytes typeUrl = Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.HmacKey");
 		hmacSha256Template = new c9.n_2(HmacParams.class);
 		hmacKeyFormat = new c9.m_2(typeUrl);
 		hmacPrimitiveTemplate = new c9.c_2(Listener.class);
@@ -31,7 +32,7 @@ public abstract class MacTemplates
 	 * GeneralSecurityException with its numeric code, and a null argument throws
 	 * NullPointerException at the switch.
 	 */
-	public static NamedItem hashParameters(k1_2 hashType) throws GeneralSecurityException
+	public static NamedItem hashParameters(HashType hashType) throws GeneralSecurityException
 	{
 		switch (hashType)
 		{
@@ -52,7 +53,7 @@ public abstract class MacTemplates
 	 * Same rule for the four output prefix types. Other values throw with their number, and null
 	 * fails at the switch.
 	 */
-	public static NamedItem outputPrefixParameters(y2_2 outputPrefixType) throws GeneralSecurityException
+	public static NamedItem outputPrefixParameters(OutputPrefixType outputPrefixType) throws GeneralSecurityException
 	{
 		switch (outputPrefixType)
 		{

@@ -5,11 +5,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
 import java.util.logging.Logger;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.internal.PrimitiveWrapper;
+import com.google.crypto.tink.util.Bytes;
 
 /**
  * a() and c() both return v8.n_2, so the wrapped primitive has the same type as its entries.
  */
-public final class MacWrapperFactory implements v8.q_2
+public final class MacWrapperFactory implements PrimitiveWrapper<Mac, Mac>
 {
     public static final Logger logger = Logger.getLogger(MacWrapperFactory.class.getName());
     /**
@@ -20,15 +23,15 @@ public final class MacWrapperFactory implements v8.q_2
 	public static final MacWrapperFactory INSTANCE = new MacWrapperFactory();
 
 	@Override
-	public final Class a()
+	public final Class getPrimitiveClass()
 	{
-		return v8.n_2.class;
+		return Mac.class;
 	}
 
 	@Override
-	public final Class c()
+	public final Class getInputPrimitiveClass()
 	{
-		return v8.n_2.class;
+		return Mac.class;
 	}
 
 	@Override
@@ -42,7 +45,7 @@ public final class MacWrapperFactory implements v8.q_2
                 {
                     MacKeyInfo keyInfo = (MacKeyInfo) entry.h;
                     byte[] prefixBytes = entry.c;
-                    j9.a_2 outputPrefix = j9.a_2.a(prefixBytes == null ? null : Arrays.copyOf(prefixBytes, prefixBytes.length));
+                    Bytes outputPrefix = Bytes.copyFrom(prefixBytes == null ? null : Arrays.copyOf(prefixBytes, prefixBytes.length));
                     if (!outputPrefix.equals(keyInfo.getOutputPrefix()))
                         throw new GeneralSecurityException("Mac Key with parameters " + keyInfo.getParameters() + " has wrong output prefix (" + keyInfo.getOutputPrefix() + ") instead of (" + outputPrefix + ")");
                 }

@@ -23,9 +23,6 @@ import entries.ItemKey
 import font.FontResolver
 import font.FontResolverImpl
 import font.FontWeight
-import functions.Action
-import functions.ComposeFunction3
-import functions.UnaryFunction
 import graphics.Color2
 import input.TextFieldValue
 import layout.LayoutModifiers
@@ -39,14 +36,13 @@ import navigation.EntryLocals
 import navigation.ErrorHandler
 import node.UiNodeSetters
 import platform.CompositionLocals
-import ranges.ListUtils
 import saveable.ItemProvider
 import selection.SelectionKeys
 import selection.SelectionManager
 import shapes.Shapes
 import snapshots.StateMap
 import spacing.Spacing
-import sync.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import sync.Job
 import sync.Permits
 import text.TextFunctions
@@ -76,7 +72,7 @@ import updaters.NodeUpdaters
 class d1_2(
     @JvmField val A: Int,
     @JvmField val B: Any?,
-) : ComposeFunction3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Only the job is captured, under body 8; the coroutine context is not stored.
@@ -179,7 +175,7 @@ class d1_2(
                     measureBlock = d1_2(2, fieldSize)
                     impl.k0(measureBlock)
                 }
-                val modifier = LayoutModifiers.layout(modifierCompanion, measureBlock as ComposeFunction3)
+                val modifier = LayoutModifiers.layout(modifierCompanion, measureBlock as (Any?, Any?, Any?) -> Any?)
                 impl.q(false)
 
                 return modifier
@@ -201,8 +197,8 @@ class d1_2(
                 // maxWidth.
                 val placeable = measurable.measure(
                     Constraints.copy(
-                        value, ListUtils.coerceIn((minSize shr 32).toInt(), minWidth, Constraints.maxWidth(sameValue)), 0,
-                        ListUtils.coerceIn((minSize and 0xffffffffL).toInt(), Constraints.minHeight(sameValue), Constraints.maxHeight(sameValue)), 0, 10
+                        value, ((minSize shr 32).toInt()).coerceIn(minWidth, Constraints.maxWidth(sameValue)), 0,
+                        ((minSize and 0xffffffffL).toInt()).coerceIn(Constraints.minHeight(sameValue), Constraints.maxHeight(sameValue)), 0, 10
                     )
                 )
 
@@ -301,7 +297,7 @@ class d1_2(
                         impl.k0(firstAction)
                     }
                     ButtonDefaults.button(
-                        firstAction as Action, firstModifier, false, firstShape, firstColors,
+                        firstAction as () -> Unit, firstModifier, false, firstShape, firstColors,
                         null,
                         null, firstPadding, ButtonLabels.englishContent, impl, 818085888, 324
                     )
@@ -319,7 +315,7 @@ class d1_2(
                         impl.k0(secondAction)
                     }
                     ButtonDefaults.button(
-                        secondAction as Action, secondModifier, false,
+                        secondAction as () -> Unit, secondModifier, false,
                         secondShape, secondColors, null, null, secondPadding, ButtonLabels.otherContent, impl, 818085888, 324
                     )
                     // The first call closes the row node and the second closes the column node,
@@ -450,10 +446,10 @@ class d1_2(
                                 stored = ComposableLambdaImpl(block, true, 1032736913)
                                 contents.put(key, stored)
                             }
-                            content = stored as ComposeFunction3
+                            content = stored as (Any?, Any?, Any?) -> Any?
                             impl.k0(content)
                         }
-                        (content as ComposeFunction3).invoke(ComposableLambdaFactory.create(-804085656, ItemContent(entry, 3, 0.toByte()), impl), impl, 54)
+                        (content as (Any?, Any?, Any?) -> Any?).invoke(ComposableLambdaFactory.create(-804085656, ItemContent(entry, 3, 0.toByte()), impl), impl, 54)
                         // This closes the keyed group; the q(false) that follows closes the outer
                         // group in both branches.
                         impl.q(false)
@@ -514,14 +510,14 @@ class d1_2(
                     positionAction = Callbacks(19, manager, size)
                     impl.k0(positionAction)
                 }
-                val position = positionAction as Action
+                val position = positionAction as () -> Unit
                 val densityChanged = impl.f(density)
                 var sizeCallback = impl.M()
                 if (densityChanged || sizeCallback === empty) {
                     sizeCallback = SizeCallbacks(density, size, 0)
                     impl.k0(sizeCallback)
                 }
-                val onSize = sizeCallback as UnaryFunction
+                val onSize = sizeCallback as (Any?) -> Unit
                 val selectionKey = SelectionKeys.key
                 val result = ComposedModifiers.composed(modifier, ModifierFactories(position, onSize, 6))
                 impl.q(false)
@@ -530,7 +526,7 @@ class d1_2(
             }
             // constrains the minimum height to the provided size
             else -> {
-                val sizeSource = captured as Action
+                val sizeSource = captured as () -> Any?
                 val scope = first as MeasureScope
                 val measurable = second as MeasurePolicy
                 val constraints = third as Constraints

@@ -1,12 +1,12 @@
 package androidx.compose.runtime
 
 import common.ResultKt
-import continuations.Continuation
-import coroutines.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.util.CoroutineErrors
 import functions.BiFunction
-import intrinsics.CoroutineSingletons
-import scopes.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Both values of B run identical code. create carries L, M and the same B into a fresh instance

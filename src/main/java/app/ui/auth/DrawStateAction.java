@@ -4,17 +4,17 @@ import androidx.compose.runtime.j3_2;
 
 import g4.j;
 
-import ha.x_2;
+import kotlin.Unit;
 
 import r2.m0_2;
 import r2.t_2;
 
 import theme.ColorPalette;
 
-import ua.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Lambda: рисование / чтение State
-public final class DrawStateAction implements l_2 {
+public final class DrawStateAction implements Function1 {
     public final int index;
     public final j3_2 state;
 
@@ -41,7 +41,7 @@ public final class DrawStateAction implements l_2 {
                         0,
                         108
                 );
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Рисуем цветом из состояния, если он не равен t_2.h
@@ -51,13 +51,13 @@ public final class DrawStateAction implements l_2 {
                 if (!t_2.c(color, t_2.h)) {
                     t2.d_2.E(drawScope, color, 0L, 0L, null, 126);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Читаем Float state
                 float progress = ((Number) state.getValue()).floatValue();
                 ((m0_2) scope).b(progress);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Смещение: x из Dp-состояния в пикселях, y равен нулю
@@ -74,7 +74,7 @@ public final class DrawStateAction implements l_2 {
                 m0_2 mp = (m0_2) scope;
                 float alpha = ((Number) state.getValue()).floatValue();
                 mp.b(alpha);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

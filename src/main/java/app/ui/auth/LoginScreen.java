@@ -19,7 +19,7 @@ import d2.k_2;
 import e1.n0_2;
 import e1.o0_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import j3.z_2;
 
@@ -41,8 +41,8 @@ import t1.x_2;
 
 import theme.ColorPalette;
 
-import ua.p_2;
-import ua.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import x0.j1_2;
 import x0.u;
@@ -51,14 +51,17 @@ import y3.r_2;
 
 import z3.i0_2;
 import z3.j0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Содержимое колонки формы входа: заголовки, поля email и пароля, ошибка и кнопка входа
-public final class LoginScreen implements q_2 {
+public final class LoginScreen implements Function3 {
     public final l_2 loginViewModel;
     public final o2_2 navigation;
-    public final t_2 callbacks;
+    public final CoroutineScope callbacks;
     public final Context context;
-    public final p_2 signInHandler;
+    public final Function2 signInHandler;
     public final g1_2 emailState;
     public final g1_2 errorState;
     public final g1_2 passwordState;
@@ -68,9 +71,9 @@ public final class LoginScreen implements q_2 {
     public LoginScreen(
             l_2 loginViewModel,
             o2_2 navigation,
-            t_2 callbacks,
+            CoroutineScope callbacks,
             Context context,
-            p_2 signInHandler,
+            Function2 signInHandler,
             g1_2 emailState,
             g1_2 errorState,
             g1_2 passwordState,
@@ -90,12 +93,12 @@ public final class LoginScreen implements q_2 {
     }
 
     @Override
-    public final Object d(Object columnScope, Object composer, Object flags) {
+    public final Object invoke(Object columnScope, Object composer, Object flags) {
         u cs = (u) columnScope;
         v_2 cp = (v_2) composer;
         // Holds the Integer flags argument, not text; only bits 1 and 16 are read.
         int signInButtonText = ((Integer) flags).intValue();
-        ha.x_2 unit = ha.x_2.a;
+        Unit unit = Unit.INSTANCE;
         cs.getClass();
         // With flags 16, the second argument is false. When cp.R returns false, nothing below is
         // composed, and cp.U() runs before unit is returned.
@@ -191,7 +194,7 @@ public final class LoginScreen implements q_2 {
                 emailAction = new DispatchFunction(14, loginViewModel);
                 cp.k0(emailAction);
             }
-            n0_2 emailKeyboardActions = new n0_2(null, (ua.l_2) emailAction, 59);
+            n0_2 emailKeyboardActions = new n0_2(null, (Function1) emailAction, 59);
             Object emailSetter = cp.M();
             // Setters are compared only with the empty marker, so once stored they keep the state
             // objects captured the first time.
@@ -201,7 +204,7 @@ public final class LoginScreen implements q_2 {
             }
             a7_2.a(
                     email,
-                    (ua.l_2) emailSetter,
+                    (Function1) emailSetter,
                     emailModifier,
                     false,
                     false,
@@ -260,7 +263,7 @@ public final class LoginScreen implements q_2 {
                 passwordAction = new DisposeAction(navigation, loginViewModel, 10);
                 cp.k0(passwordAction);
             }
-            n0_2 passwordKeyboardActions = new n0_2((ua.l_2) passwordAction, null, 62);
+            n0_2 passwordKeyboardActions = new n0_2((Function1) passwordAction, null, 62);
             Object passwordSetter = cp.M();
             if (passwordSetter == empty) {
                 passwordSetter = new StateSetter(passwordState, errorState, 9);
@@ -268,7 +271,7 @@ public final class LoginScreen implements q_2 {
             }
             a7_2.a(
                     value,
-                    (ua.l_2) passwordSetter,
+                    (Function1) passwordSetter,
                     passwordModifier,
                     false,
                     false,
@@ -346,7 +349,7 @@ public final class LoginScreen implements q_2 {
             }
 
             x_2.d(
-                    (ua.a_2) signInAction,
+                    (Function0) signInAction,
                     buttonModifier,
                     false,
                     buttonShape,

@@ -25,7 +25,7 @@ import app.ui2.UserInfoSections;
 import brush.ComposeHelpers;
 import brush.GradientFactory;
 
-import collections.Lists;
+import kotlin.Unit;
 
 import com.privetor.app.data.api.ApiClient;
 import com.privetor.app.data.api.UserResponse;
@@ -35,9 +35,9 @@ import compose.NodeHelpers;
 import composition.ComposableLambdaFactory;
 import composition.LocalValuesMap;
 
-import core.Unit;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 import draw.Clipping;
 
@@ -46,9 +46,9 @@ import font.FontWeight;
 import foundation.BorderStroke;
 import foundation.Foundation;
 
-import functions.Action;
-import functions.ClickHandler;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import graphics.Color;
 import graphics.RectangleShapes;
@@ -120,7 +120,7 @@ import utils.UrlUtils;
  * cancel buttons. The other is the scrollable profile screen with a header, two cards and two
  * bottom buttons.
  */
-public final class ProfileContent implements ComposeFunction3 {
+public final class ProfileContent implements Function3 {
     // Both composable bodies share these fields; classId selects the body that runs.
     public final int classId;
     /**
@@ -160,7 +160,7 @@ public final class ProfileContent implements ComposeFunction3 {
      * classId 0: passed to the submit handler. classId 1: the action behind the error-colored
      * button.
      */
-    public final Action onSuccessOrDanger;
+    public final Function0 onSuccessOrDanger;
     public final g1_2 newPasswordVisible;
     public final g1_2 confirmPassword;
     public final g1_2 confirmPasswordVisible;
@@ -171,7 +171,7 @@ public final class ProfileContent implements ComposeFunction3 {
      * which this body only hands to the outlined bottom button.
      */
     public ProfileContent(UserResponse response, Context context, g1_2 uploading, LauncherHandler photoPicker,
-            LauncherHandler photoLauncher, g1_2 photoState, g1_2 photoStatus, g1_2 message, Action onDanger,
+            LauncherHandler photoLauncher, g1_2 photoState, g1_2 photoStatus, g1_2 message, Function0 onDanger,
             g1_2 newPasswordVisible, g1_2 confirmPassword, g1_2 confirmPasswordVisible, g1_2 successMessage) {
         classId = 1;
         scopeOrResponse = response;
@@ -205,7 +205,7 @@ public final class ProfileContent implements ComposeFunction3 {
             case 0:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) captured;
-                    Action onDismiss = (Action) dismissOrPicker;
+                    Function0 onDismiss = (Function0) dismissOrPicker;
                     g1_2 loading = (g1_2) loadingOrLauncher;
                     Composer composerParam = (Composer) composerArg;
                     // changedArg is unboxed here and must be a non-null Integer.
@@ -279,7 +279,7 @@ public final class ProfileContent implements ComposeFunction3 {
                             onCurrentChange = new TextChangeLambda(currentPassword, error, 5);
                             composer.k0(onCurrentChange);
                         }
-                        TextField.outlined(currentValue, (ClickHandler) onCurrentChange, currentModifier, false, false,
+                        TextField.outlined(currentValue, (Function1) onCurrentChange, currentModifier, false, false,
                                 null, PasswordFieldSingletons.CURRENT_LABEL, PasswordFieldSingletons.CURRENT_PLACEHOLDER,
                                 PasswordFieldSingletons.CURRENT_ICON,
                                 ComposableLambdaFactory.composableLambda(946880983,
@@ -306,7 +306,7 @@ public final class ProfileContent implements ComposeFunction3 {
                             onNewChange = new TextChangeLambda(newPassword, error, 6);
                             composer.k0(onNewChange);
                         }
-                        TextField.outlined(newValue, (ClickHandler) onNewChange, newModifier, false, false, null,
+                        TextField.outlined(newValue, (Function1) onNewChange, newModifier, false, false, null,
                                 PasswordFieldSingletons.NEW_LABEL, PasswordFieldSingletons.NEW_PLACEHOLDER,
                                 PasswordFieldSingletons.NEW_ICON,
                                 ComposableLambdaFactory.composableLambda(863789134,
@@ -331,7 +331,7 @@ public final class ProfileContent implements ComposeFunction3 {
                             composer.k0(onConfirmChange);
                         }
                         // The confirm field passes no placeholder, unlike the two fields above.
-                        TextField.outlined(confirmValue, (ClickHandler) onConfirmChange, confirmModifier, false, false,
+                        TextField.outlined(confirmValue, (Function1) onConfirmChange, confirmModifier, false, false,
                                 null, PasswordFieldSingletons.CONFIRM_LABEL, null, PasswordFieldSingletons.CONFIRM_ICON,
                                 ComposableLambdaFactory.composableLambda(-1339648625,
                                         new LoginContentLambda(confirmVisible, 27), composer),
@@ -369,7 +369,7 @@ public final class ProfileContent implements ComposeFunction3 {
                         }
                         LayoutModifiers.spacer(composer, SizeKt.height(modifier, outerPadding));
                         boolean scopeChanged = composer.h(coroutineScope);
-                        Action onSuccess = onSuccessOrDanger;
+                        Function0 onSuccess = onSuccessOrDanger;
                         // `|` rather than `||` makes both h and f run on every pass, whatever the
                         // first returns. Only the scope and onSuccess are checked here; the state
                         // holders handed to MemberFormHandler are not.
@@ -380,7 +380,7 @@ public final class ProfileContent implements ComposeFunction3 {
                                     confirm, error, onSuccess, success);
                             composer.k0(onSubmit);
                         }
-                        Action submit = (Action) onSubmit;
+                        Function0 submit = (Function0) onSubmit;
                         Modifier submitModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 52);
                         float buttonRadius = 14;
                         MaterialComponents.button(submit, submitModifier, false, Shapes.rounded(buttonRadius),
@@ -396,7 +396,7 @@ public final class ProfileContent implements ComposeFunction3 {
                             onCancel = new ContextActionLambda(context, onDismiss, 1);
                             composer.k0(onCancel);
                         }
-                        Action cancel = (Action) onCancel;
+                        Function0 cancel = (Function0) onCancel;
                         Modifier cancelModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48);
                         RoundedShape cancelShape = Shapes.rounded(buttonRadius);
                         long accent = AppColors.ACCENT;
@@ -465,7 +465,7 @@ public final class ProfileContent implements ComposeFunction3 {
                         gradientColors[1] = new Color(primary);
                         Modifier headerModifier = LayoutModifiers.paddingSymmetric(
                                 Foundation.backgroundBrush(headerWidth,
-                                        GradientFactory.verticalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14)),
+                                        GradientFactory.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)),
                                 0.0F, 32, 1);
                         Alignment center = Alignments.CENTER;
                         MeasurePolicy headerPolicy = BoxMeasure.boxMeasurePolicy(center, false);
@@ -615,7 +615,7 @@ public final class ProfileContent implements ComposeFunction3 {
                             onPick = new PhotoActionLambda(photoPicker, visibleOrPhotoState, errorOrPhotoStatus, 1);
                             composer.k0(onPick);
                         }
-                        MaterialComponents.button((Action) onPick, pickModifier, false, pickShape, pickColors, null,
+                        MaterialComponents.button((Function0) onPick, pickModifier, false, pickShape, pickColors, null,
                                 null, pickPadding, ProfileSingletons.PHOTO_BUTTON_CONTENT, composer, 817889328, 356);
                         LayoutModifiers.spacer(composer, SizeKt.width(modifier, smallGap));
                         BorderStroke launcherBorder = Foundation.borderStroke(1, white);
@@ -631,7 +631,7 @@ public final class ProfileContent implements ComposeFunction3 {
                             onLaunch = new LauncherActionLambda(photoLauncher, 1);
                             composer.k0(onLaunch);
                         }
-                        MaterialComponents.outlinedButton((Action) onLaunch, launcherModifier, false, launcherShape,
+                        MaterialComponents.outlinedButton((Function0) onLaunch, launcherModifier, false, launcherShape,
                                 launcherColors, launcherBorder, launcherPadding,
                                 ProfileSingletons.LAUNCHER_BUTTON_CONTENT, composer, 819462192, 292);
                         // Closes the button row, so the optional message below is not part of it.
@@ -698,14 +698,14 @@ public final class ProfileContent implements ComposeFunction3 {
                         // Rebuilt when context or onDanger changes; the `|` keeps both checks
                         // running on every pass.
                         boolean contextChanged = composer.h(context);
-                        Action onDanger = onSuccessOrDanger;
+                        Function0 onDanger = onSuccessOrDanger;
                         boolean dangerChanged = contextChanged | composer.f(onDanger);
                         Object onDangerClick = composer.M();
                         if (dangerChanged || onDangerClick == empty) {
                             onDangerClick = new ContextActionLambda(context, onDanger, 2);
                             composer.k0(onDangerClick);
                         }
-                        Action dangerAction = (Action) onDangerClick;
+                        Function0 dangerAction = (Function0) onDangerClick;
                         Modifier dangerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float actionHeight = 50;
                         Modifier dangerModifier = SizeKt.height(dangerWidth, actionHeight);
@@ -723,7 +723,7 @@ public final class ProfileContent implements ComposeFunction3 {
                                     successMessage, 4);
                             composer.k0(onOpenDialog);
                         }
-                        MaterialComponents.outlinedButton((Action) onOpenDialog,
+                        MaterialComponents.outlinedButton((Function0) onOpenDialog,
                                 SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), actionHeight), false,
                                 Shapes.rounded(smallGap), ButtonDefaults.outlinedButtonColors(errorColor, composer),
                                 Foundation.borderStroke((float) 1.5, Color.withAlpha(0.6F, errorColor)), null,
@@ -745,7 +745,7 @@ public final class ProfileContent implements ComposeFunction3 {
      * Sets up the password form. Fields are assigned in a different order from the parameters, but
      * every field is set.
      */
-    public ProfileContent(CoroutineScope coroutineScope, Action onSuccess, Context context, Action onDismiss,
+    public ProfileContent(CoroutineScope coroutineScope, Function0 onSuccess, Context context, Function0 onDismiss,
             g1_2 currentPassword, g1_2 currentPasswordVisible, g1_2 error, g1_2 newPassword, g1_2 newPasswordVisible,
             g1_2 confirmPassword, g1_2 confirmPasswordVisible, g1_2 successMessage, g1_2 loading) {
         classId = 0;

@@ -7,37 +7,42 @@ import androidx.compose.runtime.g3_2;
 
 import app.locale2.Localization;
 
-import fb.t_2;
-import fb.x_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import k3.o2_2;
 import k3.q1;
 
 import p2.l_2;
 
-import ua.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Lambda: SignIn button
-public final class SignInAction implements ua.a_2 {
+public final class SignInAction implements Function0 {
     public final o2_2 onCloseAction;
     public final l_2 session;
-    public final t_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final g1_2 emailState;
     public final g1_2 passwordState;
     public final g1_2 errorState;
     public final g1_2 submitting;
-    public final p_2 authenticator;
+    public final Function2 authenticator;
     public final Context context;
 
     public SignInAction(
             o2_2 onCloseAction,
             l_2 session,
-            t_2 coroutineScope,
+            CoroutineScope coroutineScope,
             g1_2 emailState,
             g1_2 passwordState,
             g1_2 errorState,
             g1_2 submitting,
-            p_2 authenticator,
+            Function2 authenticator,
             Context context
     ) {
         this.onCloseAction = onCloseAction;
@@ -52,7 +57,7 @@ public final class SignInAction implements ua.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // onCloseAction and l_2.a(session) run before validation, so both happen even when the
         // fields are empty.
         if (onCloseAction != null) {
@@ -63,9 +68,9 @@ public final class SignInAction implements ua.a_2 {
 
         // If either field fails cb.f_2.x, only the error text is set: submitting is left unchanged
         // and nothing is launched.
-        if (cb.f_2.x((String) emailState.getValue()) || cb.f_2.x((String) passwordState.getValue())) {
+        if (StringsKt.isBlank((String) emailState.getValue()) || StringsKt.isBlank((String) passwordState.getValue())) {
             errorState.setValue(Localization.translate("enter_credentials"));
-            return ha.x_2.a;
+            return Unit.INSTANCE;
         }
 
         // submitting is set and the previous error cleared before x_2.r starts the g3_2 block,
@@ -73,11 +78,7 @@ public final class SignInAction implements ua.a_2 {
         submitting.setValue(true);
         errorState.setValue(null);
 
-        x_2.r(
-                coroutineScope,
-                null,
-                null,
-                new g3_2(
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g3_2(
                         coroutineScope,
                         authenticator,
                         emailState,
@@ -87,9 +88,7 @@ public final class SignInAction implements ua.a_2 {
                         submitting,
                         null,
                         3
-                ),
-                3
-        );
-        return ha.x_2.a;
+                ));
+        return Unit.INSTANCE;
     }
 }

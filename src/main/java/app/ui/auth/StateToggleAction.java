@@ -6,15 +6,16 @@ import app.util.CoroutineErrors;
 
 import h3.w_2;
 
-import ha.x_2;
+import kotlin.Unit;
 
 import t1.j4_2;
 import t1.r4_2;
 
-import ua.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Лямбда над одним состоянием; действие выбирается по index
-public final class StateToggleAction implements ua.a_2 {
+public final class StateToggleAction implements Function0 {
     public final int index;
     public final g1_2 state;
 
@@ -28,8 +29,8 @@ public final class StateToggleAction implements ua.a_2 {
      * null, and 13 stores unit.
      */
     @Override
-    public final Object a() {
-        x_2 unit = x_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
 
         switch (index) {
             case 0: {
@@ -101,17 +102,17 @@ public final class StateToggleAction implements ua.a_2 {
             }
             case 12: {
                 state.setValue(!(boolean) state.getValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                state.setValue(x_2.a);
-                return x_2.a;
+                state.setValue(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((j4_2) state.getValue()).getClass();
                 float defaultLevel = r4_2.a;
                 state.setValue(new j4_2());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 return (w_2) state.getValue();
@@ -119,7 +120,7 @@ public final class StateToggleAction implements ua.a_2 {
             case 16:
             // Any index not listed, including negatives, wraps the state value in a new z0.e_2.
             default: {
-                return new z0.e_2((l_2) state.getValue());
+                return new z0.e_2((Function1) state.getValue());
             }
         }
     }

@@ -14,10 +14,10 @@ import app.ui2.AttendanceScreens;
 import com.privetor.app.data.api.UserResponse;
 
 import content.KeyedContent;
-import core.Unit;
-import functions.Action;
-import functions.BiFunction;
-import functions.ClickHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.DrawStyle;
 import image.ImageSource;
 import lambdas.ComposableLambdaImpl;
@@ -41,7 +41,7 @@ import java.util.List;
  * to 14 have their own case and every other kind falls to the list-item case. The stored target
  * and key must have the types the chosen case casts them to, or invoke throws ClassCastException.
  */
-public final class ComposeLambda implements BiFunction {
+public final class ComposeLambda implements Function2 {
     /**
      * In kinds 0, 1, 6 and the default case this is passed on as a plain int argument, such as an
      * item index, rather than as flags.
@@ -131,7 +131,7 @@ public final class ComposeLambda implements BiFunction {
             }
             case 2: {
                 w1_2 value = (w1_2) target;
-                BiFunction content = (BiFunction) keyArg;
+                Function2 content = (Function2) keyArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The stored flags are passed on with bit 0 set, the same as in most cases below.
@@ -140,7 +140,7 @@ public final class ComposeLambda implements BiFunction {
             }
             case 3: {
                 w1_2[] values = (w1_2[]) target;
-                BiFunction content = (BiFunction) keyArg;
+                Function2 content = (Function2) keyArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 w_2.b(values, content, composer, w_2.I(changedFlags | 1));
@@ -156,7 +156,7 @@ public final class ComposeLambda implements BiFunction {
             }
             case 5: {
                 UserResponse userResponse = (UserResponse) target;
-                Action action = (Action) keyArg;
+                Function0 action = (Function0) keyArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 AttendanceScreens.UserProfileHeader(userResponse, action, composer, w_2.I(changedFlags | 1));
@@ -164,7 +164,7 @@ public final class ComposeLambda implements BiFunction {
             }
             case 6: {
                 List list = (List) target;
-                ClickHandler functionWithDay = (ClickHandler) keyArg;
+                Function1 functionWithDay = (Function1) keyArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedFlags is passed as the second argument, not as flags; the flag argument
@@ -206,7 +206,7 @@ public final class ComposeLambda implements BiFunction {
             }
             case 11: {
                 Modifier modifier = (Modifier) target;
-                ClickHandler handler = (ClickHandler) keyArg;
+                Function1 handler = (Function1) keyArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 BackgroundModifiers.Background(modifier, handler, composer, w_2.I(changedFlags | 1));
@@ -231,7 +231,7 @@ public final class ComposeLambda implements BiFunction {
             }
             case 14: {
                 TextStyleSpec textStyleSpec = (TextStyleSpec) target;
-                BiFunction content = (BiFunction) keyArg;
+                Function2 content = (Function2) keyArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TextStyles.ProvideTextStyle(textStyleSpec, content, composer, w_2.I(changedFlags | 1));

@@ -42,6 +42,7 @@ import p1.v0_2
 
 import t1.k8_2
 import t1.va_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Each kind selects one branch of invoke, which casts first and second to the types that branch
@@ -68,7 +69,7 @@ class DispatchRunnable(
                 ListItemProvider(state, content, keyIndexMap)
             }
 
-            1 -> f1_2(first as g2.f_2, ia.s_2.A, second as g2.b_2)
+            1 -> f1_2(first as g2.f_2, emptyMap<Any?, Any?>(), second as g2.b_2)
 
             2 -> {
                 val composer = first as androidx.compose.runtime.v_2
@@ -148,7 +149,7 @@ class DispatchRunnable(
             8 -> {
                 val onValue = first as (Int) -> Unit
                 // Unparseable text is reported as 0.
-                val parsed = cb.m_2.m((second as androidx.compose.runtime.g1_2<*>).value as String)
+                val parsed = ((second as androidx.compose.runtime.g1_2<*>).value as String).toIntOrNull()
                 onValue(parsed ?: 0)
                 Unit
             }
@@ -184,7 +185,7 @@ class DispatchRunnable(
             }
 
             12 -> {
-                (first as kotlin.jvm.internal.w_2<Any?>).A = (second as () -> Any?)()
+                (first as Ref.ObjectRef<Any?>).element = (second as () -> Any?)()
                 Unit
             }
 
@@ -268,10 +269,10 @@ class DispatchRunnable(
                     } finally {
                         traceReader.c()
                     }
-                    ia.k_2.B(trace, composition.F() as Iterable<*>)
+                    trace + (composition.F() as Iterable<*>)
                 } else {
                     // When nothing matches, the path falls back to ia.r_2.A.
-                    ia.r_2.A
+                    emptyList<Any?>()
                 }
                 j2.a_2(path)
             }
@@ -368,7 +369,7 @@ class DispatchRunnable(
             }
 
             21 -> {
-                (first as kotlin.jvm.internal.w_2<Any?>).A = j3.k_2.h(second as r0.f0_2, b1_2.a)
+                (first as Ref.ObjectRef<Any?>).element = j3.k_2.h(second as r0.f0_2, b1_2.a)
                 Unit
             }
 
@@ -389,10 +390,10 @@ class DispatchRunnable(
                 val serialKind = qb.g_2.e
                 val typeParameters = arrayOf<qb.e_2>()
                 // Blank names are rejected before the kind is checked.
-                if (!cb.f_2.x(serialName)) {
+                if (!serialName.isBlank()) {
                     if (serialKind != qb.g_2.b) {
                         val builder = qb.a_2(serialName)
-                        qb.f_2(serialName, serialKind, builder.b.size, ia.j.s(typeParameters), builder)
+                        qb.f_2(serialName, serialKind, builder.b.size, typeParameters.asList(), builder)
                     } else {
                         a7.s_2.f("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
                         null
@@ -408,7 +409,7 @@ class DispatchRunnable(
                 val holder = second as t1.w4_2
                 // An update equal to holder.a changes nothing and notifies no one.
                 if (update != holder.a) {
-                    ia.p_2.n(holder.b, n5.e_2(15, update))
+                    holder.b.removeAll(n5.e_2(15, update))
                     val scope = holder.c
                     if (scope != null) {
                         val owner = scope.a

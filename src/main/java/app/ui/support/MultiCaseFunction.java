@@ -8,11 +8,11 @@ import app.ui2.EventCardLambda;
 
 import breaks.BreakFinder;
 
-import collections.EmptyList;
+import kotlin.Unit;
 
 import com.privetor.app.data.api.AttendanceClaimResponse;
 
-import core.Unit;
+import kotlin.collections.EmptyList;
 
 import drawing.PaintScope;
 import drawing.StrokeStyle;
@@ -23,7 +23,7 @@ import effects.EffectHandle;
 
 import entries.Entry;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Sizes;
 
@@ -37,7 +37,7 @@ import interaction.InteractionEvent;
 import java.util.List;
 import java.util.Locale;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import render.RenderContext;
 
@@ -61,13 +61,13 @@ import theme.Palette;
 
 import transforms.Transform;
 
-import util.CharCase;
+import kotlin.text.CharsKt;
 
 /**
  * One function object whose behaviour is fixed by caseIndex. Each case casts its argument to a
  * different type, so passing the wrong type for the chosen case throws ClassCastException.
  */
-public final class MultiCaseFunction implements ClickHandler {
+public final class MultiCaseFunction implements Function1 {
     public final int caseIndex;
 
     public MultiCaseFunction(int caseIndex) {
@@ -78,7 +78,7 @@ public final class MultiCaseFunction implements ClickHandler {
     public final Object invoke(Object obj) {
         int selected = this.caseIndex;
         DeleteSurroundingCommand command = null;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Any caseIndex outside 0 to 28, including a negative one, falls to the default branch.
         switch (selected) {
             case 0:
@@ -92,7 +92,7 @@ public final class MultiCaseFunction implements ClickHandler {
             case 1:
                 ((Integer) obj).getClass();
                 LayoutInfo layoutInfo = LayoutInfoDefaults.empty;
-                return EmptyList.instance;
+                return EmptyList.INSTANCE;
             case 2:
                 ((Integer) obj).getClass();
                 LayoutInfo layoutInfo2 = LayoutInfoDefaults.empty;
@@ -111,7 +111,7 @@ public final class MultiCaseFunction implements ClickHandler {
                 return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
             case 5:
                 PropertyReceiver receiver = (PropertyReceiver) obj;
-                PropertyRef[] properties = SemanticsDelegates.properties;
+                KProperty[] properties = SemanticsDelegates.properties;
                 receiver.set(SemanticsKeys.markerKey, unit);
                 return unit;
             case 6:
@@ -204,7 +204,7 @@ public final class MultiCaseFunction implements ClickHandler {
                     char charAt = lowerCase.charAt(0);
                     // A first character that is not lower case, such as a digit, is kept as it is.
                     if (Character.isLowerCase(charAt)) {
-                        sb2.append(CharCase.titlecase(charAt, Locale.getDefault()));
+                        sb2.append(CharsKt.titlecase(charAt, Locale.getDefault()));
                         sb2.append(lowerCase.substring(1));
                         lowerCase = sb2.toString();
                     } else {
@@ -314,7 +314,7 @@ public final class MultiCaseFunction implements ClickHandler {
                     StringBuilder sb3 = new StringBuilder();
                     char charAt2 = lowerCase2.charAt(0);
                     if (Character.isLowerCase(charAt2)) {
-                        sb3.append(CharCase.titlecase(charAt2, Locale.getDefault()));
+                        sb3.append(CharsKt.titlecase(charAt2, Locale.getDefault()));
                         sb3.append(lowerCase2.substring(1));
                         lowerCase2 = sb3.toString();
                     } else {

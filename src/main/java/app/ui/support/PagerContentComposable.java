@@ -3,9 +3,9 @@ package app.ui.support;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.w_2;
 
-import core.Unit;
-import functions.BiFunction;
-import functions.ClickHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gestures.FlingBehavior;
 import layout.ContentPadding;
 import pager.PagerLayout;
@@ -19,10 +19,10 @@ import ui.Modifier;
  * composer the callback receives. The Integer argument is only cast; a non-Integer throws
  * ClassCastException and a null throws NullPointerException.
  */
-public final class PagerContentComposable implements BiFunction {
+public final class PagerContentComposable implements Function2 {
     public final int changed;
     public final int defaults;
-    public final ClickHandler content;
+    public final Function1 content;
     public final ContentPadding contentPadding;
     public final SlotsProvider itemProvider;
     public final Modifier modifier;
@@ -35,7 +35,7 @@ public final class PagerContentComposable implements BiFunction {
 
     public PagerContentComposable(Modifier modifierValue, PagerState stateValue, SlotsProvider provider,
             OverscrollHandler overscroll, FlingBehavior flingBehavior, boolean reverse, ContentPadding padding,
-            NestedScrollHandler nestedScroll, ScrollSettings settings, ClickHandler contentValue, int changedValue,
+            NestedScrollHandler nestedScroll, ScrollSettings settings, Function1 contentValue, int changedValue,
             int defaultsValue) {
         this.modifier = modifierValue;
         this.state = stateValue;

@@ -1,21 +1,21 @@
 package app.ui.support;
 
-import continuation.ContinuationBase;
-import continuation.SuspendBlock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import layout.ScrollPriority;
 
 /**
  * Continuation for a call to PagerState.scroll. It keeps the priority, block, result and label
  * between resumptions.
  */
-public final class PagerContinuation extends ContinuationBase {
+public final class PagerContinuation extends ContinuationImpl {
     public ScrollPriority priority;
-    public SuspendBlock block;
+    public Function2 block;
     public Object result;
     public int label;
     public final PagerState state;
 
-    public PagerContinuation(PagerState pagerState, ContinuationBase completion) {
+    public PagerContinuation(PagerState pagerState, ContinuationImpl completion) {
         this.state = pagerState;
         super(completion);
     }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.o_2;
 
-import collections.EmptyItems;
-import context.EmptyContext;
-import functions.Action;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import gestures.Orientation;
 import saveable.Saveables;
 import scope.Scopes;
@@ -25,9 +25,9 @@ public abstract class PagerDefaults {
         EmptyMeasureResult emptyResult = new EmptyMeasureResult();
         Orientation orientation = Orientation.Vertical;
         Density density = DensityFactory.create();
-        ScopeImpl scope = Scopes.create(EmptyContext.INSTANCE);
+        ScopeImpl scope = Scopes.create(EmptyCoroutineContext.INSTANCE);
         Defaults = new LayoutResult(null, 0, false, 0.0F, emptyResult, 0.0F, false, scope, density, 0,
-                new EmptyCallback(1), new EmptyCallback(2), EmptyItems.INSTANCE, 0, 0, 0, orientation, 0, 0);
+                new EmptyCallback(1), new EmptyCallback(2), EmptyList.INSTANCE, 0, 0, 0, orientation, 0, 0);
     }
 
     public static final PagerState rememberPagerState(int i, int defaults, Composer composer) {
@@ -49,6 +49,6 @@ public abstract class PagerDefaults {
         }
         // inputs is empty, so this call adds no extra keys of its own. Restores go through
         // PagerState.Saver.
-        return (PagerState) Saveables.rememberSaveable(inputs, saver, (Action) remembered, composerImpl, 0);
+        return (PagerState) Saveables.rememberSaveable(inputs, saver, (Function0) remembered, composerImpl, 0);
     }
 }

@@ -3,9 +3,9 @@ package app.ui.support;
 import androidx.compose.foundation.lazy.layout.c1_2;
 import androidx.compose.foundation.lazy.layout.y0_2;
 
-import core.Unit;
+import kotlin.Unit;
 import gestures.Orientation;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import layout.ScrollPriority;
 import semantics.CollectionInfo;
 
@@ -39,7 +39,7 @@ public final class PagerLayoutInfoProvider implements y0_2 {
         PagerState pagerState = this.state;
         ScrollToItemBlock block = new ScrollToItemBlock(pagerState, i, null);
         Object result = pagerState.scroll(ScrollPriority.Default, block, continuation);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Gives back the suspension marker when scroll suspends, otherwise Unit.
         if (result != suspended) {

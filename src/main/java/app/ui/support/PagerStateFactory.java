@@ -1,13 +1,13 @@
 package app.ui.support;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import list.ListState;
 
 /**
  * Lazily builds the initial scroll state for rememberSaveable. Kind 0 gives a PagerState and every
  * other kind a ListState; the second argument is always 0.
  */
-public final class PagerStateFactory implements Action {
+public final class PagerStateFactory implements Function0 {
     public final int initialPage;
     public final int kind;
 

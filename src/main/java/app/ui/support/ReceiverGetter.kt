@@ -9,11 +9,11 @@ class ReceiverGetter(
     receiver: Any?,
     name: String,
     signature: String,
-) : kotlin.jvm.internal.r_2(receiver, owner, name, signature, flags), ab.f_2 {
+) : kotlin.jvm.internal.PropertyReference0Impl(receiver, owner, name, signature, flags) {
 
-    override fun a(): Any? = get()
+    override fun invoke(): Any? = get()
 
-    override fun computeReflected(): ab.b_2 = this
+    override fun computeReflected(): kotlin.reflect.KCallable<*> = this
 
     /**
      * Every kind reads the receiver's value except kind 1, which returns the receiver's simple

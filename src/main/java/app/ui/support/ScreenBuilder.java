@@ -3,7 +3,7 @@ package app.ui.support;
 import androidx.compose.foundation.lazy.layout.g1_2;
 import androidx.compose.foundation.lazy.layout.m_2;
 
-import app.function.ClickHandler;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenBuilder
 extends m_2 {
@@ -18,7 +18,7 @@ extends m_2 {
      * The handler runs last, after both fields exist, so it sees this builder with itemList
      * already created.
      */
-    public ScreenBuilder(ClickHandler clickHandler) {
+    public ScreenBuilder(Function1 clickHandler) {
         this.stateHolder = new PaintWrapper(this);
         this.itemList = new g1_2();
         clickHandler.invoke(this);

@@ -30,14 +30,14 @@ import app.layout.SizeModifiers;
 
 import app.locale2.Localization;
 
-import app.lang.UnitValue;
-import app.collections.CollectionUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.modifier.ModifierCompanion;
 import app.graphics.Color2;
 import app.graphics.SolidFill;
 import app.text.TextStyleDefaults;
 import app.theme.ColorPalette;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.vector.VectorBuilder;
 import app.vector.VectorImage;
 
@@ -45,7 +45,7 @@ import app.vector.VectorImage;
  * One callable that serves many screen fragments; the kind fixed at construction picks which body
  * invoke runs, and every call with that instance takes the same branch.
  */
-public final class ScreenContent implements BinaryFunction {
+public final class ScreenContent implements Function2 {
     public final int kind;
 
     public ScreenContent(int n) {
@@ -77,10 +77,10 @@ public final class ScreenContent implements BinaryFunction {
                 // return UnitValue.INSTANCE.
                 if (composer.R(changed & 1, shouldRun)) {
                     IconComponent.render(EventDescIcon.get(), null, null, ColorPalette.accent, composer, 48, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 int changed = (Integer) object2;
@@ -88,10 +88,10 @@ public final class ScreenContent implements BinaryFunction {
                 v_2 composer = (v_2) object;
                 if (composer.R(changed & 1, shouldRun)) {
                     TextComponent.render(Localization.translate("event_desc"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 int changed = (Integer) object2;
@@ -99,10 +99,10 @@ public final class ScreenContent implements BinaryFunction {
                 v_2 composer = (v_2) object;
                 if (composer.R(changed & 1, shouldRun)) {
                     IconComponent.render(EventTitleIcon.get(), null, null, ColorPalette.accent, composer, 48, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 int changed = (Integer) object2;
@@ -110,10 +110,10 @@ public final class ScreenContent implements BinaryFunction {
                 v_2 composer = (v_2) object;
                 if (composer.R(changed & 1, shouldRun)) {
                     TextComponent.render(Localization.translate("event_title"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int changed = (Integer) object2;
@@ -122,10 +122,10 @@ public final class ScreenContent implements BinaryFunction {
                 if (composer.R(changed & 1, shouldRun)) {
                     // Kinds 24 and 25 draw the same back icon with the same tint and arguments.
                     IconComponent.render(BackIcon.get(), "Back", null, ColorPalette.headerContent, composer, 48, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int changed = (Integer) object2;
@@ -133,10 +133,10 @@ public final class ScreenContent implements BinaryFunction {
                 v_2 composer = (v_2) object;
                 if (composer.R(changed & 1, shouldRun)) {
                     IconComponent.render(BackIcon.get(), "Back", null, ColorPalette.headerContent, composer, 48, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int changed = (Integer) object2;
@@ -147,10 +147,10 @@ public final class ScreenContent implements BinaryFunction {
                     // This title is a literal, not a translation key like kind 22, so it does not
                     // change with locale.
                     TextComponent.render("Pick Notification Time", null, ColorPalette.headerContent, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int changed = (Integer) object2;
@@ -160,10 +160,10 @@ public final class ScreenContent implements BinaryFunction {
                     String title = Localization.translate("pick_event_time");
                     TextStyleDefaults weight = TextStyleDefaults.EMPHASIS;
                     TextComponent.render(title, null, ColorPalette.headerContent, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int changed = (Integer) object2;
@@ -171,10 +171,10 @@ public final class ScreenContent implements BinaryFunction {
                 v_2 composer = (v_2) object;
                 if (composer.R(changed & 1, shouldRun)) {
                     TextComponent.render(Localization.translate("nav_approvals"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int changed = (Integer) object2;
@@ -237,10 +237,10 @@ public final class ScreenContent implements BinaryFunction {
                     // The content description uses the same "nav_approvals" key that kind 21 shows
                     // as text, so the icon and its label always agree.
                     IconComponent.render(icon, label, null, 0L, composer, 0, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int changed = (Integer) object2;
@@ -248,10 +248,10 @@ public final class ScreenContent implements BinaryFunction {
                 v_2 composer = (v_2) object;
                 if (composer.R(changed & 1, shouldRun)) {
                     TextComponent.render(Localization.translate("nav_events"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int changed = (Integer) object2;
@@ -261,10 +261,10 @@ public final class ScreenContent implements BinaryFunction {
                     // The translated tab name doubles as the icon's content description, using the
                     // same key as kind 19's text.
                     IconComponent.render(EventsIcon.get(), Localization.translate("nav_events"), null, 0L, composer, 0, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int changed = (Integer) object2;
@@ -272,10 +272,10 @@ public final class ScreenContent implements BinaryFunction {
                 v_2 composer = (v_2) object;
                 if (composer.R(changed & 1, shouldRun)) {
                     TextComponent.render(Localization.translate("nav_home"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int changed = (Integer) object2;
@@ -285,10 +285,10 @@ public final class ScreenContent implements BinaryFunction {
                     // Shares the "nav_home" key with kind 17 so the spoken description matches the
                     // visible label.
                     IconComponent.render(HomeIcon.get(), Localization.translate("nav_home"), null, 0L, composer, 0, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int changed = (Integer) object2;
@@ -296,10 +296,10 @@ public final class ScreenContent implements BinaryFunction {
                 v_2 composer = (v_2) object;
                 if (composer.R(changed & 1, shouldRun)) {
                     TextComponent.render(Localization.translate("nav_adduser"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int changed = (Integer) object2;
@@ -308,10 +308,10 @@ public final class ScreenContent implements BinaryFunction {
                 if (composer.R(changed & 1, shouldRun)) {
                     // Shares the "nav_adduser" key with kind 15's text.
                     IconComponent.render(AddUserIcon.get(), Localization.translate("nav_adduser"), null, 0L, composer, 0, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int changed = (Integer) object2;
@@ -319,10 +319,10 @@ public final class ScreenContent implements BinaryFunction {
                 v_2 composer = (v_2) object;
                 if (composer.R(changed & 1, shouldRun)) {
                     TextComponent.render(Localization.translate("nav_users"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int changed = (Integer) object2;
@@ -331,10 +331,10 @@ public final class ScreenContent implements BinaryFunction {
                 if (composer.R(changed & 1, shouldRun)) {
                     // Shares the "nav_users" key with kind 13's text.
                     IconComponent.render(UsersIcon.get(), Localization.translate("nav_users"), null, 0L, composer, 0, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int changed = (Integer) object2;
@@ -344,10 +344,10 @@ public final class ScreenContent implements BinaryFunction {
                     // Unlike kinds 24 and 25, this back icon takes the toolbar tint and different
                     // trailing arguments.
                     IconComponent.render(BackIcon.get(), "Back", null, ColorPalette.toolbarContent, composer, 3120, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int changed = (Integer) object2;
@@ -355,10 +355,10 @@ public final class ScreenContent implements BinaryFunction {
                 v_2 composer = (v_2) object;
                 if (composer.R(changed & 1, shouldRun)) {
                     IconComponent.render(InputIcon.get(), null, null, ColorPalette.accent, composer, 48, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int changed = (Integer) object2;
@@ -368,10 +368,10 @@ public final class ScreenContent implements BinaryFunction {
                     // This label and the one in kind 5 are literals, so they are not looked up
                     // through Localization.
                     TextComponent.render("Profession", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int changed = (Integer) object2;
@@ -381,10 +381,10 @@ public final class ScreenContent implements BinaryFunction {
                     // The capture icon is fixed at 36 in size through the modifier, not taken from
                     // the caller.
                     IconComponent.render(CaptureIcon.get(), "Capture", SizeModifiers.size(ModifierCompanion.INSTANCE, 36), 0L, composer, 432, 8);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int changed = (Integer) object2;
@@ -393,10 +393,10 @@ public final class ScreenContent implements BinaryFunction {
                 if (composer.R(changed & 1, shouldRun)) {
                     TextStyleDefaults weight = TextStyleDefaults.EMPHASIS;
                     TextComponent.render("Member Created!", null, ColorPalette.success, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = (Integer) object2;
@@ -408,10 +408,10 @@ public final class ScreenContent implements BinaryFunction {
                     // The status icon is fixed at 48 and tinted with the success colour, matching
                     // the text in kind 7.
                     IconComponent.render(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 48), color, composer, 432, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = (Integer) object2;
@@ -419,20 +419,20 @@ public final class ScreenContent implements BinaryFunction {
                 v_2 composer = (v_2) object;
                 if (composer.R(changed & 1, shouldRun)) {
                     TextComponent.render("Relation with Member", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Kinds 3 and 4 skip the change-bit check, cast object to p_2 and ignore object2
                 // entirely.
                 AttendanceScreens.AttendanceEventList((p_2) object, w_2.I(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AttendanceScreens.RelationPickerScreen((p_2) object, w_2.I(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Here object2 must be an f1_2; any other type throws on the cast.
@@ -450,7 +450,7 @@ public final class ScreenContent implements BinaryFunction {
                 GridState state = (GridState) object2;
                 values[0] = state.scrollPosition.index.getIntValue();
                 values[1] = state.scrollPosition.scrollOffset.getIntValue();
-                return CollectionUtils.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             // With no statements here, kind 0 falls out of the switch.
             case 0: 

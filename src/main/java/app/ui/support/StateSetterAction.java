@@ -6,10 +6,10 @@ import androidx.compose.runtime.g1_2;
 import app.ui2.DefaultState;
 import app.ui2.NewListItem;
 
-import collections.ListOps;
-import core.Unit;
-import functions.Action;
-import functions.ClickHandler;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * 27 write a fixed value, or in kind 27 an appended list. Every other kind, including negative
  * ones, sets TRUE.
  */
-public final class StateSetterAction implements Action {
+public final class StateSetterAction implements Function0 {
     public final int kind;
     public final g1_2 state;
 
@@ -34,11 +34,11 @@ public final class StateSetterAction implements Action {
             case 0:
                 // The held value must be a ClickHandler; a new IntervalContent wraps it on each
                 // call.
-                return new IntervalContent((ClickHandler) this.state.getValue());
+                return new IntervalContent((Function1) this.state.getValue());
             case 1:
                 // Runs the held Action on every call and casts its result. The held value must be
                 // an Action whose result is a LazyLayoutItemProvider.
-                return (LazyLayoutItemProvider) ((Action) this.state.getValue()).invoke();
+                return (LazyLayoutItemProvider) ((Function0) this.state.getValue()).invoke();
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class StateSetterAction implements Action {
                 g1_2 holder = this.state;
                 // Requires the held value to be a List. The result of ListOps.plus is written
                 // back, so the holder receives a new value with one NewListItem at the end.
-                holder.setValue(ListOps.plus((Collection) (List) holder.getValue(), new NewListItem()));
+                holder.setValue(CollectionsKt.plus((Collection) (List) holder.getValue(), new NewListItem()));
                 return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.TRUE);

@@ -12,12 +12,12 @@ import com.privetor.app.data.api.CustomOption;
 import composables.ContentLambda;
 import composables.LocalsMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.Weights;
 
-import functions.BiFunction;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import icons.OptionIcon;
 
@@ -53,7 +53,7 @@ import vector.VectorIcon;
  * A two-argument function dispatched on caseIndex. The type of captured depends on the case, and
  * index is used as a position or as a flag word.
  */
-public final class SwitchFunction2 implements BiFunction {
+public final class SwitchFunction2 implements Function2 {
     public final int caseIndex;
     public final Object captured;
     public final int index;
@@ -61,7 +61,7 @@ public final class SwitchFunction2 implements BiFunction {
     /**
      * This constructor always selects case 3 and ignores its second argument.
      */
-    public SwitchFunction2(int index, int ignored, ClickHandler handler) {
+    public SwitchFunction2(int index, int ignored, Function1 handler) {
         this.caseIndex = 3;
         this.index = index;
         this.captured = handler;
@@ -93,7 +93,7 @@ public final class SwitchFunction2 implements BiFunction {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.captured;
                 androidx.compose.runtime.p_2 composer2 = (androidx.compose.runtime.p_2) obj;
@@ -101,7 +101,7 @@ public final class SwitchFunction2 implements BiFunction {
                 // Here index is OR-ed with 1 before being passed on, so this case treats it as
                 // flags rather than as a position.
                 EventListUpdater.show(str, composer2, w_2.I(this.index | 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 CustomOption customOption = (CustomOption) this.captured;
                 androidx.compose.runtime.p_2 composer3 = (androidx.compose.runtime.p_2) obj;
@@ -111,7 +111,7 @@ public final class SwitchFunction2 implements BiFunction {
                 v_2 composerImpl3 = (v_2) composer3;
                 if (!composerImpl3.R(forceFlag3, shouldRun3)) {
                     composerImpl3.U();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 ModifierChain paddedModifier = LayoutModifiers.padding(modifierCompanion, 8, 6);
@@ -142,15 +142,15 @@ public final class SwitchFunction2 implements BiFunction {
                 // and "Seat" give "2 Seat".
                 Label.show(this.index + " " + label, null, tint, Units.sp(11), null, Weights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 1597824, 0, 262058);
                 composerImpl3.q(true);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
-                ClickHandler handler = (ClickHandler) this.captured;
+                Function1 handler = (Function1) this.captured;
                 androidx.compose.runtime.p_2 composer4 = (androidx.compose.runtime.p_2) obj;
                 ((Integer) obj2).getClass();
                 // The flags passed on are always derived from 49. obj2 is only checked for null.
                 int updatedFlags = w_2.I(49);
                 HomeScreen.render(this.index, handler, composer4, updatedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 ListItemProvider listItemProvider = (ListItemProvider) this.captured;
                 androidx.compose.runtime.p_2 composer5 = (androidx.compose.runtime.p_2) obj;
@@ -167,7 +167,7 @@ public final class SwitchFunction2 implements BiFunction {
                 } else {
                     composerImpl5.U();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

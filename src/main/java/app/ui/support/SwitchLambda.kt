@@ -12,7 +12,7 @@ import animation.AnimationState
 import animation.Animations
 import animation.InfiniteAnimations
 import callbacks.CallbackLambda
-import concurrency.CoroutineHost
+import kotlinx.coroutines.CoroutineScope
 import conditions.StopCondition
 import dispatch.ScrollDispatcher
 import effects.SetEntryDisposable
@@ -153,7 +153,7 @@ class SwitchLambda private constructor(val caseId: Int, val arg0: Any?, val arg1
 				val overrideState = arg0 as g1_2<*>
 				val transitions = arg1 as InfiniteAnimations
 				val durationScale = arg2 as Ref.FloatRef
-				val scope = arg3 as CoroutineHost
+				val scope = arg3 as CoroutineScope
 				val frameTimeNanos = p1 as Long
 
 				val overrideValue = overrideState.value as j3_2<*>?
@@ -162,14 +162,14 @@ class SwitchLambda private constructor(val caseId: Int, val arg0: Any?, val arg1
 				val animations = transitions.animations
 
 				// Restart every entry when the clock starts or the duration scale changes
-				if (startTime == Long.MIN_VALUE || durationScale.element != Animations.durationScale(scope.coroutineContext())) {
+				if (startTime == Long.MIN_VALUE || durationScale.element != Animations.durationScale(scope.coroutineContext)) {
 					transitions.startTimeNanos = frameTimeNanos
 					val entries = animations.content
 					val count = animations.size
 					for (i in 0 until count) {
 						(entries[i] as AnimationEntry).restartOnNextFrame = true
 					}
-					durationScale.element = Animations.durationScale(scope.coroutineContext())
+					durationScale.element = Animations.durationScale(scope.coroutineContext)
 				}
 
 				val scale = durationScale.element

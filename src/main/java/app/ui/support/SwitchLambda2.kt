@@ -17,6 +17,10 @@ import p0.n1_2
 import t0.d2_2
 import t0.f2_2
 import t0.r2_2
+import androidx.collection.MutableScatterSet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 /**
  * Several merged lambda bodies; [kind] selects the one to run.
@@ -117,9 +121,9 @@ class SwitchLambda2(
 
             5 -> {
                 val slotWriter = this.first as androidx.compose.runtime.c0_2
-                val observer = this.second as m0.l0_2?
+                val observer = this.second as MutableScatterSet<Any?>?
                 slotWriter.B(p1)
-                observer?.a(p1)
+                observer?.add(p1)
                 return Unit
             }
 
@@ -133,7 +137,7 @@ class SwitchLambda2(
                     // a CancellationException.
                     if (failure != null && result != null) {
                         result.takeIf { it !is CancellationException }
-                            ?.also { j8.a8_2.a(failure, it) }
+                            ?.also { failure.addSuppressed(it) }
                     }
 
                     // This runs even when failure is null, so a clean shutdown overwrites any
@@ -281,13 +285,13 @@ class SwitchLambda2(
             }
 
             17 -> {
-                val coroutineScope = this.first as fb.t_2
+                val coroutineScope = this.first as CoroutineScope
                 val model = this.second as n1_2
                 val eventContext = p1 as n0_2
 
                 // Launched UNDISPATCHED, so the coroutine starts in the caller's frame and runs
                 // until its first suspension.
-                fb.x_2.r(coroutineScope, null, fb.v_2.UNDISPATCHED, o5.h_2(model, null), 1)
+                coroutineScope.launch(start = CoroutineStart.UNDISPATCHED, block = o5.h_2(model, null))
                 return m1_2()
             }
 

@@ -34,18 +34,18 @@ import cam.InitializationException
 import cam.OperationResult
 import cam.SurfaceResult
 import collection.LinkedObjectSet
-import collection.MutableObjectIntMap
-import collection.MutableObjectMap
-import collection.ObjectIntMaps
-import collection.ObjectList
+import androidx.collection.MutableObjectIntMap
+import androidx.collection.MutableScatterMap as MutableObjectMap
+import androidx.collection.emptyObjectIntMap
+import androidx.collection.ObjectList
 import common.FutureCallback
 import common.LazyProvider
 import common.TaggedAction
 import components.ComponentMaps
 import components.Options
-import coroutines.CoroutineBuilders
-import coroutines.CoroutineScope
-import coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import coroutines.JobSupport
 import di.Provider
 import emoji.GlyphData
@@ -54,8 +54,8 @@ import emoji.SpanBuffer
 import emoji.SpanCallback
 import emojiwidget.EmojiEditableFactory
 import emojiwidget.EmojiTextWatcher
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import flow.TaggedCollector
 import flowimpl.SourceFlow
 import inject.Factory
@@ -216,7 +216,7 @@ class TaggedHolder : FutureCallback<Any?>, SlotReusePolicy, z1_2, androidx.compo
         tag = 5
         first = factory
         @Suppress("UNUSED_VARIABLE")
-        val empty = ObjectIntMaps.EMPTY
+        val empty = emptyObjectIntMap<Any?>()
         second = MutableObjectIntMap<Any?>()
     }
 
@@ -534,7 +534,7 @@ class TaggedHolder : FutureCallback<Any?>, SlotReusePolicy, z1_2, androidx.compo
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val ref = kotlin.jvm.internal.s_2()
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         (first as SourceFlow).collect(TaggedCollector(ref, collector, second as c2_2, 0))
     }
 
@@ -615,7 +615,7 @@ class TaggedHolder : FutureCallback<Any?>, SlotReusePolicy, z1_2, androidx.compo
             } else {
                 second = AnimationState(AnimationKit.FloatConverter, -delta, null, 60)
             }
-            first = CoroutineBuilders.launch(scope, null, null, ScrollBlock(this, null, 1), 3)
+            first = scope.launch(block = ScrollBlock(this, null, 1))
         } finally {
             SnapshotKernel.restoreNonObservable(snapshot, previous, observer)
         }

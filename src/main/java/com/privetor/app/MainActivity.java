@@ -32,7 +32,7 @@ import activity.EdgeSupport;
 import activity.LegacyStrategy;
 import activity.ResultRegistry;
 
-import text.IntParsing;
+import kotlin.text.StringsKt;
 
 import composition.ComposableContent;
 
@@ -340,7 +340,7 @@ public final class MainActivity extends BaseActivity {
             String pointsStr = intent.getStringExtra("points_earned");
             // String points_earned is preferred. If it is missing or unparseable, the int extra is
             // used, and negatives are ignored.
-            Integer pointsInt = pointsStr != null ? IntParsing.toIntOrNull(pointsStr) : null;
+            Integer pointsInt = pointsStr != null ? StringsKt.toIntOrNull(pointsStr) : null;
             int points = pointsInt != null ? pointsInt.intValue() : intent.getIntExtra("attendance_points_earned", -1);
             if (points >= 0) {
                 AttendancePoints.points.record(Integer.valueOf(points));

@@ -8,12 +8,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import text.IntParsing;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import coroutines.CoroutineLauncher;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 
@@ -29,6 +29,9 @@ import channels.NotificationChannels;
 import events.AttendancePoints;
 import app.core2.EventQuestion;
 import events.EventQuestionFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles FCM data messages: records points or questions and shows a notification that reopens
@@ -62,7 +65,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         if (type.equals("attendance_points")) {
             String pointsStr = data.get("points_earned");
-            Integer pointsInt = pointsStr != null ? IntParsing.toIntOrNull(pointsStr) : null;
+            Integer pointsInt = pointsStr != null ? StringsKt.toIntOrNull(pointsStr) : null;
             // Unlike handleIntent, missing or unparseable points become 0 and are still recorded.
             points = pointsInt != null ? pointsInt.intValue() : 0;
 
@@ -160,7 +163,6 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         super.onNewToken(token);
         // The token sync runs in a new scope on DispatcherHolder.dispatcher; onNewToken does not
         // wait for it.
-        CoroutineLauncher.launch(CoroutineLauncher.createScope(DispatcherHolder.dispatcher), null, null,
-                new SyncTokenTask(this, token, null, 4), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTokenTask(this, token, null, 4));
     }
 }

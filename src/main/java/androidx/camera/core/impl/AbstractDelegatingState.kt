@@ -7,8 +7,8 @@ import androidx.compose.runtime.o_2
 import androidx.compose.runtime.s0_2
 import androidx.compose.runtime.w_2
 import callback.CallbackSet
-import collection.IntMaps
-import collection.MutableIntMap
+import androidx.collection.emptyIntObjectMap
+import androidx.collection.MutableIntObjectMap
 import futures.PendingResult
 import measure.MeasurePolicy
 import sourceinfo.SourceInfoEntry
@@ -25,8 +25,8 @@ abstract class AbstractDelegatingState : DelegateState {
             3 -> target = ArrayList<Any?>()
             5 -> target = w_2.z(false)
             else -> {
-                val empty = IntMaps.empty
-                target = MutableIntMap()
+                val empty = emptyIntObjectMap<Any?>()
+                target = MutableIntObjectMap<Any?>()
             }
         }
     }
@@ -56,7 +56,7 @@ abstract class AbstractDelegatingState : DelegateState {
      * for the same index returns the cached list whatever the constraint.
      */
     fun getMeasuredItem(provider: i0_2, index: Int, constraint: Long): List<Any?> {
-        val measuredItem = (target as MutableIntMap).get(index) as List<Any?>?
+        val measuredItem = (target as MutableIntObjectMap<Any?>).get(index) as List<Any?>?
 
         if (measuredItem != null) {
             return measuredItem
@@ -84,7 +84,7 @@ abstract class AbstractDelegatingState : DelegateState {
             val measure = it as MeasurePolicy
             measure.measure(constraint)
         }.also {
-            (target as MutableIntMap).put(index, it)
+            (target as MutableIntObjectMap<Any?>).put(index, it)
         }
     }
 
@@ -95,7 +95,7 @@ abstract class AbstractDelegatingState : DelegateState {
     }
 
     @Throws(InvalidAlgorithmParameterException::class)
-    abstract fun validate(value: com.google.crypto.tink.shaded.protobuf.a_2)
+    abstract fun validate(value: com.google.protobuf.MessageLite)
 
     override fun setIndex(delegate: Int) {
         (target as DelegateState).setIndex(delegate)
@@ -103,14 +103,14 @@ abstract class AbstractDelegatingState : DelegateState {
 
     abstract fun setValue(value: Any?)
 
-    abstract fun transform(input: com.google.crypto.tink.shaded.protobuf.a_2): com.google.crypto.tink.shaded.protobuf.a_2
+    abstract fun transform(input: com.google.protobuf.MessageLite): com.google.protobuf.MessageLite
 
     abstract fun reset()
 
     abstract fun getKey(): Any?
 
-    @Throws(com.google.crypto.tink.shaded.protobuf.j0_2::class)
-    abstract fun parseFrom(data: com.google.crypto.tink.shaded.protobuf.j): com.google.crypto.tink.shaded.protobuf.a_2
+    @Throws(com.google.protobuf.InvalidProtocolBufferException::class)
+    abstract fun parseFrom(data: com.google.protobuf.ByteString): com.google.protobuf.MessageLite
 
     abstract fun setCallbacks(callbacks: CallbackSet)
 

@@ -31,12 +31,19 @@ import t1.q6_2;
 import t1.t9_2;
 import t1.va_2;
 import t1.y8_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs many restartable composable bodies. Each constructor fixes A, and the three
  * captured objects plus one int are read differently in each case.
  */
-public final class c0_2 implements ua.p_2 {
+public final class c0_2 implements Function2 {
     public final int A;
     public final Object H;
     public final Object B;
@@ -47,7 +54,7 @@ public final class c0_2 implements ua.p_2 {
      * Always builds kind 15. The flags parameter is not stored. C keeps intArg, which case 15
      * passes to q3_2.f as a separate argument.
      */
-    public c0_2(k2.s_2 modifier, int intArg, ua.l_2 callback, b2_2 state, int flags) {
+    public c0_2(k2.s_2 modifier, int intArg, Function1 callback, b2_2 state, int flags) {
         A = 15;
         H = modifier;
         C = intArg;
@@ -57,12 +64,12 @@ public final class c0_2 implements ua.p_2 {
 
     // A selects which composable body runs; H, B, L and C hold its captured values.
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = A;
         int intArg = C;
         Object third = L;
         Object second = B;
-        ha.x_2 unit = ha.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = H;
         switch (kind) {
             case 0:
@@ -90,8 +97,8 @@ public final class c0_2 implements ua.p_2 {
             case 2:
                 {
                     Bitmap bitmap = (Bitmap) first;
-                    ua.a_2 action = (ua.a_2) second;
-                    ua.l_2 callback = (ua.l_2) third;
+                    Function0 action = (Function0) second;
+                    Function1 callback = (Function1) third;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     d3_2.t(bitmap, action, callback, composer, androidx.compose.runtime.w_2.I(intArg | 1));
@@ -100,7 +107,7 @@ public final class c0_2 implements ua.p_2 {
             case 3:
                 {
                     UserResponse response = (UserResponse) first;
-                    ua.l_2 onPointSelected = (ua.l_2) second;
+                    Function1 onPointSelected = (Function1) second;
                     androidx.compose.runtime.g1_2 textState = (androidx.compose.runtime.g1_2) third;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
                     int flags = (Integer) changedArg;
@@ -173,7 +180,7 @@ public final class c0_2 implements ua.p_2 {
                         androidx.compose.runtime.w_2.F(composerImpl, rowMaterialized, setModifier);
                         // The fixed choices shown as buttons from left to right. Each one gets the
                         // same weight of 1.0 in the row.
-                        List points = ia.l_2.h(new Integer[]{0, 5, 10, 15, 20});
+                        List points = CollectionsKt.listOf(new Integer[]{0, 5, 10, 15, 20});
                         // The loop's group opens with this key and closes with q(false) after the
                         // loop. The first q(true) then ends the row node and the second ends the
                         // column.
@@ -205,7 +212,7 @@ public final class c0_2 implements ua.p_2 {
                             // The button whose point equals intArg gets solid aa.a_2.a. All others
                             // get aa.a_2.i at half alpha, and every button has a 1-wide border at
                             // 0.3 alpha.
-                            y8_2.a(r0.m_2.l(weight, false, null, (ua.a_2) onClick, 15), d1.e_2.a(10),
+                            y8_2.a(r0.m_2.l(weight, false, null, (Function0) onClick, 15), d1.e_2.a(10),
                                     intArg == point ? aa.a_2.a : r2.t_2.b(0.5F, aa.a_2.i), 0L, 0.0F, 0.0F,
                                     r0.m_2.a(1, r2.t_2.b(0.3F, aa.a_2.a)),
                                     d2.m_2.d(484018206, new y3_2(point, intArg), composerImpl), composerImpl,
@@ -230,7 +237,7 @@ public final class c0_2 implements ua.p_2 {
                             onValueChange = new ca.a_2(textState, 21);
                             composerImpl.k0(onValueChange);
                         }
-                        a7_2.a(text, (ua.l_2) onValueChange, fieldModifier, false, false, null, d3_2.x1, null, null,
+                        a7_2.a(text, (Function1) onValueChange, fieldModifier, false, false, null, d3_2.x1, null, null,
                                 null, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composerImpl,
                                 1573296, 12779520, 1933240);
                         composerImpl.q(true);
@@ -254,7 +261,7 @@ public final class c0_2 implements ua.p_2 {
                 {
                     UserResponse response = (UserResponse) first;
                     g6.e_2 data = (g6.e_2) second;
-                    ua.a_2 action = (ua.a_2) third;
+                    Function0 action = (Function0) third;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     d3_2.A(response, data, action, composer, androidx.compose.runtime.w_2.I(intArg | 1));
@@ -271,8 +278,8 @@ public final class c0_2 implements ua.p_2 {
             case 7:
                 {
                     UserResponse response = (UserResponse) first;
-                    ua.a_2 action = (ua.a_2) second;
-                    ua.l_2 callback = (ua.l_2) third;
+                    Function0 action = (Function0) second;
+                    Function1 callback = (Function1) third;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     ea.d_2.k(response, action, callback, composer, androidx.compose.runtime.w_2.I(intArg | 1));
@@ -291,7 +298,7 @@ public final class c0_2 implements ua.p_2 {
                 {
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
                     h5.d_2 target = (h5.d_2) second;
-                    ua.l_2 callback = (ua.l_2) third;
+                    Function1 callback = (Function1) third;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     y7.b(owner, target, callback, composer, androidx.compose.runtime.w_2.I(intArg | 1));
@@ -301,7 +308,7 @@ public final class c0_2 implements ua.p_2 {
                 {
                     h1.g_2 source = (h1.g_2) first;
                     l1.d_2 target = (l1.d_2) second;
-                    ua.a_2 action = (ua.a_2) third;
+                    Function0 action = (Function0) third;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     j1.n_2.c(source, target, action, composer, androidx.compose.runtime.w_2.I(intArg | 1));
@@ -331,7 +338,7 @@ public final class c0_2 implements ua.p_2 {
                 {
                     k2.s_2 modifier = (k2.s_2) first;
                     s0.c_2 state = (s0.c_2) second;
-                    ua.l_2 callback = (ua.l_2) third;
+                    Function1 callback = (Function1) third;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // This kind passes the stored int unchanged as a trailing argument and uses a
@@ -352,7 +359,7 @@ public final class c0_2 implements ua.p_2 {
             case 15:
                 {
                     k2.s_2 modifier = (k2.s_2) first;
-                    ua.l_2 callback = (ua.l_2) second;
+                    Function1 callback = (Function1) second;
                     b2_2 state = (b2_2) third;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -364,7 +371,7 @@ public final class c0_2 implements ua.p_2 {
                 {
                     View view = (View) first;
                     g4.c_2 target = (g4.c_2) second;
-                    ua.a_2 action = (ua.a_2) third;
+                    Function0 action = (Function0) third;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     t1.x_2.l(view, target, action, composer, androidx.compose.runtime.w_2.I(intArg | 1));
@@ -384,7 +391,7 @@ public final class c0_2 implements ua.p_2 {
                 {
                     n8 state = (n8) first;
                     k2.s_2 modifier = (k2.s_2) second;
-                    ua.q_2 content = (ua.q_2) third;
+                    Function3 content = (Function3) third;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Follows the same pattern as kind 13, with I(7) as the mask and C as the
@@ -407,7 +414,7 @@ public final class c0_2 implements ua.p_2 {
         }
     }
 
-    public c0_2(UserResponse response, ua.l_2 onPointSelected, int selectedPoint,
+    public c0_2(UserResponse response, Function1 onPointSelected, int selectedPoint,
             androidx.compose.runtime.g1_2 textState) {
         A = 3;
         H = response;
@@ -419,7 +426,7 @@ public final class c0_2 implements ua.p_2 {
     /**
      * The flags argument is not stored; only the kind and intArg are kept.
      */
-    public c0_2(Object first, Object second, ha.b_2 third, int flags, int intArg, int kind) {
+    public c0_2(Object first, Object second, Function third, int flags, int intArg, int kind) {
         A = kind;
         H = first;
         B = second;

@@ -1,4 +1,5 @@
 package androidx.compose.foundation.lazy.layout;
+import androidx.collection.MutableIntObjectMap;
 
 /**
  * Registered with requester X while attached. W holds the listener entry so that detaching can
@@ -45,7 +46,7 @@ public final class d_2 extends k2.r_2 {
         s3.b_2 rectManager = ((k3.x_2) j3.j0_2.a(layoutNode)).getRectManager();
         s3.e_2 listeners = rectManager.b;
         listeners.getClass();
-        m0.w_2 entriesById = listeners.a;
+        MutableIntObjectMap entriesById = listeners.a;
         // Entries for the same node id form a singly linked chain through d. The first entry for
         // an id is stored in the map itself.
         s3.d_2 entry = new s3.d_2(listeners, nodeId, this, callback);

@@ -7,12 +7,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.privetor.app.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for the subcompose layout. It remembers the item content factory and subcompose state,
  * wires up prefetching if present, then composes with the measure lambda.
  */
-public final class e0_2 implements ua.q_2 {
+public final class e0_2 implements Function3 {
     public final r0_2 A;
     public final k2.s_2 B;
     public final h0_2 C;
@@ -26,7 +30,7 @@ public final class e0_2 implements ua.q_2 {
     }
 
     @Override
-    public final Object d(Object holderArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object holderArg, Object composerArg, Object changedArg) {
         g2.b_2 stateHolder = (g2.b_2) holderArg;
         androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -90,7 +94,7 @@ public final class e0_2 implements ua.q_2 {
                 effect = new g0_2(prefetchState, itemContentFactory, subcomposeState, scheduler);
                 composerImpl.k0(effect);
             }
-            ua.l_2 effectBlock = (ua.l_2) effect;
+            Function1 effectBlock = (Function1) effect;
             Object[] effectKeys = Arrays.copyOf(keys, 4);
             boolean invalid = false;
             // |= never short-circuits, so f runs for every key even after an earlier one has
@@ -125,7 +129,7 @@ public final class e0_2 implements ua.q_2 {
             measure = new y_2(1, itemContentFactory, measurePolicy);
             composerImpl.k0(measure);
         }
-        h3.z_2.a(subcomposeState, modifier, (ua.p_2) measure, composerImpl, 8);
-        return ha.x_2.a;
+        h3.z_2.a(subcomposeState, modifier, (Function2) measure, composerImpl, 8);
+        return Unit.INSTANCE;
     }
 }

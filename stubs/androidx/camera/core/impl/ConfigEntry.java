@@ -1,0 +1,6 @@
+// Stand-in for one of the CameraX control types that a forwarding camera control passes through
+// unchanged (ConfigEntry).
+package androidx.camera.core.impl;
+
+public interface ConfigEntry {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FocusManager (androidx.compose.ui.focus.FocusManager): clears the
+// focus of the host view. Every value is a p2.l_2 (the obfuscated name), which implements this
+// type and the renamed names; LocalFocusManager gives the host's.
+package androidx.compose.ui.focus
+
+interface FocusManager {
+    fun clearFocus(force: Boolean = false)
+}

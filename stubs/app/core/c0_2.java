@@ -1,0 +1,5 @@
+package app.core;
+
+/** SKELETON */
+public class c0_2 {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** SKELETON */
+public class e0_2 {
+}

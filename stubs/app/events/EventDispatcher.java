@@ -1,0 +1,6 @@
+package app.events;
+
+/** Stand-in for Firebase components' EventHandler: receives the events it subscribed to. */
+public interface EventDispatcher {
+    void dispatch(Event event);
+}

@@ -1,0 +1,4 @@
+package app.menu;
+
+/** SHELL app.menu.SelectItemTask */
+public class SelectItemTask {}

@@ -1,0 +1,4 @@
+package app.scroll;
+
+/** SHELL app.scroll.DeltaConverter */
+public class DeltaConverter {}

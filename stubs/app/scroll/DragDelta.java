@@ -1,0 +1,4 @@
+package app.scroll;
+
+/** SHELL app.scroll.DragDelta */
+public class DragDelta {}

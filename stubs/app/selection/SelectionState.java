@@ -1,0 +1,4 @@
+package app.selection;
+
+/** SHELL app.selection.SelectionState */
+public class SelectionState {}

@@ -1,0 +1,7 @@
+package app.ui.support;
+
+/** SHELL app.ui.support.EmptyMeasureResult */
+public class EmptyMeasureResult {
+    public EmptyMeasureResult() {
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.support;
+
+/** SHELL app.ui.support.LayoutInfoDefaults */
+public class LayoutInfoDefaults {}

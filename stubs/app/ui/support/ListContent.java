@@ -1,0 +1,4 @@
+package app.ui.support;
+
+/** SHELL app.ui.support.ListContent */
+public class ListContent {}

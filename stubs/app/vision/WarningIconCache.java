@@ -1,0 +1,11 @@
+package app.vision;
+
+/**
+ * Stand-in for the cache a Compose material-icons icon is kept in under the name the callers use:
+ * the callers build the icon once and store it in cached (null until then).
+ */
+public final class WarningIconCache {
+    private WarningIconCache() {}
+
+    public static vector.VectorImage cached;
+}

@@ -1,0 +1,5 @@
+package app.vision;
+
+/** SKELETON */
+public class i9_2 {
+}

@@ -1,0 +1,11 @@
+package arrange;
+
+/** Stand-in for Compose foundation's row measure policy factory under the name (RowPolicies) some callers give them. */
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static x0.g1_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.p_2 composer, int changed) {
+        return x0.f1_2.a(arrangement, alignment, composer, changed);
+    }
+}

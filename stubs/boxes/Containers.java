@@ -1,0 +1,4 @@
+package boxes;
+
+/** SHELL boxes.Containers */
+public class Containers {}

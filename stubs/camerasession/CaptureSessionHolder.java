@@ -1,0 +1,6 @@
+// Stand-in for CameraX's capture session entry: its state callback helper.
+package camerasession;
+
+public final class CaptureSessionHolder {
+    public final CaptureSessionHelper helper = new CaptureSessionHelper();
+}

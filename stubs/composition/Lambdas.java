@@ -1,0 +1,12 @@
+package composition;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for Compose runtime's rememberComposableLambda under the name composition.Lambdas: the same as d2.m_2.d. */
+public final class Lambdas {
+    private Lambdas() {}
+
+    public static d2.g_2 composableLambda(int key, Object block, Composer composer) {
+        return d2.m_2.d(key, block, composer);
+    }
+}

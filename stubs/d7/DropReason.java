@@ -1,0 +1,26 @@
+// Stand-in for Firebase datatransport's LogEventDropped.Reason: why events were dropped, with the
+// number it is stored under.
+package d7;
+
+public enum DropReason {
+    REASON_UNKNOWN(0),
+    MESSAGE_TOO_OLD(1),
+    CACHE_FULL(2),
+    PAYLOAD_TOO_BIG(3),
+    MAX_RETRIES_REACHED(4),
+    INVALID_PAYLOD(5),
+    SERVER_ERROR(6);
+
+    public final int number;
+
+    DropReason(int number) {
+        this.number = number;
+    }
+
+    public static DropReason forNumber(int number) {
+        for (DropReason r : values()) {
+            if (r.number == number) return r;
+        }
+        return REASON_UNKNOWN;
+    }
+}

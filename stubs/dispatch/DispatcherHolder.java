@@ -1,0 +1,4 @@
+package dispatch;
+
+/** SHELL dispatch.DispatcherHolder */
+public class DispatcherHolder {}

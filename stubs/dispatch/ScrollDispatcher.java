@@ -1,0 +1,4 @@
+package dispatch;
+
+/** SHELL dispatch.ScrollDispatcher */
+public class ScrollDispatcher {}

@@ -1,0 +1,4 @@
+package e1;
+
+/** SHELL e1.OrientedState */
+public class OrientedState {}

@@ -1,0 +1,4 @@
+package e1;
+
+/** SHELL e1.j1_2 */
+public class j1_2 {}

@@ -1,0 +1,5 @@
+package e3;
+
+/** SKELETON */
+public class d_2 {
+}

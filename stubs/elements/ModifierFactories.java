@@ -1,0 +1,5 @@
+package elements;
+
+/** SKELETON */
+public class ModifierFactories {
+}

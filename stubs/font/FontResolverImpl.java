@@ -1,0 +1,5 @@
+package font;
+
+/** SKELETON */
+public class FontResolverImpl {
+}

@@ -1,0 +1,10 @@
+package fonts;
+
+/**
+ * Stand-in for Compose UI's FontWeight under the name (TextStyleDefaults) some callers give it, with the
+ * Companion weights they read (y3.r_2 values, which implement this type).
+ */
+public interface TextStyleDefaults extends androidx.compose.ui.text.font.FontWeight {
+    y3.r_2 titleWeight = y3.r_2.O; // SemiBold
+    y3.r_2 bold = y3.r_2.P; // Bold
+}

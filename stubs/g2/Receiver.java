@@ -1,0 +1,5 @@
+package g2;
+
+/** Stand-in for the receiver scope a Compose layout body is handed (never read by its callers). */
+public interface Receiver {
+}

@@ -1,0 +1,4 @@
+package gestures;
+
+/** SHELL gestures.FlingBehavior */
+public class FlingBehavior {}

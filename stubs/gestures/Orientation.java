@@ -1,0 +1,4 @@
+package gestures;
+
+/** SHELL gestures.Orientation */
+public class Orientation {}

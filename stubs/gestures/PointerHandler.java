@@ -1,0 +1,4 @@
+package gestures;
+
+/** SHELL gestures.PointerHandler */
+public class PointerHandler {}

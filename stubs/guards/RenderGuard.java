@@ -1,0 +1,4 @@
+package guards;
+
+/** SHELL guards.RenderGuard */
+public class RenderGuard {}

@@ -1,0 +1,5 @@
+package h3;
+
+/** Stand-in for Compose UI's MeasurePolicy under the name (MeasurePolicy) some callers give it: every measure policy (h3.q0_2) is one. */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,4 @@
+package ia;
+
+/** SHELL ia.AxisUtils */
+public class AxisUtils {}

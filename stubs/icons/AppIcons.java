@@ -1,0 +1,33 @@
+package icons;
+
+/**
+ * Stand-in for a Compose material-icons icon getter under the name the callers use: the icon as an
+ * ImageVector (x2.f_2) that carries its name; its paths are not kept (nothing is drawn).
+ */
+public final class AppIcons {
+    private AppIcons() {}
+
+    private static x2.f_2 cache0;
+
+    /** The icon Filled.Person, built once. */
+    public static x2.f_2 avatarPlaceholder() {
+        x2.f_2 icon = cache0;
+        if (icon == null) {
+            icon = icons.NamedIcons.build("Filled.Person");
+            cache0 = icon;
+        }
+        return icon;
+    }
+
+    private static x2.f_2 cache1;
+
+    /** The icon Filled.Star, built once. */
+    public static x2.f_2 icon() {
+        x2.f_2 icon = cache1;
+        if (icon == null) {
+            icon = icons.NamedIcons.build("Filled.Star");
+            cache1 = icon;
+        }
+        return icon;
+    }
+}

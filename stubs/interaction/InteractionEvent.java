@@ -1,0 +1,4 @@
+package interaction;
+
+/** SHELL interaction.InteractionEvent */
+public class InteractionEvent {}

@@ -1,0 +1,4 @@
+package interaction;
+
+/** SHELL interaction.InteractionState */
+public class InteractionState {}

@@ -1,0 +1,4 @@
+package interaction;
+
+/** SHELL interaction.InteractionStream */
+public class InteractionStream {}

@@ -1,0 +1,5 @@
+package j8;
+
+/** SKELETON */
+public class Painters {
+}

@@ -1,0 +1,8 @@
+package l5;
+
+/**
+ * Stand-in for a AndroidX navigation3 type under the name the callers use. Only library code that has to
+ * compile names it (in casts and signatures); nothing of the app uses its members.
+ */
+public class ItemContent {
+}

@@ -1,0 +1,5 @@
+package lambdas;
+
+/** Stand-in for Compose runtime's ComposableLambdaImpl under the name lambdas.ComposableLambdaImpl (d2.g_2 implements it). */
+public interface ComposableLambdaImpl extends composition.ComposableContent {
+}

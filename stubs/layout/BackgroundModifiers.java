@@ -1,0 +1,4 @@
+package layout;
+
+/** SHELL layout.BackgroundModifiers */
+public class BackgroundModifiers {}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for Compose foundation's box measure policy factory under the name (BoxMeasure) some callers give it. */
+public final class BoxMeasure {
+    private BoxMeasure() {}
+
+    /** The measure policy of a box with this content alignment. */
+    public static x0.o_2 boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return x0.m_2.d(alignment, propagateMinConstraints);
+    }
+}

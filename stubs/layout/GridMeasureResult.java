@@ -1,0 +1,4 @@
+package layout;
+
+/** SHELL layout.GridMeasureResult */
+public class GridMeasureResult {}

@@ -1,0 +1,4 @@
+package layout;
+
+/** SHELL layout.GridState */
+public class GridState {}

@@ -1,0 +1,4 @@
+package layout;
+
+/** SHELL layout.InvalidationKind */
+public class InvalidationKind {}

@@ -1,0 +1,4 @@
+package layout;
+
+/** SHELL layout.MeasurePolicy */
+public class MeasurePolicy {}

@@ -1,0 +1,4 @@
+package layout;
+
+/** SHELL layout.MeasureScope */
+public class MeasureScope {}

@@ -1,0 +1,4 @@
+package layout;
+
+/** SHELL layout.NodeSet */
+public class NodeSet {}

@@ -1,0 +1,4 @@
+package layout;
+
+/** SHELL layout.ScrollPriority */
+public class ScrollPriority {}

@@ -1,0 +1,4 @@
+package layout;
+
+/** SHELL layout.SlotIdSet */
+public class SlotIdSet {}

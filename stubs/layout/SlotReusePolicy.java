@@ -1,0 +1,4 @@
+package layout;
+
+/** SHELL layout.SlotReusePolicy */
+public interface SlotReusePolicy {}

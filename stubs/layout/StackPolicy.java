@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose foundation's column measure policy under the name (StackPolicy) some callers give it: x0.t_2 values are ones. */
+public interface StackPolicy {
+}

@@ -1,0 +1,4 @@
+package layout;
+
+/** SHELL layout.UiNode */
+public class UiNode {}

@@ -1,0 +1,4 @@
+package lazylist;
+
+/** SHELL lazylist.ListItemInfo */
+public class ListItemInfo {}

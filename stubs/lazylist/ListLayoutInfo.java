@@ -1,0 +1,4 @@
+package lazylist;
+
+/** SHELL lazylist.ListLayoutInfo */
+public class ListLayoutInfo {}

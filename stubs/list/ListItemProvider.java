@@ -1,0 +1,4 @@
+package list;
+
+/** SHELL list.ListItemProvider */
+public class ListItemProvider {}

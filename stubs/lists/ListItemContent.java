@@ -1,0 +1,4 @@
+package lists;
+
+/** SHELL lists.ListItemContent */
+public class ListItemContent {}

@@ -1,0 +1,4 @@
+package lists;
+
+/** SHELL lists.ListItemProvider */
+public class ListItemProvider {}

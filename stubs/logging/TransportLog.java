@@ -1,0 +1,22 @@
+// Stand-in for Firebase datatransport's Logging: android.util.Log under a "TRuntime." tag.
+package logging;
+
+import android.util.Log;
+
+public final class TransportLog {
+    private TransportLog() {}
+
+    public static String tagFor(String tag) {
+        return "TRuntime.".concat(tag);
+    }
+
+    public static void debug(String tag, String format, Object arg) {
+        String t = tagFor(tag);
+        if (Log.isLoggable(t, Log.DEBUG)) Log.d(t, String.format(format, arg));
+    }
+
+    public static void error(String tag, String message, Throwable e) {
+        String t = tagFor(tag);
+        if (Log.isLoggable(t, Log.ERROR)) Log.e(t, message, e);
+    }
+}

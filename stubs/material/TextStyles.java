@@ -1,0 +1,27 @@
+package material;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for Compose material3 (ProvideTextStyle) under the name the callers use; the work is done by the
+ * obfuscated-named stand-ins in t1, which this passes to.
+ */
+public final class TextStyles {
+    private TextStyles() {}
+
+    public static void ProvideTextStyle(Object value, Function2 content, Composer composer, int changed) {
+        t1.Widgets.compose(content, composer);
+    }
+}

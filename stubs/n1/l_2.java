@@ -1,0 +1,4 @@
+package n1;
+
+/** SHELL n1.l_2 */
+public class l_2 {}

@@ -1,0 +1,4 @@
+package page;
+
+/** SHELL page.Page */
+public class Page {}

@@ -1,0 +1,4 @@
+package pager;
+
+/** SHELL pager.PagerLayout */
+public class PagerLayout {}

@@ -1,0 +1,5 @@
+package platform;
+
+/** SKELETON */
+public class CompositionLocals {
+}

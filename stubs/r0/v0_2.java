@@ -1,0 +1,4 @@
+package r0;
+
+/** SHELL r0.v0_2 */
+public class v0_2 {}

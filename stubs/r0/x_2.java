@@ -1,0 +1,4 @@
+package r0;
+
+/** SHELL r0.x_2 */
+public class x_2 {}

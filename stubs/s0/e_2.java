@@ -1,0 +1,4 @@
+package s0;
+
+/** SHELL s0.e_2 */
+public class e_2 {}

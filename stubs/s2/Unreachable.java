@@ -1,0 +1,10 @@
+package s2;
+
+/** Stand-in for Compose UI's precondition helper (throwIllegalStateException) under the name some callers give it. */
+public final class Unreachable {
+    private Unreachable() {}
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,4 @@
+package scroll;
+
+/** SHELL scroll.Axis */
+public class Axis {}

@@ -1,0 +1,4 @@
+package scroll;
+
+/** SHELL scroll.ScrollHolder */
+public class ScrollHolder {}

@@ -1,0 +1,4 @@
+package scroll;
+
+/** SHELL scroll.ScrollLogic */
+public class ScrollLogic {}

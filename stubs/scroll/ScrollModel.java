@@ -1,0 +1,4 @@
+package scroll;
+
+/** SHELL scroll.ScrollModel */
+public class ScrollModel {}

@@ -1,0 +1,4 @@
+package scrolling;
+
+/** SHELL scrolling.NestedScrollHandler */
+public class NestedScrollHandler {}

@@ -1,0 +1,4 @@
+package scrolling;
+
+/** SHELL scrolling.Orientation */
+public class Orientation {}

@@ -1,0 +1,4 @@
+package scrolling;
+
+/** SHELL scrolling.OverscrollHandler */
+public class OverscrollHandler {}

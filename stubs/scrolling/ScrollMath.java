@@ -1,0 +1,4 @@
+package scrolling;
+
+/** SHELL scrolling.ScrollMath */
+public class ScrollMath {}

@@ -1,0 +1,4 @@
+package scrolling;
+
+/** SHELL scrolling.ScrollScope */
+public class ScrollScope {}

@@ -1,0 +1,4 @@
+package scrolling;
+
+/** SHELL scrolling.ScrollSettings */
+public class ScrollSettings {}

@@ -1,0 +1,4 @@
+package selection;
+
+/** SHELL selection.SelectionKeys */
+public class SelectionKeys {}

@@ -1,0 +1,4 @@
+package selection;
+
+/** SHELL selection.SelectionManager */
+public class SelectionManager {}

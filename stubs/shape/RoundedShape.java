@@ -1,0 +1,5 @@
+package shape;
+
+/** Stand-in for Compose foundation's RoundedCornerShape under the name (RoundedShape) some callers give it: every d1.d_2 is one. */
+public interface RoundedShape extends r2.l0_2 {
+}

@@ -1,0 +1,19 @@
+package shapes;
+
+/** Stand-in for Compose foundation's RoundedCornerShape functions under the name (CornerShapes) some callers give them. */
+public final class CornerShapes {
+    private CornerShapes() {}
+
+    /** CircleShape. */
+    public static final d1.d_2 CIRCLE = d1.e_2.a;
+
+    /** RoundedCornerShape(percent): every corner percent of the shorter side. */
+    public static d1.d_2 percent(int percent) {
+        return new d1.d_2(percent, percent, percent, percent, true);
+    }
+
+    /** RoundedCornerShape(size): every corner size dp. */
+    public static d1.d_2 rounded(float size) {
+        return d1.e_2.a(size);
+    }
+}

@@ -1,0 +1,4 @@
+package t0;
+
+/** SHELL t0.Orientation */
+public class Orientation {}

@@ -1,0 +1,4 @@
+package t0;
+
+/** SHELL t0.d2_2 */
+public class d2_2 {}

@@ -1,0 +1,4 @@
+package t0;
+
+/** SHELL t0.f_2 */
+public class f_2 {}

@@ -1,0 +1,4 @@
+package t0;
+
+/** SHELL t0.o2_2 */
+public class o2_2 {}

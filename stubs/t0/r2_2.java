@@ -1,0 +1,4 @@
+package t0;
+
+/** SHELL t0.r2_2 */
+public class r2_2 {}

@@ -1,0 +1,4 @@
+package t0;
+
+/** SHELL t0.t_2 */
+public class t_2 {}

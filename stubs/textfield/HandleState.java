@@ -1,0 +1,4 @@
+package textfield;
+
+/** SHELL textfield.HandleState */
+public class HandleState {}

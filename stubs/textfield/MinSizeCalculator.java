@@ -1,0 +1,4 @@
+package textfield;
+
+/** SHELL textfield.MinSizeCalculator */
+public class MinSizeCalculator {}

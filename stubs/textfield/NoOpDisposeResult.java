@@ -1,0 +1,4 @@
+package textfield;
+
+/** SHELL textfield.NoOpDisposeResult */
+public class NoOpDisposeResult {}

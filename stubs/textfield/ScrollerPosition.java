@@ -1,0 +1,7 @@
+package textfield;
+
+/** SHELL textfield.ScrollerPosition */
+public class ScrollerPosition {
+    public ScrollerPosition(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,4 @@
+package textfield;
+
+/** SHELL textfield.TextBreaks */
+public class TextBreaks {}

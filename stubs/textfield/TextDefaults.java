@@ -1,0 +1,4 @@
+package textfield;
+
+/** SHELL textfield.TextDefaults */
+public class TextDefaults {}

@@ -1,0 +1,4 @@
+package textfield;
+
+/** SHELL textfield.TextFieldSize */
+public class TextFieldSize {}

@@ -1,0 +1,4 @@
+package textfield;
+
+/** SHELL textfield.TextFieldState */
+public class TextFieldState {}

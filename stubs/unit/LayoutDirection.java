@@ -1,0 +1,7 @@
+package unit;
+
+/** Stand-in for Compose UI's LayoutDirection (Ltr, Rtl); it is the renamed metrics.LayoutDirection too. */
+public enum LayoutDirection implements metrics.LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,10 @@
+package unit;
+
+/** Stand-in for Compose UI's precondition helper (InlineClassHelperKt.throwIllegalArgumentException) under the name (UnitChecks) some callers give it. */
+public final class UnitChecks {
+    private UnitChecks() {}
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,34 @@
+package vector;
+
+import java.util.Arrays;
+
+/** Stand-in for Compose runtime's MutableVector: a growable array over the given backing array. */
+public final class MutableVector<T> {
+    public T[] content;
+    public int size;
+
+    public MutableVector(T[] content) {
+        this.content = content;
+    }
+
+    public boolean add(T element) {
+        if (size == content.length) content = Arrays.copyOf(content, Math.max(16, size * 2));
+        content[size++] = element;
+        return true;
+    }
+
+    public T removeAt(int index) {
+        T removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+}

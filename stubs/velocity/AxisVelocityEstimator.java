@@ -1,0 +1,4 @@
+package velocity;
+
+/** SHELL velocity.AxisVelocityEstimator */
+public class AxisVelocityEstimator {}

@@ -1,0 +1,4 @@
+package velocity;
+
+/** SHELL velocity.VelocityEstimator */
+public class VelocityEstimator {}

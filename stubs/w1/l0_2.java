@@ -1,0 +1,4 @@
+package w1;
+
+/** SHELL w1.l0_2 */
+public class l0_2 {}

@@ -1,0 +1,5 @@
+package x0;
+
+/** Stand-in for Compose foundation's PaddingValues under the name (ContentPadding) some callers give it: every x0.p_2 is one. */
+public interface ContentPadding extends androidx.compose.foundation.layout.PaddingValues {
+}
