@@ -1,4 +1,8 @@
 package e1;
 
-/** SHELL e1.e0_2 */
-public class e0_2 {}
+/** Stand-in for Compose foundation's selection handle kind (Handle) under its obfuscated name. */
+public enum e0_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,5 +1,5 @@
 package e3;
 
-/** SKELETON */
-public class b0_2 {
+/** Stand-in for Compose UI's PointerInputScope under its obfuscated name: every pointer input scope is one. */
+public interface b0_2 extends androidx.compose.ui.unit.Density {
 }

@@ -1,5 +1,5 @@
 package font;
 
-/** SKELETON */
-public class FontResolver {
+/** Stand-in for Compose UI's FontFamily.Resolver under the name some callers give it: every resolver (font.FontResolverImpl) is one. */
+public interface FontResolver extends fonts.FontResolver {
 }

@@ -1,4 +1,8 @@
 package h1;
 
-/** SHELL h1.c_2 */
-public class c_2 {}
+/** Stand-in for Compose foundation's default value under its obfuscated name (b), used where a node has none of its own. */
+public final class c_2 {
+    private c_2() {}
+
+    public static final Object b = new Object();
+}

@@ -2,7 +2,6 @@ package h3;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose UI's MeasureScope under its obfuscated name: layout(width, height,
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * result.
  */
 public interface s0_2 extends r_2 {
-    Object o0(int width, int height, Map<?, ?> alignmentLines, Function1 placementBlock);
+    Object o0(int width, int height, Map<?, ?> alignmentLines, Object placementBlock);
 
-    Object T(int width, int height, Map<?, ?> alignmentLines, Function1 rulers, Function1 placementBlock);
+    Object T(int width, int height, Map<?, ?> alignmentLines, Object rulers, Object placementBlock);
 }

@@ -1,4 +1,5 @@
 package interaction;
 
-/** SHELL interaction.InteractionEvent */
-public class InteractionEvent {}
+/** Stand-in for Compose foundation's Interaction under the name (InteractionEvent) some callers give it. */
+public interface InteractionEvent extends androidx.compose.foundation.interaction.Interaction {
+}

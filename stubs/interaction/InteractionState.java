@@ -1,4 +1,5 @@
 package interaction;
 
-/** SHELL interaction.InteractionState */
-public class InteractionState {}
+/** Stand-in for Compose foundation's MutableInteractionSource under the name (InteractionState) some callers give it. */
+public interface InteractionState extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}

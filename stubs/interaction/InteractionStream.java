@@ -1,4 +1,5 @@
 package interaction;
 
-/** SHELL interaction.InteractionStream */
-public class InteractionStream {}
+/** Stand-in for Compose foundation's InteractionSource under the name (InteractionStream) some callers give it. */
+public interface InteractionStream extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}

@@ -1,4 +1,10 @@
 package layout;
 
-/** SHELL layout.GridMeasureResult */
-public class GridMeasureResult {}
+/** Stand-in for Compose foundation's LazyGridMeasureResult under the name (GridMeasureResult) some callers give it: what to prefetch for an index (prefetchInfoRetriever, a Function1 giving pairs of item index and constraints). */
+public class GridMeasureResult {
+    public final kotlin.jvm.functions.Function1 prefetchInfoRetriever;
+
+    public GridMeasureResult(kotlin.jvm.functions.Function1 prefetchInfoRetriever) {
+        this.prefetchInfoRetriever = prefetchInfoRetriever;
+    }
+}

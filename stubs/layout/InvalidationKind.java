@@ -1,4 +1,9 @@
 package layout;
 
-/** SHELL layout.InvalidationKind */
-public class InvalidationKind {}
+/** Stand-in for Compose UI's LayoutNode invalidation kinds under the name (InvalidationKind) some callers give it. */
+public enum InvalidationKind {
+    LookaheadMeasurement,
+    LookaheadPlacement,
+    Measurement,
+    Placement
+}

@@ -1,4 +1,6 @@
 package layout;
 
-/** SHELL layout.ScrollPriority */
-public class ScrollPriority {}
+/** Stand-in for Compose foundation's MutatePriority under the name (ScrollPriority) some callers give it. */
+public enum ScrollPriority {
+    Default
+}

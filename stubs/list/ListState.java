@@ -1,7 +1,8 @@
 package list;
 
-/** SHELL list.ListState */
-public class ListState {
-    public ListState(Object p0, Object p1) {
+/** Stand-in for Compose foundation's LazyListState under the name (ListState) some callers give it. */
+public class ListState extends app.ui.support.ListState {
+    public ListState(int index, int offset) {
+        super(index, offset);
     }
 }

@@ -1,7 +1,13 @@
 package n1;
 
-/** SHELL n1.h_2 */
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Stand-in for Compose foundation's CursorAnimationState under its obfuscated name: whether the cursor animates, and the job that blinks it (b). */
 public class h_2 {
-    public h_2(Object p0) {
+    public final boolean animate;
+    public final AtomicReference<Object> b = new AtomicReference<>();
+
+    public h_2(boolean animate) {
+        this.animate = animate;
     }
 }

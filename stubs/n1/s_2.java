@@ -1,4 +1,10 @@
 package n1;
 
-/** SHELL n1.s_2 */
-public class s_2 {}
+/** Stand-in for Compose foundation's text input view holder under its obfuscated name: the view input connects to (a). */
+public class s_2 {
+    public final android.view.View a;
+
+    public s_2(android.view.View view) {
+        this.a = view;
+    }
+}

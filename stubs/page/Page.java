@@ -1,4 +1,10 @@
 package page;
 
-/** SHELL page.Page */
-public class Page {}
+/** Stand-in for Compose foundation's pager page under the name (Page) some callers give it: its index. */
+public class Page {
+    public final int index;
+
+    public Page(int index) {
+        this.index = index;
+    }
+}

@@ -23,9 +23,9 @@ public class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** Offset.copy(x, y) with its defaults mask: bit 0 keeps x, bit 1 keeps y. */
-    public static long a(long offset, float value, int mask) {
-        return pack((mask & 1) != 0 ? x(offset) : value, (mask & 2) != 0 ? y(offset) : value);
+    /** An offset along an axis: (value, other) on the horizontal one (1), (other, value) on the vertical one. */
+    public static long a(float value, float other, int axis) {
+        return axis == 1 ? pack(value, other) : pack(other, value);
     }
 
     /** first - second. */

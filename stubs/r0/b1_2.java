@@ -1,4 +1,8 @@
 package r0;
 
-/** SHELL r0.b1_2 */
-public class b1_2 {}
+/** Stand-in for Compose foundation's traversal key of its background and indication nodes under its obfuscated name (a). */
+public final class b1_2 {
+    private b1_2() {}
+
+    public static final Object a = new Object();
+}

@@ -1,4 +1,5 @@
 package r0;
 
-/** SHELL r0.f0_2 */
-public class f0_2 {}
+/** Stand-in for Compose foundation's focusable node under its obfuscated name (a node callers look up traversable ancestors from). */
+public class f0_2 extends k2.r_2 {
+}

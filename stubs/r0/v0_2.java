@@ -1,4 +1,8 @@
 package r0;
 
-/** SHELL r0.v0_2 */
-public class v0_2 {}
+/** Stand-in for Compose foundation's MutatePriority under its obfuscated name. */
+public enum v0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,4 +1,6 @@
 package s0;
 
-/** SHELL s0.d_2 */
-public class d_2 {}
+/** Stand-in for Compose foundation's ContextMenuState under its obfuscated name: whether the menu is open (observable). */
+public class d_2 {
+    public final androidx.compose.runtime.b3_2<Boolean> open = (androidx.compose.runtime.b3_2<Boolean>) androidx.compose.runtime.w_2.z(false);
+}

@@ -1,4 +1,7 @@
 package scroll;
 
-/** SHELL scroll.Axis */
-public class Axis {}
+/** Stand-in for Compose foundation's Orientation under the name (Axis) some callers give it. */
+public enum Axis {
+    Vertical,
+    Horizontal
+}

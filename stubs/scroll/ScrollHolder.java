@@ -1,4 +1,10 @@
 package scroll;
 
-/** SHELL scroll.ScrollHolder */
-public class ScrollHolder {}
+/** Stand-in for Compose foundation's scrollable node under the name (ScrollHolder) some callers give it: its scrolling logic. */
+public class ScrollHolder {
+    public final ScrollLogic logic;
+
+    public ScrollHolder(ScrollLogic logic) {
+        this.logic = logic;
+    }
+}

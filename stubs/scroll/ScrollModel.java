@@ -1,4 +1,5 @@
 package scroll;
 
-/** SHELL scroll.ScrollModel */
-public class ScrollModel {}
+/** Stand-in for Compose foundation's ScrollableState under the name (ScrollModel) some callers give it (a value callers only keep). */
+public interface ScrollModel {
+}

@@ -1,4 +1,5 @@
 package scrolling;
 
-/** SHELL scrolling.ScrollScope */
-public class ScrollScope {}
+/** Stand-in for Compose foundation's ScrollScope under the name (ScrollScope) some callers give it (a value callers only pass on). */
+public interface ScrollScope {
+}

@@ -1,4 +1,8 @@
 package selection;
 
-/** SHELL selection.SelectionKeys */
-public class SelectionKeys {}
+/** Stand-in for Compose foundation's selection composition local key under the name (SelectionKeys) some callers give it. */
+public final class SelectionKeys {
+    private SelectionKeys() {}
+
+    public static final Object key = new Object();
+}

@@ -1,4 +1,7 @@
 package t0;
 
-/** SHELL t0.Orientation */
-public class Orientation {}
+/** Stand-in for Compose foundation's Orientation under the name (Orientation) some callers give it. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,4 +1,5 @@
 package t0;
 
-/** SHELL t0.a1_2 */
-public class a1_2 {}
+/** Stand-in for a Compose foundation drag target under its obfuscated name (a value callers only pass on). */
+public class a1_2 {
+}

@@ -1,4 +1,7 @@
 package t0;
 
-/** SHELL t0.f1_2 */
-public class f1_2 {}
+/** Stand-in for Compose foundation's Orientation under its obfuscated name. */
+public enum f1_2 {
+    Vertical,
+    Horizontal
+}

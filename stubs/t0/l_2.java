@@ -1,4 +1,5 @@
 package t0;
 
-/** SHELL t0.l_2 */
-public class l_2 {}
+/** Stand-in for Compose foundation's ScrollScope under its obfuscated name: the receiver of a scroll block. */
+public interface l_2 {
+}

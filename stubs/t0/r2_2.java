@@ -1,4 +1,9 @@
 package t0;
 
-/** SHELL t0.r2_2 */
-public class r2_2 {}
+/**
+ * Stand-in for a Compose foundation gesture and scroll holder under its obfuscated name: the amount
+ * (e) accumulated since it was last read (a rotation, or the scroll a bring-into-view computed).
+ */
+public class r2_2 {
+    public float e;
+}

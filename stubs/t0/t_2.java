@@ -1,4 +1,12 @@
 package t0;
 
-/** SHELL t0.t_2 */
-public class t_2 {}
+/** Stand-in for a Compose foundation fling request under its obfuscated name: its speed (a) and whether it runs in reverse (b). */
+public class t_2 {
+    public final float a;
+    public final boolean b;
+
+    public t_2(float speed, boolean reverse) {
+        this.a = speed;
+        this.b = reverse;
+    }
+}

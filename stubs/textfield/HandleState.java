@@ -1,4 +1,6 @@
 package textfield;
 
-/** SHELL textfield.HandleState */
-public class HandleState {}
+/** Stand-in for Compose foundation's selection HandleState under the name (HandleState) some callers give it. */
+public enum HandleState {
+    None
+}

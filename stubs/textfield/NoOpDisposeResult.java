@@ -1,4 +1,8 @@
 package textfield;
 
-/** SHELL textfield.NoOpDisposeResult */
-public class NoOpDisposeResult {}
+/** Stand-in for Compose foundation's empty DisposableEffect result under the name (NoOpDisposeResult) some callers give it: there is nothing to undo. */
+public class NoOpDisposeResult implements androidx.compose.runtime.DisposableEffectResult {
+    @Override
+    public void dispose() {
+    }
+}

@@ -8,6 +8,11 @@ public final class h_2 implements CharSequence {
         this.B = text;
     }
 
+    /** getText(). */
+    public String getText() {
+        return B;
+    }
+
     @Override
     public int length() {
         return B.length();

@@ -71,30 +71,57 @@ public class e_2 implements androidx.compose.foundation.lazy.LazyListScope {
         return n;
     }
 
+    /** The key of the item at position: the one its run gives, else its place in the list. */
+    Object keyAt(int position) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (position < start + interval.count) {
+                return interval.key != null ? interval.key.invoke(position - start) : "#" + position;
+            }
+            start += interval.count;
+        }
+        throw new IndexOutOfBoundsException("item " + position + " of " + start);
+    }
+
+    /** Composes the item at position alone, in its own keyed group. */
+    void composeAt(int position, p_2 composer) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (position < start + interval.count) {
+                composeItem(interval, position - start, position, composer);
+                return;
+            }
+            start += interval.count;
+        }
+        throw new IndexOutOfBoundsException("item " + position + " of " + start);
+    }
+
+    private void composeItem(Interval interval, int i, int position, p_2 composer) {
+        v_2 c = (v_2) composer;
+        Object key = interval.key != null ? interval.key.invoke(i) : "#" + position;
+        c.Y(ITEM_GROUP_KEY, key);
+        if (interval.composable) {
+            if (interval.indexed) {
+                ((Function4) interval.content).invoke(a_2.a, i, composer, 0);
+            } else {
+                ((Function3) interval.content).invoke(a_2.a, composer, 0);
+            }
+        } else if (interval.indexed) {
+            ((Function2) interval.content).invoke(a_2.a, i);
+        } else {
+            ((Function1) interval.content).invoke(a_2.a);
+        }
+        c.q(false);
+    }
+
     /**
      * Composes every item in order, each in a group of its own matched by its key (the item's
      * place in the list when it has none), so an item's remembered values follow it.
      */
     public void compose(p_2 composer) {
-        v_2 c = (v_2) composer;
         int position = 0;
         for (Interval interval : intervals) {
-            for (int i = 0; i < interval.count; i++, position++) {
-                Object key = interval.key != null ? interval.key.invoke(i) : "#" + position;
-                c.Y(ITEM_GROUP_KEY, key);
-                if (interval.composable) {
-                    if (interval.indexed) {
-                        ((Function4) interval.content).invoke(a_2.a, i, composer, 0);
-                    } else {
-                        ((Function3) interval.content).invoke(a_2.a, composer, 0);
-                    }
-                } else if (interval.indexed) {
-                    ((Function2) interval.content).invoke(a_2.a, i);
-                } else {
-                    ((Function1) interval.content).invoke(a_2.a);
-                }
-                c.q(false);
-            }
+            for (int i = 0; i < interval.count; i++, position++) composeItem(interval, i, position, composer);
         }
     }
 }

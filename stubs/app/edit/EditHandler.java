@@ -1,6 +1,6 @@
 package app.edit;
 
-/** Stand-in for Compose UI's edit processor callback (what an input session's edit commands go to). */
+/** Stand-in for Compose UI's EditProcessor under the name some callers give it: applies edit commands and gives the new value. */
 public interface EditHandler {
-    void onEditCommands(java.util.List<?> commands);
+    Object apply(java.util.List<?> commands);
 }

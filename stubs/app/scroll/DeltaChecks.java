@@ -1,4 +1,10 @@
 package app.scroll;
 
-/** SHELL app.scroll.DeltaChecks */
-public class DeltaChecks {}
+/** Stand-in for Compose foundation's drag arithmetic under the name (DeltaChecks) some callers give it: a delta under half a pixel counts as none. */
+public final class DeltaChecks {
+    private DeltaChecks() {}
+
+    public static boolean isZero(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
+}

@@ -1,4 +1,6 @@
 package app.selection;
 
-/** SHELL app.selection.SelectionState */
-public class SelectionState {}
+/** Stand-in for a picker's selection state under the name (SelectionState) some callers give it: the selected value (a date's milliseconds), or null. */
+public interface SelectionState {
+    Long getSelectedValue();
+}

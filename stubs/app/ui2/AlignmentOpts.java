@@ -4,5 +4,5 @@ package app.ui2;
 public final class AlignmentOpts {
     private AlignmentOpts() {}
 
-    public static final k2.j Center = k2.c_2.L;
+    public static final k2.h_2 Center = k2.c_2.V; // CenterHorizontally
 }

@@ -1,7 +1,10 @@
 package app.ui.support;
 
-/** SHELL app.ui.support.IntervalContent */
-public class IntervalContent {
-    public IntervalContent(Object p0) {
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose foundation's LazyListIntervalContent under the name (IntervalContent) some callers give it: the scope the content runs in to collect items (z0.e_2). */
+public class IntervalContent extends z0.e_2 {
+    public IntervalContent(Function1 content) {
+        super(content);
     }
 }

@@ -1,4 +1,10 @@
 package app.ui.support;
 
-/** SHELL app.ui.support.ItemSpan */
-public class ItemSpan {}
+/** Stand-in for Compose foundation's GridItemSpan under the name (ItemSpan) some callers give it: the span, packed. */
+public class ItemSpan {
+    public final long packedValue;
+
+    public ItemSpan(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

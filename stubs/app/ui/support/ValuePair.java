@@ -1,6 +1,6 @@
 package app.ui.support;
 
-/** A pair of values (first, second), under the name some library callers give it (a Pair, or a Saver's save and restore). */
+/** Stand-in for a pair of values (a Kotlin Pair, or a Saver's save and restore) under the name some library callers give it: first and second. */
 public final class ValuePair {
     public final Object first;
     public final Object second;

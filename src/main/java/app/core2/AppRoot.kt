@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation3.runtime.NavKey
@@ -11,13 +12,21 @@ import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.ui.NavDisplay
 import app.locale2.AuthTokenProvider
+import app.ui2.LogoutCoroutine
+import d2.g_2
 
 /**
  * The Root Composable and its helper functions.
  */
 object AppRoot {
+    @JvmField
     var pendingRoute: String? = null
+    @JvmField
     var pendingTopic: String? = null
+
+    /** What MainActivity shows: [AppContent] as a composable lambda (invoked with the composer and its flags). */
+    @JvmField
+    val homeContent = g_2({ _: Any?, _: Any? -> AppContent() }, true, 0x41707052)
 
     @Composable
     fun AppContent() {
@@ -50,6 +59,39 @@ object AppRoot {
         LaunchedEffect(isLoggedIn) {
             if (isLoggedIn) {
                 PushRegistrar.registerForPush(context)
+            }
+        }
+
+        // A sign-in (loginState turning true on the sign-in screen) moves on as firstPage would: to
+        // the password change while the password is unchanged, else to the home for the role.
+        LaunchedEffect(isLoggedIn) {
+            if (isLoggedIn && navigator.lastOrNull() == Listener) {
+                if (AuthTokenProvider.prefs?.getBoolean("is_password_changed", false) != true) {
+                    navigator.clear()
+                    navigator.add(ChangePassword)
+                } else {
+                    NavCallback(navigator, 2).invoke()
+                }
+            }
+        }
+
+        // Back on the sign-in screen with a session still stored (a logout step of NavCallback, or
+        // the expired session below): LogoutCoroutine ends it and keeps the user id for the form.
+        val top = navigator.lastOrNull()
+        val sessionLeft = remember { mutableStateOf(false) }
+        sessionLeft.value = isLoggedIn
+        LaunchedEffect(top) {
+            if (top == Listener) {
+                LogoutCoroutine(context, navigator, sessionLeft).invoke()
+            }
+        }
+
+        // A 401 answered to the session's token (ApiClient's interceptor) sends the member back to
+        // sign-in, which tells that the session expired.
+        val expired by AuthTokenProvider.sessionExpired.collectAsState()
+        LaunchedEffect(expired) {
+            if (expired) {
+                NavCallback(navigator, 1).invoke()
             }
         }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.g1_2;
 
 import kotlin.Unit;
 
-import i18n.Strings;
+import app.locale2.Localization;
 
 import j8.v7;
 
@@ -45,7 +45,7 @@ public final class DeleteAccountLambda implements Function2 {
                 if (composerImpl.R(forced, active)) {
                     // The title switches from delete_account to confirm_deletion once the flag
                     // read from state is set.
-                    String label = Strings.get(ScreenParts.readFlag(this.state) ? "confirm_deletion" : "delete_account");
+                    String label = Localization.translate(ScreenParts.readFlag(this.state) ? "confirm_deletion" : "delete_account");
                     y3.r_2 weight = y3.r_2.P;
                     long size = v7.b(18);
                     t9_2.b(label, null, Palette.dialogTitle, size, null, weight, null, 0L, null, 0L, 0, false, 0, 0,

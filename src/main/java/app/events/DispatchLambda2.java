@@ -174,7 +174,7 @@ public final class DispatchLambda2 implements Function2 {
             boolean changed4 = (intValue5 & 3) != 2;
             v_2 composerImpl4 = (v_2) composer4;
             if (composerImpl4.R(intValue5 & 1, changed4)) {
-               TextKt.text(Localization.get("delete_reason_label"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
+               TextKt.text(Localization.translate("delete_reason_label"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
             } else {
                composerImpl4.U();
             }
@@ -185,7 +185,7 @@ public final class DispatchLambda2 implements Function2 {
             boolean changed5 = (intValue6 & 3) != 2;
             v_2 composerImpl5 = (v_2) composer5;
             if (composerImpl5.R(intValue6 & 1, changed5)) {
-               TextKt.text(Localization.get("delete_reason_placeholder"), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 24576, 0, 262126);
+               TextKt.text(Localization.translate("delete_reason_placeholder"), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 24576, 0, 262126);
             } else {
                composerImpl5.U();
             }
@@ -198,7 +198,7 @@ public final class DispatchLambda2 implements Function2 {
             if (composerImpl6.R(intValue7 & 1, changed6)) {
                // Cases 5 to 12 come in pairs that show an icon and then a text for the same
                // Localization key.
-               IconKt.icon(HomeIcons.icon(), Localization.get("nav_home"), null, 0L, composerImpl6, 0, 12);
+               IconKt.icon(HomeIcons.icon(), Localization.translate("nav_home"), null, 0L, composerImpl6, 0, 12);
             } else {
                composerImpl6.U();
             }
@@ -209,7 +209,7 @@ public final class DispatchLambda2 implements Function2 {
             boolean changed7 = (intValue8 & 3) != 2;
             v_2 composerImpl7 = (v_2) composer7;
             if (composerImpl7.R(intValue8 & 1, changed7)) {
-               TextKt.text(Localization.get("nav_home"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 0, 0, 262142);
+               TextKt.text(Localization.translate("nav_home"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 0, 0, 262142);
             } else {
                composerImpl7.U();
             }
@@ -220,7 +220,7 @@ public final class DispatchLambda2 implements Function2 {
             boolean changed8 = (intValue9 & 3) != 2;
             v_2 composerImpl8 = (v_2) composer8;
             if (composerImpl8.R(intValue9 & 1, changed8)) {
-               IconKt.icon(IdCardIcons.icon(), Localization.get("nav_idcard"), null, 0L, composerImpl8, 0, 12);
+               IconKt.icon(IdCardIcons.icon(), Localization.translate("nav_idcard"), null, 0L, composerImpl8, 0, 12);
             } else {
                composerImpl8.U();
             }
@@ -231,7 +231,7 @@ public final class DispatchLambda2 implements Function2 {
             boolean changed9 = (intValue10 & 3) != 2;
             v_2 composerImpl9 = (v_2) composer9;
             if (composerImpl9.R(intValue10 & 1, changed9)) {
-               TextKt.text(Localization.get("nav_idcard"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 0, 0, 262142);
+               TextKt.text(Localization.translate("nav_idcard"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 0, 0, 262142);
             } else {
                composerImpl9.U();
             }
@@ -242,7 +242,7 @@ public final class DispatchLambda2 implements Function2 {
             boolean changed10 = (intValue11 & 3) != 2;
             v_2 composerImpl10 = (v_2) composer10;
             if (composerImpl10.R(intValue11 & 1, changed10)) {
-               IconKt.icon(EventIcons.icon(), Localization.get("nav_events"), null, 0L, composerImpl10, 0, 12);
+               IconKt.icon(EventIcons.icon(), Localization.translate("nav_events"), null, 0L, composerImpl10, 0, 12);
             } else {
                composerImpl10.U();
             }
@@ -253,7 +253,7 @@ public final class DispatchLambda2 implements Function2 {
             boolean changed11 = (intValue12 & 3) != 2;
             v_2 composerImpl11 = (v_2) composer11;
             if (composerImpl11.R(intValue12 & 1, changed11)) {
-               TextKt.text(Localization.get("nav_events"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
+               TextKt.text(Localization.translate("nav_events"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
             } else {
                composerImpl11.U();
             }
@@ -264,7 +264,7 @@ public final class DispatchLambda2 implements Function2 {
             boolean changed12 = (intValue13 & 3) != 2;
             v_2 composerImpl12 = (v_2) composer12;
             if (composerImpl12.R(intValue13 & 1, changed12)) {
-               IconKt.icon(ProfileIcons.icon(), Localization.get("nav_profile"), null, 0L, composerImpl12, 0, 12);
+               IconKt.icon(ProfileIcons.icon(), Localization.translate("nav_profile"), null, 0L, composerImpl12, 0, 12);
             } else {
                composerImpl12.U();
             }
@@ -275,7 +275,7 @@ public final class DispatchLambda2 implements Function2 {
             boolean changed13 = (intValue14 & 3) != 2;
             v_2 composerImpl13 = (v_2) composer13;
             if (composerImpl13.R(intValue14 & 1, changed13)) {
-               TextKt.text(Localization.get("nav_profile"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 0, 0, 262142);
+               TextKt.text(Localization.translate("nav_profile"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 0, 0, 262142);
             } else {
                composerImpl13.U();
             }

@@ -307,7 +307,7 @@ public final class EventItemContent implements Function3 {
                     w_2.t(composer, buttonRowKeyHash, setKeyHash);
                     w_2.B(composer, applyKeyHash);
                     w_2.F(composer, buttonRowModifier, setModifier);
-                    t9_2.b(Localization.get("view_details"), null, primaryColor, v7.b(12), null, bold, null, 0L, null,
+                    t9_2.b(Localization.translate("view_details"), null, primaryColor, v7.b(12), null, bold, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     float noPadding = 0;
                     // Horizontal padding of 10 on each side and none vertically, inside a button

@@ -856,7 +856,7 @@ public abstract class IdCardKt {
             }
             $composer2.a0(-1435431763);
             $composer2.q(false);
-            String title = Localization.get("member_idcard");
+            String title = Localization.translate("member_idcard");
             long titleSize = v7.b(14);
             long titleColor = ColorPalette.titleText;
             y3.r_2 titleWeight = y3.r_2.P;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.g1_2
 import androidx.lifecycle.LifecycleOwner
 import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.ApproveClaimRequest
@@ -25,13 +26,83 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-class ActionCoroutine {
+class ActionCoroutine : suspend (CoroutineScope) -> Unit {
+    // Which body the caller's constructor picked (DELETE_EVENT or CHANGE_PASSWORD), and what it
+    // runs on.
+    private val kind: Int
+    private var event: EventResponse? = null
+    private var onPasswordChanged: (() -> Unit)? = null
+    private val states: Array<MutableState<Any?>>
+
+    /** Deletes event (EventSubmitAction kind 0, launched as a coroutine body). */
+    constructor(
+        event: EventResponse,
+        errorText: g1_2<Any?>,
+        list: g1_2<Any?>,
+        detail: g1_2<Any?>,
+        isSaving: g1_2<Any?>,
+        loading: g1_2<Any?>,
+        completion: Continuation<*>?,
+        caseIndex: Int
+    ) {
+        kind = DELETE_EVENT
+        this.event = event
+        states = arrayOf<MutableState<Any?>>(errorText, list, detail, isSaving, loading)
+    }
+
+    /** Changes the password (MemberFormHandler.onSubmit); successMessage gets the success text. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        onPasswordChanged: () -> Unit,
+        oldPassword: MutableState<String>,
+        newPassword: MutableState<String>,
+        successMessage: MutableState<Any?>,
+        errorMessage: MutableState<String?>,
+        isLoading: MutableState<Boolean>
+    ) {
+        kind = CHANGE_PASSWORD
+        this.onPasswordChanged = onPasswordChanged
+        states = arrayOf(oldPassword, newPassword, errorMessage, isLoading, successMessage) as Array<MutableState<Any?>>
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke() {
+        val s = states as Array<MutableState<*>>
+        if (kind == DELETE_EVENT) {
+            deleteEvent(
+                event!!,
+                s[0] as MutableState<String?>,
+                s[1] as MutableState<List<EventResponse>>,
+                s[2] as MutableState<Any?>,
+                s[3] as MutableState<Boolean>,
+                s[4] as MutableState<Boolean>
+            )
+        } else {
+            changePassword(
+                s[0] as MutableState<String>,
+                s[1] as MutableState<String>,
+                s[2] as MutableState<String?>,
+                s[3] as MutableState<Boolean>,
+                s[4] as MutableState<String?>,
+                onPasswordChanged!!
+            )
+        }
+    }
+
+    private companion object {
+        const val DELETE_EVENT = 0
+        const val CHANGE_PASSWORD = 2
+    }
+
     private suspend fun deleteEvent(
         event: EventResponse,
         errorText: MutableState<String?>,

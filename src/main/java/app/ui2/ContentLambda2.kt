@@ -37,7 +37,7 @@ class ContentLambda2(
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // True only when the current language value is exactly "en". A null value
                     // gives false.
-                    val isEnglish = ((locale.AppLanguage.current as androidx.compose.runtime.b3_2)
+                    val isEnglish = ((app.locale2.Localization.currentLanguage as androidx.compose.runtime.b3_2)
                         .getValue() as String?) == "en"
                     // Uses `or` rather than `||`, so both calls run even when the first already
                     // reports a change.
@@ -46,11 +46,11 @@ class ContentLambda2(
                     // LanguageAction is rebuilt only when context or isEnglish changed, or when
                     // the read gave `empty`. Otherwise the earlier instance is reused.
                     if (languageChanged || languageAction === empty) {
-                        languageAction = LanguageAction(context, isEnglish, 0)
+                        languageAction = DeferredActionLambda(context, isEnglish, 0)
                         composer.k0(languageAction)
                     }
                     material.Buttons.textButton(languageAction as () -> Unit, null, false, null, null, null,
-                        lambdas.ComposableLambdaFactory.create(1402616427, LanguageLabel(isEnglish, 0), composer),
+                        lambdas.ComposableLambdaFactory.create(1402616427, DownloadButtonContent(isEnglish, 0), composer),
                         composer, 805306368, 510)
                     // Uses `or`, so both checks always run.
                     val actionChanged = composer.h(context) or composer.f(action)

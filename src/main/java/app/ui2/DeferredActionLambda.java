@@ -30,7 +30,7 @@ public final class DeferredActionLambda implements Function0 {
         switch (kind) {
             case 0:
                 Context context = (Context) target;
-                androidx.compose.runtime.g1_2 languageState = Localization.languageState;
+                androidx.compose.runtime.g1_2 languageState = Localization.currentLanguage;
                 // flag true selects "te", false selects "en".
                 Localization.setLanguage(context, flag ? "te" : "en");
                 return unit;

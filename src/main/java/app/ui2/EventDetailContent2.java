@@ -151,10 +151,10 @@ public final class EventDetailContent2 implements Function3 {
             // The date keeps its first 16 characters and replaces T with two spaces. For example,
             // the layout yyyy-MM-ddTHH:mm:ss... becomes yyyy-MM-dd  HH:mm, so seconds and offset
             // are dropped.
-            EventListUpdater.infoRow(CalendarIcon.get(), Localization.get("event_date"), StringsKt.replace(StringsKt.take(eventResponse.getDate(), 16), "T", "  ", false), overload, 0);
-            EventListUpdater.infoRow(LocationIcon.get(), Localization.get("venue"), eventResponse.getVenue(), overload, 0);
+            EventListUpdater.infoRow(CalendarIcon.get(), Localization.translate("event_date"), StringsKt.replace(StringsKt.take(eventResponse.getDate(), 16), "T", "  ", false), overload, 0);
+            EventListUpdater.infoRow(LocationIcon.get(), Localization.translate("venue"), eventResponse.getVenue(), overload, 0);
             // Points are shown with a leading plus and a pts suffix.
-            EventListUpdater.infoRow(PointsIcon.get(), Localization.get("points"), ProgressHelper.concat("+", eventResponse.getPoints(), " pts"), overload, 0);
+            EventListUpdater.infoRow(PointsIcon.get(), Localization.translate("points"), ProgressHelper.concat("+", eventResponse.getPoints(), " pts"), overload, 0);
             overload.q(true);
          } else {
             overload.U();

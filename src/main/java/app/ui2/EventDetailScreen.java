@@ -129,7 +129,7 @@ public final class EventDetailScreen implements Function3 {
                         }
                         t1.x_2.g((Function0) backAction, null, false, null, null, EventScreens.eventDetailBackIcon, impl,
                                 1572870, 62);
-                        String title = y9.a_2.b("event_detail_title");
+                        String title = app.locale2.Localization.translate("event_detail_title");
                         long titleSize = v7.b(20);
                         y3.r_2 titleWeight = y3.r_2.P;
                         long titleColor = aa.a_2.b;

@@ -1,8 +1,11 @@
+@file:JvmName("MemberFormHandler")
+
 package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.g1_2
 import androidx.compose.runtime.g3_2
 import app.events.HomeScreen
 import app.locale2.Localization
@@ -105,7 +108,7 @@ fun updateMemberStatus(
 ): () -> Unit {
     return {
         // First press checks the reason and asks for confirmation, the second one submits
-        if (!HomeScreen.readFlag(currentState)) {
+        if (!HomeScreen.readFlag(currentState as g1_2<Boolean>)) {
             // Length is counted after trimming. For example, "  too short  " counts as 9
             // characters and is rejected.
             if (reason.value.trim().length < 10) {

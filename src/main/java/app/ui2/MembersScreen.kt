@@ -18,7 +18,7 @@ import java.util.ArrayList
 
 import app.vision.rc
 
-import localization.Strings
+import app.locale2.Localization
 
 import model.EmptyStateIcon
 
@@ -152,14 +152,14 @@ class MembersScreen(
             w_2.F(composer, titleColumnLocals, setLocals)
             l8.k0_2.r(titleColumnKeyHash, composer, setKeyHash, composer, applyNode)
             w_2.F(composer, titleColumnMaterialized, setModifier)
-            val title = Strings.get("member_list")
+            val title = Localization.translate("member_list")
             val titleSize = v7.b(22)
             val bold = y3.r_2.P
             val accent = AppColors.accent
             t9_2.b(title, null, accent, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
             // The count is placed before the localized text. For example, a count of 12 reads as
             // "12 " followed by the "members_registered" string.
-            val registeredText = "${registeredCount.g()} " + Strings.get("members_registered")
+            val registeredText = "${registeredCount.g()} " + Localization.translate("members_registered")
             val subtitleSize = v7.b(12)
             t9_2.b(registeredText, null, AppColors.mutedText, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
             // The first q(true) closes the title column and the second closes the header row. Both

@@ -9,8 +9,9 @@ import app.effects.LaunchTarget
 import app.effects.LaunchTargetBlock
 import app.material.SourceState
 import app.material.SyncedState
-import app.navigation.BackStack
-import app.routes.LoginRoute
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+import app.core2.Listener
 import app.sources.LaunchSource
 import app.state.FirstRunFlag
 import app.util.ContextExecutors
@@ -109,7 +110,7 @@ class StateSyncCoroutine(
 
 class LogoutCoroutine(
     private val context: Context,
-    private val backStack: BackStack,
+    private val backStack: NavBackStack<NavKey>,
     private val confirmed: MutableState<Boolean>
 ) {
     fun invoke() {
@@ -128,7 +129,7 @@ class LogoutCoroutine(
             AuthTokenProvider.loginState.value = false
             // Clearing first leaves LoginRoute as the only back stack entry.
             backStack.clear()
-            backStack.push(LoginRoute)
+            backStack.add(Listener)
         }
     }
 }

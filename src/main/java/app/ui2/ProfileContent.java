@@ -164,7 +164,7 @@ public final class ProfileContent implements Function3 {
                         // gap, 4, is both the space after the back button and the card elevation.
                         float gap = 4;
                         layout.Spacing.spacer(impl, layout.Sizes.width(empty, gap));
-                        String title = i18n.Strings.get("member_details");
+                        String title = app.locale2.Localization.translate("member_details");
                         long titleSize = TextUnits.sp(18);
                         font.FontWeights bold = font.FontWeights.BOLD;
                         long textColor = theme.AppColors.TEXT_DARK;

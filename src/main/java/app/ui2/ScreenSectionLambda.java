@@ -74,7 +74,7 @@ public final class ScreenSectionLambda implements Function2 {
                 int flags = (Integer) obj2;
                 // draw only when the composer says this group must run
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.Text(Localization.getString(key), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.Text(Localization.translate(key), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -96,7 +96,7 @@ public final class ScreenSectionLambda implements Function2 {
                 v_2 composer = (v_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.Text(Localization.getString("confirm_delete"), null, ColorPalette.accentColor, 0L, null, TextStyleDefaults.headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    TextComponent.Text(Localization.translate("confirm_delete"), null, ColorPalette.accentColor, 0L, null, TextStyleDefaults.headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.U();
                 }
@@ -107,7 +107,7 @@ public final class ScreenSectionLambda implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The placeholder uses hintColor at 0.7 alpha rather than the full hint color.
-                    TextComponent.Text(Localization.getString("search_members"), null, Color2.withAlpha(0.7f, ColorPalette.hintColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComponent.Text(Localization.translate("search_members"), null, Color2.withAlpha(0.7f, ColorPalette.hintColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.U();
                 }
@@ -146,7 +146,7 @@ public final class ScreenSectionLambda implements Function2 {
                 v_2 composer = (v_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.Text(Localization.getString("current_pass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.Text(Localization.translate("current_pass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -157,7 +157,7 @@ public final class ScreenSectionLambda implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // Same label as case 9, so indices 9 and 10 render identically.
-                    TextComponent.Text(Localization.getString("current_pass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.Text(Localization.translate("current_pass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -179,7 +179,7 @@ public final class ScreenSectionLambda implements Function2 {
                 v_2 composer = (v_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.Text(Localization.getString("new_pass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.Text(Localization.translate("new_pass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -189,7 +189,7 @@ public final class ScreenSectionLambda implements Function2 {
                 v_2 composer = (v_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.Text(Localization.getString("min_char_placeholder"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.Text(Localization.translate("min_char_placeholder"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -209,7 +209,7 @@ public final class ScreenSectionLambda implements Function2 {
                 v_2 composer = (v_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.Text(Localization.getString("confirm_new_pass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.Text(Localization.translate("confirm_new_pass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -219,7 +219,7 @@ public final class ScreenSectionLambda implements Function2 {
                 v_2 composer = (v_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.Text(Localization.getString("member_id"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.Text(Localization.translate("member_id"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -229,7 +229,7 @@ public final class ScreenSectionLambda implements Function2 {
                 v_2 composer = (v_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.Text(Localization.getString("eg_id"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.Text(Localization.translate("eg_id"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -250,7 +250,7 @@ public final class ScreenSectionLambda implements Function2 {
                 v_2 composer = (v_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.Text(Localization.getString("password"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.Text(Localization.translate("password"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -376,7 +376,7 @@ public final class ScreenSectionLambda implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The default label is padded 8 and 3 and drawn at 10 sp.
-                    TextComponent.Text(Localization.getString("attended_check"), Padding.padding(companion, 8, 3), ColorPalette.attendedTextColor, TextUnits.sp(10), null, TextStyleDefaults.headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    TextComponent.Text(Localization.translate("attended_check"), Padding.padding(companion, 8, 3), ColorPalette.attendedTextColor, TextUnits.sp(10), null, TextStyleDefaults.headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 } else {
                     composer.U();
                 }

@@ -99,7 +99,7 @@ fun HomeContent(onSignIn: (String, String) -> Unit) {
     val scope = rememberCoroutineScope()
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
-    val currentLang = Localization.currentLanguage
+    val currentLang = Localization.currentLanguage.value
     // The login background uses LoginGradientEnd, unlike the GradientEnd used on the
     // change-password screen.
     Box(modifier = Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(GradientStart, GradientCenter, LoginGradientEnd)))) {

@@ -13,13 +13,13 @@ import androidx.compose.runtime.w_2;
 
 import app.host.LauncherHandler;
 
-import app.ui2.ButtonContentLambda;
+import app.ui2.ScreenContentLambda4;
 import app.ui2.ContextActionLambda;
 import app.ui2.LauncherActionLambda;
 import app.ui2.LoginContentLambda;
 import app.ui2.MemberFormHandler;
 import app.ui2.PhotoActionLambda;
-import app.ui2.TextChangeLambda;
+import app.ui2.StateSetter;
 import app.ui2.UserInfoSections;
 
 import brush.ComposeHelpers;
@@ -75,7 +75,7 @@ import layout.RowMeasurePolicy;
 import layout.SizeKt;
 import layout.VerticalArrangement;
 
-import locale.Strings;
+import app.locale2.Localization;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -276,7 +276,7 @@ public final class ProfileContent implements Function3 {
                         Object onCurrentChange = composer.M();
                         g1_2 error = errorOrPhotoStatus;
                         if (onCurrentChange == empty) {
-                            onCurrentChange = new TextChangeLambda(currentPassword, error, 5);
+                            onCurrentChange = new StateSetter(currentPassword, error, 5);
                             composer.k0(onCurrentChange);
                         }
                         TextField.outlined(currentValue, (Function1) onCurrentChange, currentModifier, false, false,
@@ -303,7 +303,7 @@ public final class ProfileContent implements Function3 {
                         // TextChangeLambda argument differs between the three fields (5, 6, 7).
                         Object onNewChange = composer.M();
                         if (onNewChange == empty) {
-                            onNewChange = new TextChangeLambda(newPassword, error, 6);
+                            onNewChange = new StateSetter(newPassword, error, 6);
                             composer.k0(onNewChange);
                         }
                         TextField.outlined(newValue, (Function1) onNewChange, newModifier, false, false, null,
@@ -327,7 +327,7 @@ public final class ProfileContent implements Function3 {
                         KeyboardOptions confirmKeyboard = new KeyboardOptions(7, 0, 123);
                         Object onConfirmChange = composer.M();
                         if (onConfirmChange == empty) {
-                            onConfirmChange = new TextChangeLambda(confirm, error, 7);
+                            onConfirmChange = new StateSetter(confirm, error, 7);
                             composer.k0(onConfirmChange);
                         }
                         // The confirm field passes no placeholder, unlike the two fields above.
@@ -376,7 +376,7 @@ public final class ProfileContent implements Function3 {
                         boolean submitChanged = scopeChanged | composer.f(onSuccess);
                         Object onSubmit = composer.M();
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new MemberFormHandler(coroutineScope, loading, currentPassword, newPassword,
+                            onSubmit = MemberFormHandler.onSubmit(coroutineScope, loading, currentPassword, newPassword,
                                     confirm, error, onSuccess, success);
                             composer.k0(onSubmit);
                         }
@@ -386,7 +386,7 @@ public final class ProfileContent implements Function3 {
                         MaterialComponents.button(submit, submitModifier, false, Shapes.rounded(buttonRadius),
                                 ButtonDefaults.buttonColors(primary, 0L, primary, 0L, composer, 10), null, null, null,
                                 ComposableLambdaFactory.composableLambda(-827281968,
-                                        new ButtonContentLambda(loading, 7), composer),
+                                        new ScreenContentLambda4(loading, 7), composer),
                                 composer, 805306416, 484);
                         LayoutModifiers.spacer(composer, SizeKt.height(modifier, fieldRadius));
                         // Same non-short-circuit `|`, so both calls always run.
@@ -670,7 +670,7 @@ public final class ProfileContent implements Function3 {
                         w_2.F(composer, bodyLocals, setLocals);
                         NodeHelpers.setKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         w_2.F(composer, bodyMaterialized, setModifier);
-                        String personalTitle = Strings.get("personal_info");
+                        String personalTitle = Localization.translate("personal_info");
                         long personalSize = FontSizes.sp(16);
                         long accent = AppColors.ACCENT;
                         Text.text(personalTitle, LayoutModifiers.paddingEach(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7),
@@ -684,7 +684,7 @@ public final class ProfileContent implements Function3 {
                                 composer, 196614, 16);
                         float sectionGap = 20;
                         LayoutModifiers.spacer(composer, SizeKt.height(modifier, sectionGap));
-                        String settingsTitle = Strings.get("app_settings");
+                        String settingsTitle = Localization.translate("app_settings");
                         long settingsSize = FontSizes.sp(16);
                         Text.text(settingsTitle, LayoutModifiers.paddingEach(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7),
                                 accent, settingsSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,

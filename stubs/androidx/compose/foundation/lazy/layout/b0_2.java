@@ -18,13 +18,13 @@ public class b0_2 {
         this.itemProvider = itemProvider;
     }
 
-    private d0_2 provider() {
-        return (d0_2) itemProvider.invoke();
+    private ItemProviders provider() {
+        return new ItemProviders(itemProvider.invoke());
     }
 
     /** The content type of the item with this key, or null when no item has it. */
     public Object b(Object key) {
-        d0_2 provider = provider();
+        ItemProviders provider = provider();
         int index = provider.d(key);
         return index >= 0 ? provider.c(index) : null;
     }

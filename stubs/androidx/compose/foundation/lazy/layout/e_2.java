@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy.layout;
 
 /**
  * Stand-in for Compose foundation's bring-into-view requester under its obfuscated name: the node
- * it is attached to (a) and the pending request (b) that is resumed and cleared when the node leaves.
+ * it is attached to (a, a d_2) and the pending request (b) that is resumed and cleared when the node leaves.
  */
 public class e_2 {
     /** A request waiting for the node: R resumes it with a value. */
@@ -10,6 +10,6 @@ public class e_2 {
         void R(Object value);
     }
 
-    public d_2 a;
+    public k2.r_2 a;
     public Pending b;
 }

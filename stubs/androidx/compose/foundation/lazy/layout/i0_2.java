@@ -19,12 +19,12 @@ public class i0_2 {
 
     public final b0_2 A;
     public final Scope B;
-    public final d0_2 C;
+    public final ItemProviders C;
     public final HashMap<Integer, Object> H = new HashMap<>();
 
     public i0_2(b0_2 itemContentFactory, Scope subcomposeScope) {
         this.A = itemContentFactory;
         this.B = subcomposeScope;
-        this.C = (d0_2) itemContentFactory.itemProvider.invoke();
+        this.C = new ItemProviders(itemContentFactory.itemProvider.invoke());
     }
 }

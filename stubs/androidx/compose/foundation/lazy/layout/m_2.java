@@ -61,10 +61,10 @@ public abstract class m_2 {
     }
 
     /** The item at index (with key) of itemProvider, composed in a group keyed by its key. */
-    public static void d(d0_2 itemProvider, Object key, int index, Object pinnedItemList, p_2 composer, int changed) {
+    public static void d(Object itemProvider, Object key, int index, Object pinnedItemList, p_2 composer, int changed) {
         v_2 c = (v_2) composer;
         c.Y(ITEM_KEY, key);
-        itemProvider.e(index, key, composer, 0);
+        new ItemProviders(itemProvider).e(index, key, composer, 0);
         c.q(false);
     }
 }

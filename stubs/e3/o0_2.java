@@ -1,5 +1,0 @@
-package e3;
-
-/** SKELETON */
-public class o0_2 {
-}

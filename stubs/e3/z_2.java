@@ -1,5 +1,0 @@
-package e3;
-
-/** SKELETON */
-public class z_2 {
-}

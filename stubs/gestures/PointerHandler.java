@@ -1,4 +1,0 @@
-package gestures;
-
-/** SHELL gestures.PointerHandler */
-public class PointerHandler {}

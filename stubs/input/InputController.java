@@ -1,5 +1,0 @@
-package input;
-
-/** SKELETON */
-public class InputController {
-}

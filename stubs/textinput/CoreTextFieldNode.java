@@ -1,5 +1,0 @@
-package textinput;
-
-/** SKELETON */
-public class CoreTextFieldNode {
-}
