@@ -16,12 +16,17 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Stand-in for AndroidX activity's ComponentActivity: an Activity that is a LifecycleOwner (its
  * lifecycle moves with the activity's callbacks) and owns an activity-result registry, whose
- * answers come back through onActivityResult and onRequestPermissionsResult.
+ * answers come back through onActivityResult and onRequestPermissionsResult, and a back dispatcher
+ * (OnBackPressedDispatcherOwner): a back press goes to the newest enabled back callback registered
+ * with it (NavDisplay's, while it is composed), else to the platform (finish).
  */
-public class BaseActivity extends Activity implements v_2 {
+public class BaseActivity extends Activity implements v_2, BackDispatcherOwner {
     public final x_2 lifecycleRegistry = new x_2(this);
     public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    public final BackDispatcher onBackPressedDispatcher = new BackDispatcher();
+    /** The activity's FullyDrawnReporter (app.core.ReadyState), made on first use. */
+    public final kotlin.Lazy<app.core.ReadyState> state = kotlin.LazyKt.lazy(app.core.ReadyState::new);
 
     @Override
     public Lifecycle getLifecycle() {
@@ -30,6 +35,21 @@ public class BaseActivity extends Activity implements v_2 {
 
     public ResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
+    }
+
+    public BackDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public BackDispatcher a() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) super.onBackPressed();
     }
 
     @Override

@@ -5,4 +5,26 @@ package animation;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class AnimatedValue {
+    /** The animation state (value held in state.valueState). */
+    public final AnimationState state;
+    /** The bounds the value is kept within (null: none). */
+    public Float lowerBound;
+    public Float upperBound;
+
+    public AnimatedValue() {
+        this(null);
+    }
+
+    public AnimatedValue(Object initialValue) {
+        this.state = new AnimationState(initialValue);
+    }
+
+    /** The value kept within the bounds (a non-number is kept as it is). */
+    public static Object clamp(AnimatedValue animated, Object value) {
+        if (!(value instanceof Float)) return value;
+        float v = (Float) value;
+        if (animated.lowerBound != null && v < animated.lowerBound) v = animated.lowerBound;
+        if (animated.upperBound != null && v > animated.upperBound) v = animated.upperBound;
+        return v;
+    }
 }

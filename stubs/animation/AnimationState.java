@@ -5,4 +5,14 @@ package animation;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class AnimationState {
+    /** The state holding the value (a mutable state). */
+    public final Object valueState;
+
+    public AnimationState() {
+        this(null);
+    }
+
+    public AnimationState(Object initialValue) {
+        this.valueState = androidx.compose.runtime.w_2.z(initialValue);
+    }
 }

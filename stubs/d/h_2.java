@@ -1,3 +1,4 @@
+// Stand-in for activity-compose's back-handler holder (obfuscated d.h_2).
 package d;
 
 import java.util.ArrayList;
@@ -7,8 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for activity-compose's back-handler holder under its obfuscated name h_2: a is the
- * dispatcher it registers with (a holds the dispatcher's callbacks), b the callback it registers,
- * c the current onBack action, which invoke runs.
+ * handler's back hook (a back press that reaches it runs this holder's onBack; a holds the back
+ * callbacks registered for it), b the callback it registers with a registry, c the current onBack
+ * action, which invoke runs.
  */
 public final class h_2 {
     public final Dispatcher a;
@@ -19,6 +21,7 @@ public final class h_2 {
         this.a = a;
         this.b = b;
         this.c = c;
+        a.holder = this;
     }
 
     /** A back press reached this handler: runs the current onBack. */
@@ -26,8 +29,14 @@ public final class h_2 {
         c.invoke();
     }
 
-    /** The back dispatcher: the callbacks registered with it, newest last. */
+    /** The handler's back hook: the back callbacks registered for it (a, newest last); dispatch() hands it a back press. */
     public static final class Dispatcher {
         public final List<Object> a = new ArrayList<>();
+        h_2 holder;
+
+        /** A back press for this handler: runs its holder's current onBack. */
+        public void dispatch() {
+            if (holder != null) holder.invoke();
+        }
     }
 }

@@ -5,4 +5,6 @@ package entries;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class ItemKey {
+    /** The entry's key (NavEntry.contentKey). */
+    public Object key;
 }

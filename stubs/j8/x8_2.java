@@ -5,4 +5,11 @@ package j8;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class x8_2 {
+    /**
+     * Compose runtime's trace of the groups around a group of a slot writer (its source
+     * information, for a composition stack trace): no source information is kept here, so none.
+     */
+    public static java.util.List<Object> a(Object writer, Object parent, int group, Object child) {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -5,4 +5,14 @@ package l5;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class f_2 {
+    /** The value it holds (a state list of entries, for the one caller that makes it). */
+    public final Object value;
+
+    public f_2() {
+        this(null);
+    }
+
+    public f_2(Object value) {
+        this.value = value;
+    }
 }

@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function3;
 public final class Components {
     private Components() {}
 
+    /** A material3 component's decoration for a state (what app.ui.support.ComposeLambda kind 13 restarts): it draws only, so nothing is emitted. */
+    public static void Content(ComponentState state, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
             androidx.compose.material3.ButtonColors colors, Object elevation, BorderStroke border,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Function3 content, Composer composer,

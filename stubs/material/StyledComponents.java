@@ -5,4 +5,7 @@ package material;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class StyledComponents {
+    /** A material3 styled piece (an item in its style, drawn with a draw style): it draws only, so nothing is emitted. */
+    public static void Content(ItemStyle style, Object drawStyle, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's DepthSortedSet parts under the names (package nodes) some library
-// callers give them: nodes ordered by their depth in the tree.
+// callers give them: nodes ordered by their depth in the tree (SortedNodeSet is also layout.NodeSet).
 package nodes
 
 /** A node of the tree: its depth and whether it is attached. */
@@ -21,5 +21,7 @@ class NodeDepthComparator private constructor() : Comparator<TreeNode> {
     }
 }
 
-/** The nodes, sorted. */
-class SortedNodeSet(comparator: Comparator<TreeNode>) : java.util.TreeSet<TreeNode>(comparator)
+/** The nodes, sorted; as a layout.NodeSet it says whether it holds a layout node and whether it is empty. */
+class SortedNodeSet(comparator: Comparator<TreeNode>) : java.util.TreeSet<TreeNode>(comparator), layout.NodeSet {
+    override fun contains(node: layout.UiNode): Boolean = super.contains(node)
+}

@@ -5,4 +5,8 @@ package p0;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class d_2 {
+    /** The animation duration scale of a coroutine context: no MotionDurationScale is set here, so 1. */
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

@@ -5,4 +5,13 @@ package p0;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class w0_2 {
+    /** A running animation: l is the state of its play time. */
+    public static final class Running {
+        public androidx.compose.runtime.g1_2<?> l;
+    }
+
+    /** The animation running now (none: null). */
+    public Running L;
+    /** The play time last read from it, in nanoseconds. */
+    public long M;
 }

@@ -8,9 +8,10 @@ import kotlin.ranges.IntRange;
  * Stand-in for Compose material3's DatePickerState under its obfuscated name: the picked date (b(),
  * UTC millis of the day, or null), the month shown (e, holding a u1.p_2), the display mode (a(); 0
  * picker, 1 input), the year range (a) and the selectable dates (d). Its holders are snapshot
- * state, so picking a date recomposes what reads it.
+ * state, so picking a date recomposes what reads it. It is the selection state (getSelectedValue)
+ * under both names callers give that type (material.SelectionState, app.selection.SelectionState).
  */
-public class s3_2 implements material.SelectionState {
+public class s3_2 implements material.SelectionState, app.selection.SelectionState {
     public final IntRange a;
     public final b3_2<d2_2> d;
     public final b3_2<u1.p_2> e;

@@ -18,6 +18,11 @@ public class q_2 implements androidx.compose.foundation.layout.BoxScope {
         return k2.p_2.a.then(modifier).then(new AlignElement(alignment));
     }
 
+    /** Modifier.matchParentSize() in a box. */
+    public s_2 b() {
+        return k2.p_2.a.then(new MatchParentSizeElement());
+    }
+
     @Override
     public Modifier align(Modifier modifier, Alignment alignment) {
         return a(modifier, alignment);

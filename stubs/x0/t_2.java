@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
  * column's arrangement and horizontal alignment; nothing is measured here.
  */
 public class t_2 implements h3.q0_2, BoxAlignment, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.StackPolicy,
-        layout.LayoutPolicy {
+        layout.LayoutPolicy, layout.ColumnAlignment {
     public final Arrangement.Vertical a;
     public final Alignment.Horizontal b;
 

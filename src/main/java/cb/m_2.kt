@@ -128,7 +128,6 @@ fun startsWithAt(str: String, prefix: String, startIndex: Int, ignoreCase: Boole
  * null. Character.digit also accepts non-ASCII decimal digits.
  */
 fun toIntOrNull(str: String): Int? {
-    j0_2.a(10)
     val length = str.length
     if (length != 0) {
         var result = 0
@@ -193,7 +192,6 @@ fun toIntOrNull(str: String): Int? {
  * Same scheme as toIntOrNull, using Long bounds.
  */
 fun toLongOrNull(str: String): Long? {
-    j0_2.a(10)
     val length = str.length
     if (length != 0) {
         var start = 0

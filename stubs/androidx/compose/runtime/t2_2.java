@@ -28,4 +28,17 @@ public class t2_2 {
     public boolean y(int depth) {
         return composer.isNodeAt(depth);
     }
+
+    /** The current group (currentGroup): where a(amount) moves and c(anchor) measures from. */
+    public int t;
+
+    /** advanceBy(amount): moves the current group on by amount. */
+    public void a(int amount) {
+        t += amount;
+    }
+
+    /** anchorIndex(anchor): the group an anchor marks. */
+    public int c(a_2 anchor) {
+        return anchor.a;
+    }
 }

@@ -10,13 +10,16 @@ import kotlinx.coroutines.CoroutineScope;
  * SnapshotState, Effects, CompositionLocal and Composer helpers that R8 merged): the Updater set
  * calls (F, t, B) that apply a node setter to the node of the current node group, mutableStateOf
  * (z, y), mutableIntStateOf (w), LaunchedEffect (e, f), DisposableEffect (d), the coroutine scope of
- * rememberCoroutineScope (l), CompositionLocalProvider (a, b) and updateChangedFlags (I).
+ * rememberCoroutineScope (l), rememberUpdatedState (D), CompositionLocalProvider (a, b) and
+ * updateChangedFlags (I).
  */
 public final class w_2 {
     private w_2() {}
 
     private static final int LAUNCHED_EFFECT_KEY = -1288466761;
     private static final int DISPOSABLE_EFFECT_KEY = -1371986847;
+    /** The group key of rememberUpdatedState's slot (any key of its own keeps its slot apart). */
+    private static final int UPDATED_STATE_KEY = 0x52555344;
 
     /** Updater.set: applies setter to the current node with value (the node is new on every pass). */
     public static void F(Composer composer, Object value, Function2 setter) {
@@ -86,6 +89,45 @@ public final class w_2 {
         Object impl = c.M();
         if (changed || impl == o_2.a) c.k0(new l0_2(effect));
         c.q(false);
+    }
+
+    /**
+     * rememberUpdatedState(newValue): a remembered State that every pass sets to newValue, so a
+     * long-lived callback (a gesture handler, an effect) reads the latest value. The write schedules
+     * no recomposition: this composer runs every body on each pass, so readers in the composition
+     * see the new value anyway (a recomposing write would start a new pass each time a caller passes
+     * a new lambda).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> State<T> D(T newValue, Composer composer) {
+        v_2 c = (v_2) composer;
+        c.a0(UPDATED_STATE_KEY);
+        Object remembered = c.M();
+        UpdatedState<T> state;
+        if (remembered instanceof UpdatedState) {
+            state = (UpdatedState<T>) remembered;
+        } else {
+            state = new UpdatedState<>();
+            c.k0(state);
+        }
+        state.value = newValue;
+        c.q(false);
+        return state;
+    }
+
+    /** The State that rememberUpdatedState remembers. */
+    static final class UpdatedState<T> implements State<T> {
+        volatile T value;
+
+        @Override
+        public T getValue() {
+            return value;
+        }
+
+        @Override
+        public String toString() {
+            return "UpdatedState(value=" + value + ")";
+        }
     }
 
     /** CompositionLocalProvider(value, content). */

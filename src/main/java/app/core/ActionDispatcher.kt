@@ -33,7 +33,6 @@ import cameraimpl.ResultWaiter
 import cameraimpl.UpdateTarget
 import cameraimpl.ZslControl
 import capture.ImageCallback
-import collections.CollectionUtils
 import com.google.crypto.tink.shaded.protobuf.d_2
 import com.google.firebase.encoders.EncodingException
 import concurrent.PendingResult
@@ -87,7 +86,7 @@ class ActionDispatcher(
      * next value.
      */
     override fun a(value: Any?) {
-        ((payload as g1_2).value as (Any?) -> Any?).invoke(value)
+        ((payload as g1_2<*>).value as (Any?) -> Any?).invoke(value)
     }
 
     /**
@@ -264,7 +263,7 @@ class ActionDispatcher(
         val observer = payload as (Any?, Any?) -> Any?
         synchronized(SessionRegistry.lock) {
             val observers = SessionRegistry.observers as Iterable<*>
-            val remaining = ArrayList<Any?>(CollectionUtils.sizeOrDefault(observers, 10))
+            val remaining = ArrayList<Any?>(if (observers is Collection<*>) observers.size else 10)
             // Drop only the first matching entry.
             var removed = false
             for (item in observers) {
@@ -338,7 +337,7 @@ class ActionDispatcher(
         return "AePreCapture"
     }
 
-    override fun accept(value: Any?) {
+    override fun s(value: Any?) {
         (payload as UpdateTarget).update(value)
     }
 

@@ -87,7 +87,7 @@ class DeferredTask(
                 val osc2 = third as g1_2<*>
                 // setter runs only when both flags are false.
                 if (!(osc1.value as Boolean) && !(osc2.value as Boolean)) {
-                    setter.a()
+                    setter()
                 }
                 Unit
             }
@@ -121,7 +121,7 @@ class DeferredTask(
                 val count = handlers.size - c.c().size
                 var i = 0
                 while (i < count) {
-                    a0.a()
+                    a0()
                     i++
                 }
                 Unit
@@ -144,7 +144,7 @@ class DeferredTask(
                         return null
                     }
                     size--
-                    val rect = (requests.A[size] as t0.f_2).a.a() as q2.b_2?
+                    val rect = (requests.A[size] as t0.f_2).a.invoke() as q2.b_2?
                     if (if (rect == null) false else !t0.i_2.S0(responder, rect, 0L, 0L, 3)) break
                     // A request whose rect is null is resumed without the S0 check.
                     val pending = queue.a
@@ -153,7 +153,7 @@ class DeferredTask(
 
                 // b0 is cleared only when Z yields a rect that passes the same check.
                 if (responder.b0) {
-                    val rect = responder.Z.a() as q2.b_2?
+                    val rect = responder.Z.invoke() as q2.b_2?
                     if (rect != null && t0.i_2.S0(responder, rect, 0L, 0L, 3)) {
                         responder.b0 = false
                     }

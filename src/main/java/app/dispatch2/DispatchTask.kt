@@ -182,7 +182,7 @@ class DispatchTask(
 
             9 -> {
                 val elements = target as Array<Any?>
-                ha.o_2(elements)
+                elements.asList()
             }
 
             10 -> {
@@ -356,7 +356,7 @@ class DispatchTask(
 
                 // b2 is resumed with Dismissed only when b2.w() returns true, and the branch
                 // returns true either way.
-                if (b2.w()) {
+                if (b2.isActive) {
                     b2.resumeWith(Result.success(u8_2.Dismissed))
                 }
 

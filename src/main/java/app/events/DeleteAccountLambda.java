@@ -45,7 +45,7 @@ public final class DeleteAccountLambda implements Function2 {
                 if (composerImpl.R(forced, active)) {
                     // The title switches from delete_account to confirm_deletion once the flag
                     // read from state is set.
-                    String label = Localization.translate(ScreenParts.readFlag(this.state) ? "confirm_deletion" : "delete_account");
+                    String label = Localization.translate(HomeScreen.readFlag(this.state) ? "confirm_deletion" : "delete_account");
                     y3.r_2 weight = y3.r_2.P;
                     long size = v7.b(18);
                     t9_2.b(label, null, Palette.dialogTitle, size, null, weight, null, 0L, null, 0L, 0, false, 0, 0,

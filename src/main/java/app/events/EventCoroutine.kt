@@ -3,6 +3,8 @@ package app.events
 import androidx.compose.runtime.MutableState
 import app.locale2.AuthTokenProvider
 import com.privetor.app.data.api.ApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * caseId 0 submits an attendance claim. Any other value loads the user's events and writes the
@@ -14,7 +16,7 @@ class EventCoroutine(
     private val loadingState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val claimedState:MutableState<Any?>)
-{ suspend fun run() {
+: suspend (CoroutineScope) -> Unit { suspend fun run() {
         when (caseId) {
             0 -> {
                 loadingState.value = true
@@ -61,4 +63,20 @@ class EventCoroutine(
             }
         }
     }
+
+    /**
+     * The form the Java callers build and launch as a coroutine body: HomeScreen's today/upcoming
+     * loader (caseId 1) and the attendance claim (caseId 0, from the "did you attend?" sheet).
+     */
+    constructor(
+        eventId: String,
+        loadingState: MutableState<*>,
+        errorState: MutableState<*>,
+        claimedState: MutableState<*>,
+        completion: Continuation<*>?,
+        caseId: Int
+    ) : this(caseId, eventId, loadingState as MutableState<Any?>, errorState as MutableState<Any?>,
+        claimedState as MutableState<Any?>)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 }

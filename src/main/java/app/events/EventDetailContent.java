@@ -31,7 +31,7 @@ import t1.y8_2;
 
 import theme.Palette;
 
-import util.DateParsing;
+import app.idcard.DateUtils;
 
 import x0.f1_2;
 import x0.g1_2;
@@ -172,10 +172,10 @@ public final class EventDetailContent implements Function3 {
                     long clockTint = Palette.mutedIcon;
                     l5_2.b(clockIcon, null, j1_2.l(base, gap), clockTint, composerImpl, 432, 0);
                     x0.c_2.f(composerImpl, j1_2.p(base, 4));
-                    SimpleDateFormat inputFormat = DateParsing.inputFormat;
-                    // If DateParsing.parse returns null, the time text is empty. The raw date
+                    SimpleDateFormat inputFormat = DateUtils.isoUtcFormat;
+                    // If DateUtils.parseDate returns null, the time text is empty. The raw date
                     // string is not shown here, unlike the card layout.
-                    Date parsed = DateParsing.parse(this.event.getDate());
+                    Date parsed = DateUtils.parseDate(this.event.getDate());
                     String timeText;
                     if (parsed == null) {
                         timeText = "";
@@ -266,7 +266,7 @@ public final class EventDetailContent implements Function3 {
                     // title.
                     float gap = 8;
                     y8_2.a(x0.c_2.u(base, 0.0F, 0.0F, 0.0F, gap, 7), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                            ScreenParts.badgeContent, composerImpl, 12582918, 120);
+                            HomeScreen.composableLambda12, composerImpl, 12582918, 120);
                     String title = this.event.getTitle();
                     long titleSize = v7.b(17);
                     y3.r_2 titleWeight = y3.r_2.Q;
@@ -296,9 +296,9 @@ public final class EventDetailContent implements Function3 {
                     l5_2.b(calendarIcon, null, j1_2.l(base, iconSize), iconTint, composerImpl, 432, 0);
                     float iconGap = 6;
                     x0.c_2.f(composerImpl, j1_2.p(base, iconGap));
-                    SimpleDateFormat inputFormat = DateParsing.inputFormat;
+                    SimpleDateFormat inputFormat = DateUtils.isoUtcFormat;
                     String date = this.event.getDate();
-                    Date parsed = DateParsing.parse(date);
+                    Date parsed = DateUtils.parseDate(date);
                     // When parsing fails, the raw date string is shown unchanged, and a null date
                     // becomes empty text.
                     if (parsed == null) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.w_2;
 import app.actions.StateAction;
 import app.idcard.DateUtils;
 import app.theme.AppColors;
-import app.ui2.StateContent;
+import app.ui2.ScreenContentLambda4;
 import app.locale2.Localization;
 
 import com.privetor.app.data.api.EventResponse;
@@ -195,9 +195,9 @@ public final class EventItemContent implements Function3 {
             l5_2.b(dateIcon, null, j1_2.l(modifier, smallIconSize), primaryColor, composer, 432, 0);
             float smallGap = 6;
             x0.c_2.f(composer, j1_2.p(modifier, smallGap));
-            SimpleDateFormat dateFormat = DateUtils.dateFormat;
+            SimpleDateFormat dateFormat = DateUtils.isoUtcFormat;
             String date = response.getDate();
-            Date parsedDate = DateUtils.parse(date);
+            Date parsedDate = DateUtils.parseDate(date);
             // A date that cannot be parsed is shown as the raw string, and a null date as empty
             // text, so the card still renders.
             if (parsedDate == null) {
@@ -272,14 +272,14 @@ public final class EventItemContent implements Function3 {
             if (past) {
                 composer.a0(-530767381);
                 y8_2.a(null, d1.e_2.a(smallGap), r2.t_2.b(0.12F, AppColors.badgeColor), 0L, 0.0F, 0.0F, null,
-                        HomeScreen.pastBadgeContent, composer, 12582912, 121);
+                        HomeScreen.composableLambda10, composer, 12582912, 121);
                 composer.q(false);
             } else {
                 composer.a0(-530314006);
                 if (response.is_registered()) {
                     composer.a0(-530320082);
                     y8_2.a(null, d1.e_2.a(smallGap), r2.t_2.b(0.12F, AppColors.badgeColor), 0L, 0.0F, 0.0F, null,
-                            HomeScreen.registeredBadgeContent, composer, 12582912, 121);
+                            HomeScreen.composableLambda11, composer, 12582912, 121);
                     composer.q(false);
                 } else {
                     composer.a0(-529884160);
@@ -327,7 +327,7 @@ public final class EventItemContent implements Function3 {
                         composer.k0(clickAction);
                     }
                     x_2.b((Function0) clickAction, buttonModifier, false, buttonShape, buttonColors, null, null,
-                            buttonPadding, d2.m_2.d(1391715537, new StateContent(pressedState, 10), composer), composer,
+                            buttonPadding, d2.m_2.d(1391715537, new ScreenContentLambda4(pressedState, 10), composer), composer,
                             817889328, 356);
                     // Closes the button row, then the not-registered group. The upcoming-event
                     // group is closed just after.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for one list row. It looks up the event by index, decides from the selected tab
- * whether it is past, and passes cached callbacks to HomeScreen.EventCard.
+ * whether it is past, and passes cached callbacks to HomeScreen.showEventItem.
  */
 public final class EventItemLambda implements Function4 {
     public final List events;
@@ -77,7 +77,7 @@ public final class EventItemLambda implements Function4 {
                 clickAction = new ItemCallback(2, clickHandler, event);
                 composer.k0(clickAction);
             }
-            HomeScreen.EventCard(event, isPastEvent, onViewDetails, (Function0) clickAction, composer, 0);
+            HomeScreen.showEventItem(event, isPastEvent, onViewDetails, (Function0) clickAction, composer, 0);
             composer.q(false);
         } else {
             composer.U();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls HomeScreen.loadEvents with the fixed arguments 1, 1 and 12288 each
+ * Coroutine body that calls HomeScreen.launchRefresh with the fixed arguments 1, 1 and 12288 each
  * time it runs. It never suspends and always returns Unit.
  */
 public final class EventScreenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -66,7 +66,7 @@ public final class EventScreenLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        HomeScreen.loadEvents(scope, eventListState, loadingState, errorState, hasMoreState, selectedEventState,
+        HomeScreen.launchRefresh(scope, eventListState, loadingState, errorState, hasMoreState, selectedEventState,
                 pageState, pageSizeState, totalState, filterState, 1, 1, 12288);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.g1_2;
 import androidx.compose.runtime.w_2;
 import androidx.compose.runtime.y2_2;
 
-import app.ui.EmptyReason;
+import model.EmptyStateIcon;
 import app.ui2.EventTabsContent;
 import app.ui2.StateSetterAction;
 import app.ui2.UserLoadEffect;
@@ -33,7 +33,7 @@ import t1.y_2;
 
 import theme.ColorPalette;
 
-import widgets.EmptyState;
+import components.EmptyStateKt;
 
 import x0.b0_2;
 import x0.b1_2;
@@ -173,7 +173,7 @@ public final class EventsContent implements Function3 {
                                 composer.k0(remembered);
                             }
                             t1.x_2.j((Function0) remembered, null, false, shape, buttonColors, borderStroke, null,
-                                    d2.m_2.d(-1617405250, new LoadMoreLabel(size, total), composer), composer, 805306368, 422);
+                                    d2.m_2.d(-1617405250, new LoadMoreFooter(size, total), composer), composer, 805306368, 422);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -401,7 +401,7 @@ public final class EventsContent implements Function3 {
                             // list content is built.
                             if (events.isEmpty()) {
                                 composer.a0(-732820456);
-                                EmptyState.show(selectedTabState.g() == 0 ? EmptyReason.EVENTS_UPCOMING : EmptyReason.EVENTS_ATTENDED,
+                                EmptyStateKt.EmptyState(selectedTabState.g() == 0 ? EmptyStateIcon.EVENTS_UPCOMING : EmptyStateIcon.EVENTS_ATTENDED,
                                         x0.u.a(j1_2.c(companion, 1.0F)), composer, 0);
                                 composer.q(false);
                             } else {

@@ -19,15 +19,15 @@ import app.ui.auth.ProfileContent;
 import app.ui.auth.StateToggleAction;
 import app.ui.support.SwitchFunction2;
 import app.ui2.AttendanceScreens;
-import app.ui2.BitmapLoadLambda;
+import app.ui2.OptionsScreenLambda;
 import app.ui2.BitmapLoader;
 import app.ui2.DashboardChrome;
-import app.ui2.DialogBodyContent;
+import app.ui2.CacheScreenContent;
 import app.ui2.EventDetailContent2;
 import app.ui2.EventDetailContent3;
-import app.ui2.EventHandlerLambda;
+import app.ui2.ProfessionsLoader;
 import app.ui2.EventListLambda;
-import app.ui2.EventQuestionLambda;
+import app.ui2.ClaimScreenContent2;
 import app.ui2.IntCallbackAction;
 import app.ui2.LoadOnceEffect;
 import app.ui2.PendingClaimsContent;
@@ -140,7 +140,7 @@ public abstract class HomeScreen {
         // 0x13 keeps bit 0 and the low bit of each of the first two pairs. With points reported
         // unchanged (2) and the caller's 48 (which supplies 0x10), dirty & 0x13 is 2 | 16 = 18, so
         // the second argument is false.
-        if (com.privetor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             b0_2 fillMaxSize = j1_2.c;
             k2.s_2 background = r0.m_2.g(fillMaxSize, a0_2.d(4279188000L), a0_2.b);
             float outerPadding = 24;
@@ -276,7 +276,7 @@ public abstract class HomeScreen {
         int dirty = changed | (composer.f(id) ? 4 : 2) | (composer.f(text) ? 32 : 16);
         // 146 is 2 | 16 | 128: both strings reported unchanged, plus bit 0x80 from the caller's
         // 384. Only that combination makes the second argument false.
-        if (com.privetor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object scopeSlot = composer.M();
             androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
             if (scopeSlot == empty) {
@@ -310,11 +310,11 @@ public abstract class HomeScreen {
                 dismissAction = new DeferredTask(onDismiss, firstFlag, secondFlag, 2);
                 composer.k0(dismissAction);
             }
-            // EventQuestionLambda takes the two flags as (secondFlag, firstFlag), the reverse of
+            // ClaimScreenContent2 takes the two flags as (secondFlag, firstFlag), the reverse of
             // the order DeferredTask uses. Keep both orders when touching either.
             j8.t9_2.a((Function0) dismissAction, new k4.x_2(3),
                     d2.m_2.d(-281151500,
-                            new EventQuestionLambda(onDismiss, secondFlag, firstFlag, text, resultState, coroutineScope,
+                            new ClaimScreenContent2(onDismiss, secondFlag, firstFlag, text, resultState, coroutineScope,
                                     id),
                             composer),
                     composer, 432);
@@ -336,7 +336,7 @@ public abstract class HomeScreen {
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerParam;
         composer.c0(2074368635);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
-        if (com.privetor.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             k2.p_2 modifier = k2.p_2.a;
             k2.s_2 fillWidth = j1_2.c(modifier, 1.0F);
             float spacing = 16;
@@ -430,7 +430,7 @@ public abstract class HomeScreen {
         // Only eventResponse is checked here. onBack's pair at 0x30 comes from the caller, which
         // passes 48.
         int dirty = (composer.f(eventResponse) ? 4 : 2) | changed;
-        if (com.privetor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             t1.v7.a(null, d2.m_2.d(164279040, new ScreenLambda(onBack, 3), composer), null, null, null, 0, 0L, 0L,
                     null, d2.m_2.d(-554523317, new EventDetailContent2(eventResponse, 2), composer), composer,
                     805306416, 509);
@@ -454,7 +454,7 @@ public abstract class HomeScreen {
         int dirty = (composer.f(eventResponse) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         // 1170 is 2 | 16 | 128 | 1024, meaning all four arguments reported unchanged.
-        if (com.privetor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // The drawable id is recomputed only when idChanged is true or the slot still holds
             // empty. Recompositions with the same id reuse the cached value.
             boolean idChanged = composer.f(eventResponse.get_id());
@@ -505,7 +505,7 @@ public abstract class HomeScreen {
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerParam;
         composer.c0(1266650309);
         int dirty = (composer.d(refreshKey) ? 4 : 2) | changed;
-        if (com.privetor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object firstItemsSlot = composer.M();
             EmptyList emptyList = EmptyList.INSTANCE;
             androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
@@ -579,10 +579,10 @@ public abstract class HomeScreen {
             Integer key = refreshKey;
             boolean scopeChanged = composer.h(coroutineScope);
             Object loadEffect = composer.M();
-            // UserEventsLoader is rebuilt when scopeChanged is true or the slot is empty. It
+            // EventScreenLambda is rebuilt when scopeChanged is true or the slot is empty. It
             // captures all ten states, passed with null as the last argument.
             if (scopeChanged || loadEffect == empty) {
-                loadEffect = new UserEventsLoader(coroutineScope, loading, loadingFirst, loadingSecond, firstItems,
+                loadEffect = new EventScreenLambda(coroutineScope, loading, loadingFirst, loadingSecond, firstItems,
                         secondItems, firstCount, secondCount, firstPage, secondPage, null);
                 composer.k0(loadEffect);
             }
@@ -590,7 +590,7 @@ public abstract class HomeScreen {
             d0_2.a("\u0c27\u0c30\u0c4d\u0c2e\u0c4b \u0c30\u0c15\u0c4d\u0c37\u0c24\u0c3f \u0c30\u0c15\u0c4d\u0c37\u0c3f\u0c24\u0c03",
                     null,
                     d2.m_2.d(-1072476738,
-                            new ToggleOptionLambda(coroutineScope, onNavigate, selectedTab, firstCount, secondCount,
+                            new EventsContent(coroutineScope, onNavigate, selectedTab, firstCount, secondCount,
                                     loading, firstItems, secondItems, loadingFirst, loadingSecond, firstPage,
                                     secondPage),
                             composer),
@@ -630,7 +630,7 @@ public abstract class HomeScreen {
         }
         // Flags are raised before the task is built, and none are lowered here. The task receives
         // loading, loadingFirst and loadingSecond, so lowering them is left to it.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshEventsTask(firstValue, secondValue, refreshFirst, refreshSecond, firstItems, secondItems,
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserEventsLoader(firstValue, secondValue, refreshFirst, refreshSecond, firstItems, secondItems,
                         firstCount, secondCount, firstPage, secondPage, loading, loadingFirst, loadingSecond, null));
     }
 
@@ -664,7 +664,7 @@ public abstract class HomeScreen {
         // 1042 is 2 | 16 | 1024, meaning userResponse, onNavigate and onEventClick reported
         // unchanged. The pairs for onOpen (0x180) and onDismiss (0x6000) are outside the 0x413
         // mask and do not affect this test.
-        if (com.privetor.app.R(dirty & 1, (dirty & 0x413) != 1042)) {
+        if (composer.R(dirty & 1, (dirty & 0x413) != 1042)) {
             Object upcomingSlot = composer.M();
             EmptyList emptyList = EmptyList.INSTANCE;
             androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
@@ -1052,7 +1052,7 @@ public abstract class HomeScreen {
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerParam;
         composer.c0(486375782);
         int dirty = (composer.f(eventResponse) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-        if (com.privetor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean idChanged = composer.f(eventResponse.get_id());
             Object nextSlot = composer.M();
             if (idChanged || nextSlot == androidx.compose.runtime.o_2.a) {
@@ -1093,7 +1093,7 @@ public abstract class HomeScreen {
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerParam;
         composer.c0(-622419555);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
-        if (com.privetor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             k2.s_2 rowModifier = j1_2.c(k2.p_2.a, 1.0F);
             g1_2 rowPolicy = f1_2.a(x0.i_2.g, k2.c_2.S, composer, 54);
             int rowKey = Long.hashCode(composer.T);
@@ -1161,7 +1161,7 @@ public abstract class HomeScreen {
             dirty |= composer.h(onSaved) ? 256 : 128;
         }
         // 146 is 2 | 16 | 128, meaning userResponse, onBack and onSaved all reported unchanged.
-        if (com.privetor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.M();
             androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
@@ -1301,12 +1301,12 @@ public abstract class HomeScreen {
                     composer.k0(objM18);
                 }
                 Function0 onDismiss2 = (Function0) objM18;
-                // (dirty & 0x380) == 256 means onSaved's pair reported a change. BitmapLoadLambda
+                // (dirty & 0x380) == 256 means onSaved's pair reported a change. OptionsScreenLambda
                 // captures the scope and the context, so a new value of either also rebuilds it.
                 boolean saveChanged = composer.h(coroutineScope) | composer.h(context) | ((dirty & 0x380) == 256);
                 Object objM19 = composer.M();
                 if (saveChanged || objM19 == empty) {
-                    objM19 = new BitmapLoadLambda(showPreview, coroutineScope, uploading, photoState, context, onSaved);
+                    objM19 = new OptionsScreenLambda(showPreview, coroutineScope, uploading, photoState, context, onSaved);
                     composer.k0(objM19);
                 }
                 AttendanceScreens.photoPreview(value, onDismiss2, (Function1) objM19, composer, 48);
@@ -1326,12 +1326,12 @@ public abstract class HomeScreen {
                 }
                 Function0 onDismissDialog = (Function0) objM20;
                 d2.g_2 confirmButton = d2.m_2.d(-158746269,
-                        new DialogBodyContent(context, dialogFlag, inputText, errorState, submitting, showDialog,
+                        new CacheScreenContent(context, dialogFlag, inputText, errorState, submitting, showDialog,
                                 coroutineScope, onBack),
                         composer);
                 d2.g_2 dismissButton = d2.m_2.d(-1946616091,
                         new LambdaDispatcher(dialogFlag, showDialog, submitting, 6), composer);
-                d2.g_2 title = d2.m_2.d(560481383, new DialogTitleLambda(dialogFlag, 0), composer);
+                d2.g_2 title = d2.m_2.d(560481383, new DeleteAccountLambda(dialogFlag, 0), composer);
                 d2.g_2 text = d2.m_2.d(-333453528,
                         new EventDetailContent3(userResponse, dialogFlag, inputText, errorState, 3), composer);
                 x_2.a(onDismissDialog, confirmButton, null, dismissButton, composableLambda23, title, text, dialogShape,
@@ -1369,7 +1369,7 @@ public abstract class HomeScreen {
         // 1170 is 2 | 16 | 128 | 1024. Bits 0x10 and 0x80 are never computed here and must come
         // from changed. showHomeContent passes 432 (0x1B0), which sets both, so the result then
         // depends only on icon and onClick.
-        if (com.privetor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             k2.h_2 centerHorizontally = k2.c_2.V;
             k2.p_2 companion = k2.p_2.a;
             k2.s_2 cardModifier = r0.m_2.l(j1_2.p(companion, 76), false, null, onClick, 15);
@@ -1442,7 +1442,7 @@ public abstract class HomeScreen {
         androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerParam;
         composer.c0(-117209296);
         int dirty = (composer.f(eventResponse) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-        if (com.privetor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean idChanged = composer.f(eventResponse.get_id());
             Object nextSlot = composer.M();
             if (idChanged || nextSlot == androidx.compose.runtime.o_2.a) {
@@ -1486,7 +1486,7 @@ public abstract class HomeScreen {
         composer.c0(-1912692993);
         int dirty = (composer.h(onLogout) ? 4 : 2) | changed;
         y1_2 scope;
-        if (com.privetor.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object tabSlot = composer.M();
             androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
@@ -1543,7 +1543,7 @@ public abstract class HomeScreen {
             w_2.e(composer, unit, refreshEffect);
             Object questionEffect = composer.M();
             if (questionEffect == empty) {
-                questionEffect = new EventHandlerLambda(pendingQuestion, null, 2);
+                questionEffect = new ProfessionsLoader(pendingQuestion, null, 2);
                 composer.k0(questionEffect);
             }
             w_2.e(composer, unit, (Function2) questionEffect);
@@ -1633,8 +1633,8 @@ public abstract class HomeScreen {
                 composer.q(false);
             } else {
                 composer.a0(302490899);
-                String id = eventQuestion.id;
-                String text = eventQuestion.text;
+                String id = eventQuestion.getEventId();
+                String text = eventQuestion.getEventTitle();
                 Object objM15 = composer.M();
                 if (objM15 == empty) {
                     objM15 = new StateToggleAction(pendingQuestion, 8);

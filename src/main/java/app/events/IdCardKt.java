@@ -74,7 +74,7 @@ import theme.ColorPalette;
 import app.ui2.CardActionCoroutine;
 import app.ui2.DownloadButtonContent;
 import app.ui2.EventDetailScreen;
-import ui.SaveAction;
+import app.ui2.DeferredActionLambda;
 
 import x0.b0_2;
 import x0.f1_2;
@@ -125,7 +125,7 @@ public abstract class IdCardKt {
         if (($changed & 48) == 0) {
             $dirty |= $composer2.h(qrBitmap) ? 32 : 16;
         }
-        if ($com.privetor.app.R($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.R($dirty & 1, ($dirty & 19) != 18)) {
             long nameFontSize;
             // The name size shrinks in steps so that longer names still fit in two lines. Up to 20
             // characters use 11.5, 21 to 28 use 10.5, and anything longer uses 9.5; a 24-character
@@ -348,7 +348,7 @@ public abstract class IdCardKt {
         } else if (($changed & 0xc00) == 0) {
             $dirty |= $composer2.f(maxLines) ? 2048 : 1024;
         }
-        if ($com.privetor.app.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer2.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             if (maxLinesDefault != 0) {
                 lines = null;
             }
@@ -448,7 +448,7 @@ public abstract class IdCardKt {
         }
         y1_2 scope = $composer2.s();
         if (scope != null) {
-            scope.d = new IdFieldLambda(label, value, fontSize, lines, $changed, $default);
+            scope.d = new TextContentLambda(label, value, fontSize, lines, $changed, $default);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class IdCardKt {
         if (($changed & 48) == 0) {
             $dirty |= $composer2.h(imageLoader) ? 32 : 16;
         }
-        if ($com.privetor.app.R($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.R($dirty & 1, ($dirty & 19) != 18)) {
             long nameFontSize;
             if (user.getName().length() <= 20) {
                 $composer2.a0(-383524604);
@@ -673,7 +673,7 @@ public abstract class IdCardKt {
         } else {
             $dirty = $changed;
         }
-        if ($com.privetor.app.R($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.R($dirty & 1, ($dirty & 3) != 2)) {
             Object cached = $composer2.M();
             androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
             if (cached == empty) {
@@ -899,7 +899,7 @@ public abstract class IdCardKt {
                 $composer2.k0(firstClick);
             }
             x_2.b((Function0) firstClick, tabModifier, false, firstShape, firstColors,
-                    null, null, firstPadding, IdCardComposables.firstTabLabel, $composer2, 818085894, 324);
+                    null, null, firstPadding, HomeScreen.composableLambda14, $composer2, 818085894, 324);
             d1.d_2 secondShape = d1.e_2.a(pillRadius);
             t1.y_2 secondColors = t1.z_2.a(!((Boolean) firstTabSelected.getValue()).booleanValue() ? ColorPalette.primary : r2.t_2.g,
                     !((Boolean) firstTabSelected.getValue()).booleanValue() ? r2.t_2.d : titleColor, 0L, 0L, $composer2, 12);
@@ -911,7 +911,7 @@ public abstract class IdCardKt {
             }
             x_2.b((Function0) secondClick, tabModifier, false, secondShape,
                     secondColors, null, null, secondPadding,
-                    IdCardComposables.secondTabLabel, $composer2, 818085894, 324);
+                    HomeScreen.composableLambda15, $composer2, 818085894, 324);
             $composer2.q(true);
             float sectionGap = 20;
             // The card area receives the bounds state, so the capture can find the card on screen.
@@ -931,14 +931,14 @@ public abstract class IdCardKt {
             boolean savingChanged = $composer2.g(isSaving);
             Object downloadClick = $composer2.M();
             if (savingChanged || downloadClick == empty) {
-                downloadClick = new SaveAction(isSaving, savingState, 2);
+                downloadClick = new DeferredActionLambda(isSaving, savingState, 2);
                 $composer2.k0(downloadClick);
             }
             x_2.b((Function0) downloadClick, downloadModifier, enabled, downloadShape, downloadColors, null, null, null,
                     d2.m_2.d(-1348813403, new DownloadButtonContent(isSaving, 1), $composer2), $composer2, 805306416, 480);
             x_2.c(p.e_2.t(modifier, screenPadding, $composer2, modifier, 1.0f), d1.e_2.a(buttonRadius),
                     x_2.q(r2.t_2.b(0.2f, ColorPalette.noteTint), $composer2, 0), x_2.r(zero, 62),
-                    null, IdCardComposables.infoCardContent, $composer2, 196614, 16);
+                    null, HomeScreen.composableLambda16, $composer2, 196614, 16);
             $composer2.q(false);
             $composer2.q(true);
         } else {
@@ -956,7 +956,7 @@ public abstract class IdCardKt {
      * marker rather than a bitmap, so this must only be called from the coroutine that passed its
      * own continuation.
      */
-    public static final Object captureWindow(Window window, Rect rect, CardActionCoroutine continuation) {
+    public static final Object captureWindow(Window window, Rect rect, kotlin.coroutines.Continuation continuation) {
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         // A rect with zero or negative width or height resolves to null at once, because
@@ -968,7 +968,7 @@ public abstract class IdCardKt {
             // the callback is posted to the main looper, so the continuation resumes on the main
             // thread.
             if (Build.VERSION.SDK_INT >= 26) {
-                PixelCopy.request(window, rect, bitmap, new CaptureCallback(cancellable, bitmap),
+                PixelCopy.request(window, rect, bitmap, new PixelCopyListener(cancellable, bitmap),
                         new Handler(Looper.getMainLooper()));
             } else {
                 try {

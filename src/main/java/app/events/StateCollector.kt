@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // kotlinx.coroutines' internal NULL and AbortFlowException
 package app.events
 
 import androidx.compose.runtime.f3_2
@@ -55,9 +56,9 @@ class StateCollector(
                 // Forwards a value only when it differs from the previous one
                 val previous = first as Ref.ObjectRef<Any?>
                 val last = previous.element
-                // A held element identical to jb.c_2.b always lets the value through. Otherwise
+                // A held element identical to NULL (no value yet) always lets the value through. Otherwise
                 // only a value unequal to the last one is stored and forwarded.
-                if (last === jb.c_2.b || last != value) {
+                if (last === kotlinx.coroutines.flow.internal.NULL || last != value) {
                     previous.element = value
                     val downstream = second as FlowCollector<Any?>
                     downstream.emit(value)
@@ -70,7 +71,7 @@ class StateCollector(
                     (second as Ref.ObjectRef<Any?>).element = value
                     // The match is stored before the throw, so the caller can read it after
                     // collection stops.
-                    throw jb.a_2(this)
+                    throw kotlinx.coroutines.flow.internal.AbortFlowException(this)
                 }
             }
             3 -> {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // kotlinx.coroutines' internal AbortFlowException
 package app.events
 
 import android.os.Build
@@ -25,7 +26,7 @@ class UiStateCollector(
                 (target as Ref.ObjectRef<Any?>).element = value
                 // The value is stored before the throw, so it is readable after the flow is cut
                 // short.
-                throw jb.a_2(this)
+                throw kotlinx.coroutines.flow.internal.AbortFlowException(this)
             }
             2 -> {
                 // The emitted value must be a Number.

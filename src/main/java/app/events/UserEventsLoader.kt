@@ -5,6 +5,8 @@ import androidx.compose.runtime.y2_2
 import app.locale2.AuthTokenProvider
 import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.UserEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * UserEventsLoader – Loads the user's upcoming and attended events into the given states
@@ -23,7 +25,20 @@ class UserEventsLoader(
     private val loading: g1_2<Boolean>,
     private val upcomingLoading: g1_2<Boolean>,
     private val attendedLoading: g1_2<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form HomeScreen.launchRefresh builds and launches as a coroutine body. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        page: Int, pageSize: Int, refreshUpcoming: Boolean, refreshAttended: Boolean,
+        upcomingEvents: g1_2<*>, attendedEvents: g1_2<*>, upcomingTotal: y2_2, attendedTotal: y2_2,
+        pageState: y2_2, pageSizeState: y2_2, loading: g1_2<*>, upcomingLoading: g1_2<*>,
+        attendedLoading: g1_2<*>, completion: Continuation<*>?
+    ) : this(page, pageSize, refreshUpcoming, refreshAttended, upcomingEvents as g1_2<List<UserEvent>>,
+        attendedEvents as g1_2<List<UserEvent>>, upcomingTotal, attendedTotal, pageState, pageSizeState,
+        loading as g1_2<Boolean>, upcomingLoading as g1_2<Boolean>, attendedLoading as g1_2<Boolean>)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     /**
      * Execute the user events loading operation
      */

@@ -7,7 +7,6 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmMa
 import k3.SystemProperties;
 import k3.WindowInspector;
 
-import m0.ArrayRefList;
 
 import w.ImageData;
 
@@ -35,19 +34,19 @@ public final class LayoutRefreshTask implements Runnable {
                 return;
             }
             case 1: {
-                ArrayRefList windows = WindowInspector.roots;
+                androidx.collection.MutableObjectList windows = WindowInspector.roots;
                 // The list is iterated under its own lock, and size is read once before the loop.
                 synchronized (windows) {
                     // From API 30 every root is invalidated unconditionally; earlier releases
                     // redraw only roots whose layout-bounds flag actually changed.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        for (int i = 0, count = windows.size; i < count; i++) {
-                            WindowInspector inspector = (WindowInspector) windows.items[i];
+                        for (int i = 0, count = windows.getSize(); i < count; i++) {
+                            WindowInspector inspector = (WindowInspector) windows.get(i);
                             WindowInspector.invalidateRoot(inspector.getRoot());
                         }
                     } else {
-                        for (int i = 0, count = windows.size; i < count; i++) {
-                            WindowInspector inspector = (WindowInspector) windows.items[i];
+                        for (int i = 0, count = windows.getSize(); i < count; i++) {
+                            WindowInspector inspector = (WindowInspector) windows.get(i);
                             // The old value is kept so roots with an unchanged flag are not
                             // redrawn.
                             boolean old = inspector.getShowLayoutBounds();

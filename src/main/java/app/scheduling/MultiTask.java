@@ -103,8 +103,8 @@ public final class MultiTask implements Listener, EventMapper, l_2, Observer, r0
                     Unreachable.fail("Null priority");
                     return null;
                 }
-                builder.priority = priority;
-                builder.extras = jobInfo.extras;
+                builder.tertiary = priority;
+                builder.secondary = jobInfo.extras;
                 events.addAll(eventDatabase.loadEvents(db, builder.build(), remaining));
             }
         }

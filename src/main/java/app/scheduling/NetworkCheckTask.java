@@ -54,8 +54,8 @@ public final class NetworkCheckTask implements Runnable {
             }
         } catch (StoreException ex) {
             // A store failure reschedules the job with the attempt count raised by one.
-            MultiHolder builder = scheduler.multiHolder;
-            builder.scheduleJob(jobInfo, attemptCount + 1, false);
+            upload.Uploader builder = scheduler.multiHolder;
+            builder.upload(jobInfo, attemptCount + 1, false);
         } finally {
             // Runs in every outcome, including a store failure or any other exception.
             onComplete.run();

@@ -10,6 +10,9 @@ public final class SchedulerConfig {
 
     public final HashMap values;
 
+    /** The same map as values, under the name the callers read. */
+    public final HashMap configs;
+
     public final Clock clock;
 
     /**
@@ -43,6 +46,11 @@ public final class SchedulerConfig {
         return Math.min(Math.max(attemptDeltaMs, prevDelayMillis), config.maxAllowedDelay);
     }
 
+    /** What the callers call: the delay computeNextDelay gives (minTimestamp is its timeElapsed). */
+    public final long getScheduleDelay(Priority priority, long minTimestamp, int attemptNumber) {
+        return computeNextDelay(priority, minTimestamp, attemptNumber);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj != this) {
@@ -71,5 +79,6 @@ public final class SchedulerConfig {
     public SchedulerConfig(Clock clock, HashMap values) {
         this.clock = clock;
         this.values = values;
+        this.configs = values;
     }
 }

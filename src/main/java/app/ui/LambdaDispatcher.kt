@@ -49,8 +49,6 @@ import screens.EventScreens
 import screens.IntStateAction
 import screens.ListContent
 import screens.StateCallback
-import screens.StateContent
-import screens.TwoStateAction
 
 import scroll.ScrollHolder
 import scroll.ScrollLogic
@@ -66,7 +64,6 @@ import units.Length
 import units.SizeLimits
 import units.SizeLimitsFactory
 
-import widgets.InfoRow
 
 // Runs one of several composable, scroll and measure lambdas, chosen by selector.
 class LambdaDispatcher(
@@ -91,7 +88,7 @@ class LambdaDispatcher(
     /**
      * State goes first and modifier second, as branch 7 reads them.
      */
-    constructor(modifier: UiModifier, state: g1_2, content: ComposableBlock) :
+    constructor(modifier: UiModifier, state: g1_2<*>, content: ComposableBlock) :
         this(state, modifier, content, 7)
 
     /**
@@ -216,34 +213,34 @@ class LambdaDispatcher(
                 val onClick = third as () -> Unit
                 val composer = p1 as p_2
                 p2 as Int
-                InfoRow.show(title, subtitle, onClick, composer, w_2.I(385))
+                app.events.HomeScreen.showMessageSheet(title, subtitle, onClick, composer, w_2.I(385))
                 Unit
             }
             6 -> {
-                val draftReason = first as g1_2
-                val isSubmitting = second as g1_2
-                val localError: j3_2 = third as g1_2
+                val draftReason = first as g1_2<*>
+                val isSubmitting = second as g1_2<*>
+                val localError: j3_2<*> = third as g1_2<*>
                 val composer = p1 as p_2
                 val changed = p2 as Int
                 val impl = composer as v_2
                 if (impl.R(changed and 1, (changed and 3) != 2)) {
                     var onDismiss = impl.M()
                     if (onDismiss === o_2.a) {
-                        onDismiss = TwoStateAction(draftReason, isSubmitting, 7)
+                        onDismiss = app.ui2.ResetStateAction(draftReason, isSubmitting, 7)
                         impl.k0(onDismiss)
                     }
                     // The button is enabled only while localError holds false; a non-Boolean value
                     // throws on the cast.
                     Buttons.button(
                         onDismiss as () -> Unit, null, !(localError.value as Boolean), null, null, null,
-                        ComposableBlocks.create(-1698674142, StateContent(draftReason, 11), impl), impl, 805306374, 506
+                        ComposableBlocks.create(-1698674142, app.ui2.ScreenContentLambda4(draftReason, 11), impl), impl, 805306374, 506
                     )
                 } else impl.U()
                 Unit
             }
             7 -> {
                 val modifier = second as UiModifier
-                val state = first as g1_2
+                val state = first as g1_2<*>
                 val content = third as ComposableBlock
                 val composer = p1 as p_2
                 val changed = p2 as Int

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
@@ -34,12 +35,15 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 class ActionCoroutine : suspend (CoroutineScope) -> Unit {
-    // Which body the caller's constructor picked (DELETE_EVENT or CHANGE_PASSWORD), and what it
+    // Which body the caller's constructor picked (DELETE_EVENT, UPLOAD_PHOTO or CHANGE_PASSWORD), and what it
     // runs on.
     private val kind: Int
     private var event: EventResponse? = null
     private var onPasswordChanged: (() -> Unit)? = null
     private val states: Array<MutableState<Any?>>
+    private var bitmap: Bitmap? = null
+    private var context: Context? = null
+    private var onProfileRefreshed: ((UserResponse) -> Unit)? = null
 
     /** Deletes event (EventSubmitAction kind 0, launched as a coroutine body). */
     constructor(
@@ -72,11 +76,66 @@ class ActionCoroutine : suspend (CoroutineScope) -> Unit {
         states = arrayOf(oldPassword, newPassword, errorMessage, isLoading, successMessage) as Array<MutableState<Any?>>
     }
 
+    /**
+     * Uploads the profile photo the member confirmed in the preview (OptionsScreenLambda kind 2,
+     * launched): errorMessage gets a failure, isUploading is cleared at the end.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        bitmap: Bitmap,
+        context: Context,
+        onProfileRefreshed: (UserResponse) -> Unit,
+        errorMessage: MutableState<*>,
+        isUploading: MutableState<*>,
+        completion: Continuation<*>?
+    ) {
+        kind = UPLOAD_PHOTO
+        this.bitmap = bitmap
+        this.context = context
+        this.onProfileRefreshed = onProfileRefreshed
+        states = arrayOf(errorMessage, isUploading) as Array<MutableState<Any?>>
+    }
+
+    /**
+     * Approves claim with the points the admin gave each option (AttendanceClaimHandler, launched);
+     * then the pending claims are loaded again into processedClaims.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        claim: AttendanceClaimResponse,
+        action: Map<String, Int>,
+        scope: CoroutineScope,
+        processedClaims: MutableState<*>,
+        selectedClaimDetail: MutableState<*>,
+        isProcessingClaim: MutableState<*>,
+        completion: Continuation<*>?
+    ) {
+        kind = APPROVE_CLAIM
+        this.claim = claim
+        this.action = action
+        this.scope = scope
+        states = arrayOf(processedClaims, selectedClaimDetail, isProcessingClaim) as Array<MutableState<Any?>>
+    }
+
+    private var claim: AttendanceClaimResponse? = null
+    private var action: Map<String, Int>? = null
+    private var scope: CoroutineScope? = null
+
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke() {
         val s = states as Array<MutableState<*>>
+        if (kind == APPROVE_CLAIM) {
+            approveClaim(claim!!, action!!, scope!!, s[0] as MutableState<List<AttendanceClaimResponse>>,
+                s[1] as MutableState<Any?>, s[2] as MutableState<Boolean>)
+            return
+        }
+        if (kind == UPLOAD_PHOTO) {
+            uploadProfilePhoto(bitmap!!, context!!, onProfileRefreshed!!, s[0] as MutableState<String?>,
+                s[1] as MutableState<Boolean>)
+            return
+        }
         if (kind == DELETE_EVENT) {
             deleteEvent(
                 event!!,
@@ -100,7 +159,9 @@ class ActionCoroutine : suspend (CoroutineScope) -> Unit {
 
     private companion object {
         const val DELETE_EVENT = 0
+        const val UPLOAD_PHOTO = 1
         const val CHANGE_PASSWORD = 2
+        const val APPROVE_CLAIM = 3
     }
 
     private suspend fun deleteEvent(
@@ -119,7 +180,7 @@ class ActionCoroutine : suspend (CoroutineScope) -> Unit {
             if (resp.isSuccessful) {
                 // Every entry with this _id is removed, and only after the server confirms.
                 list.value = list.value.filterNot { it._id == event._id }
-                detail.value = EventList
+                detail.value = DefaultInstance.INSTANCE
             } else {
                 err = true
             }
@@ -135,7 +196,7 @@ class ActionCoroutine : suspend (CoroutineScope) -> Unit {
 
     private suspend fun approveClaim(
         claim: AttendanceClaimResponse,
-        action: Map<String, Any?>,
+        action: Map<String, Int>,
         scope: CoroutineScope,
         processedClaims: MutableState<List<AttendanceClaimResponse>>,
         selectedClaimDetail: MutableState<Any?>,
@@ -301,8 +362,12 @@ class ActionCoroutine : suspend (CoroutineScope) -> Unit {
         selectedClaimDetail: MutableState<Any?>,
         isProcessingClaim: MutableState<Boolean>
     ) {
+        reloadPendingClaims(processedClaims, selectedClaimDetail, isProcessingClaim)
     }
 
-    private fun cacheProfileImage(context: Context, url: String) {
+    // The download into cached_profile_image.png is ExportUsersTask's kind 6.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun cacheProfileImage(context: Context, url: String) {
+        coroutineScope { (ExportUsersTask(context, url, null, 6) as suspend (CoroutineScope) -> Any?)(this) }
     }
 }

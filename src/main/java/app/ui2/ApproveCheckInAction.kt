@@ -8,6 +8,8 @@ import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.ApproveClaimRequest
 import com.privetor.app.data.api.EventResponse
 import kotlinx.coroutines.CoroutineScope
+import app.ui2.EventListUpdater.launchResponseEffect
+import app.ui2.EventListUpdater.setBooleanState
 
 suspend fun approveCheckIn(
     claimId: Int,
@@ -45,4 +47,51 @@ suspend fun approveCheckIn(
         Toast.makeText(context, e.message ?: "Error approving check-in", Toast.LENGTH_LONG).show()
     }
     setBooleanState(loadingState, false)
+}
+
+/**
+ * approveCheckIn as the coroutine body ClaimPointsAction launches for a claim id (kind 0 with the
+ * id given, 1 with the id read from the user's points detail: the same body). The trailing
+ * continuation the Java caller passes is null.
+ */
+class ApproveCheckInAction(
+    private val claimId: Int,
+    private val event: EventResponse,
+    private val context: Context,
+    private val loadingState: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+    private val onDone: i2.u,
+    private val errorState: MutableState<Boolean>,
+    private val successState: MutableState<Boolean>,
+    private val refreshState: MutableState<Boolean>,
+    private val resultState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The same approval for a person's claim from an option's button (ClaimPointsLauncher): the
+     * person and the option come along; the states are the points screen's, as above.
+     */
+    constructor(
+        claimId: Int,
+        event: EventResponse,
+        user: com.privetor.app.data.api.UserResponse,
+        option: com.privetor.app.data.api.CustomOption,
+        context: Context,
+        loadingState: MutableState<Boolean>,
+        scope: CoroutineScope,
+        onDone: i2.u,
+        errorState: MutableState<Boolean>,
+        successState: MutableState<Boolean>,
+        refreshState: MutableState<Boolean>,
+        resultState: MutableState<Boolean>,
+        sixth: MutableState<*>,
+        seventh: MutableState<*>,
+        eighth: MutableState<*>,
+        ninth: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(claimId, event, context, loadingState, scope, onDone, errorState, successState, refreshState, resultState, completion, 1)
+
+    override suspend fun invoke(p1: CoroutineScope) =
+        approveCheckIn(claimId, event, context, loadingState, scope, onDone, errorState, successState, refreshState, resultState)
 }

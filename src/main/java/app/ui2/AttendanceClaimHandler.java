@@ -36,7 +36,7 @@ public final class AttendanceClaimHandler implements Function1 {
         map.getClass();
         // invoke returns ha.x_2.a right after this hand-off, without any result from
         // AttendanceActionCoroutine.
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttendanceActionCoroutine(this.$response, map, this.$scope, this.$pointsState, this.$attendanceState, this.$resultState, null));
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this.$response, map, this.$scope, this.$pointsState, this.$attendanceState, this.$resultState, null));
         return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AttendanceClaimItem implements Function4 {
 
     public final List claims;
-    public final loading.Loader repository;
+    public final g6.e_2 repository;
     public final CoroutineScope viewModel;
     public final androidx.compose.runtime.g1_2 expandedState;
     public final androidx.compose.runtime.g1_2 pendingState;
     public final androidx.compose.runtime.g1_2 errorState;
 
-    public AttendanceClaimItem(List claims, loading.Loader repository, CoroutineScope viewModel, androidx.compose.runtime.g1_2 expandedState, androidx.compose.runtime.g1_2 pendingState, androidx.compose.runtime.g1_2 errorState) {
+    public AttendanceClaimItem(List claims, g6.e_2 repository, CoroutineScope viewModel, androidx.compose.runtime.g1_2 expandedState, androidx.compose.runtime.g1_2 pendingState, androidx.compose.runtime.g1_2 errorState) {
         this.claims = claims;
         this.repository = repository;
         this.viewModel = viewModel;

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.bitmap.BitmapLoader;
+import g6.e_2;
 import app.locale2.Localization;
-import app.ui.EmptyStateKind;
+import model.EmptyStateIcon;
 import app.ui.support.MultiCaseFunction;
 import app.ui.support.SwitchLambda2;
 import app.vision.LazyLists;
 import com.privetor.app.data.api.EventResponse;
-import common.EmptyStates;
+import components.EmptyStateKt;
 import common.TextUnits;
 import composition.LocalValueMap;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class AttendeesContent implements Function3 {
     public final boolean showRegistered;
     public final List devotees;
     public final EventResponse event;
-    public final BitmapLoader memberState;
+    public final e_2 memberState;
     public final boolean canRegister;
     public final Attendees viewModel;
     public final androidx.compose.runtime.g1_2 attendingState;
@@ -77,7 +77,7 @@ public final class AttendeesContent implements Function3 {
     public final androidx.compose.runtime.g1_2 expandedState;
 
     public AttendeesContent(ArrayList attendees, boolean showRegistered, List devotees, EventResponse event,
-            BitmapLoader memberState, boolean canRegister, Attendees viewModel,
+            e_2 memberState, boolean canRegister, Attendees viewModel,
             androidx.compose.runtime.g1_2 attendingState, androidx.compose.runtime.g1_2 pendingState,
             androidx.compose.runtime.g1_2 textState, androidx.compose.runtime.y2_2 focusState,
             androidx.compose.runtime.g1_2 expandedState) {
@@ -369,7 +369,7 @@ public final class AttendeesContent implements Function3 {
 
                     } else {
                         composerImpl.a0(-1287111206);
-                        EmptyStates.emptyState(EmptyStateKind.EVENTS_ATTENDEES, SizeModifiers.fillMaxWidth(content, 1.0F),
+                        EmptyStateKt.EmptyState(EmptyStateIcon.EVENTS_ATTENDEES, SizeModifiers.fillMaxWidth(content, 1.0F),
                                 composerImpl, 54);
                         composerImpl.q(false);
                     }
@@ -413,7 +413,7 @@ public final class AttendeesContent implements Function3 {
                     // or attendees change. attendingState and focusManager are passed in but not
                     // compared.
                     boolean dirty = composerImpl.h(devotees) | composerImpl.f(event);
-                    BitmapLoader memberState = this.memberState;
+                    e_2 memberState = this.memberState;
                     dirty = dirty | composerImpl.h(memberState);
                     boolean canRegister = this.canRegister;
                     dirty = dirty | composerImpl.g(canRegister) | composerImpl.h(attendees);

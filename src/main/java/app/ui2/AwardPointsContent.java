@@ -204,7 +204,7 @@ public final class AwardPointsContent implements Function3 {
             boolean anyChanged = listChanged | composerImpl.f(handler);
             Object onSubmit = composerImpl.M();
             if (anyChanged || onSubmit == empty) {
-                onSubmit = new OptionsSubmitAction(1, selectionMap, amountMap, list, handler);
+                onSubmit = new CustomOptionsCollector(1, selectionMap, amountMap, list, handler);
                 composerImpl.k0(onSubmit);
             }
             Function0 submitAction = (Function0) onSubmit;

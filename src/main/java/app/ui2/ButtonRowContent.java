@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * last branch.
  */
 public final class ButtonRowContent implements Function2 {
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final androidx.compose.runtime.g1_2 firstState;
+    public final androidx.compose.runtime.g1_2 secondState;
     public final int variant;
 
-    public ButtonRowContent(MutableState mutableState, MutableState mutableState2, int i) {
+    public ButtonRowContent(androidx.compose.runtime.g1_2 mutableState, androidx.compose.runtime.g1_2 mutableState2, int i) {
         this.variant = i;
         this.firstState = mutableState;
         this.secondState = mutableState2;

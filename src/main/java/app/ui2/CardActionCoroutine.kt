@@ -17,7 +17,7 @@ import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.BulkPointsRequest
 import com.privetor.app.data.api.EventResponse
 import com.privetor.app.data.api.UserResponse
-import i2.ContentBuilder
+import i2.u
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -30,7 +30,7 @@ import t0.l_2
 import t0.o2_2
 
 suspend fun awardBulkPoints(
-    source: ContentBuilder,
+    source: u,
     response: EventResponse,
     payload: Map<String, Int>,
     scope: CoroutineScope,
@@ -42,7 +42,7 @@ suspend fun awardBulkPoints(
 ) = EventListUpdater.setBooleanState(gate, true).let {
     try {
         // Only keys whose value is true are sent as the selected ids.
-        val selected = source.filter { it.value }.keys.toList()
+        val selected = source.filter { it.value == true }.keys.map { it as String }
         val result = ApiClient.apiService.awardBulkPoints(
             AuthTokenProvider.authHeader(),
             response._id,
@@ -158,4 +158,37 @@ suspend fun runBlockInScope(
         }
         mutex.f(null)
     }
+}
+
+/**
+ * The two bodies above as the coroutine bodies the Java callers launch under this name: the bulk
+ * award of a points form (PathDrawLambda, with the selection, the event and the points map) and
+ * the member card download (IdCardKt). The trailing continuation the Java callers pass is null.
+ */
+class CardActionCoroutine private constructor(private val body: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        source: u,
+        response: EventResponse,
+        payload: Map<String, Int>,
+        gate: MutableState<Boolean>,
+        scope: CoroutineScope,
+        flag: MutableState<Boolean>,
+        holder: MutableState<*>,
+        state1: MutableState<*>,
+        state2: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this({ awardBulkPoints(source, response, payload, scope, gate, flag, holder, state1, state2) })
+
+    constructor(
+        response: UserResponse?,
+        scrollable: k1_2,
+        window: Window?,
+        context: Context,
+        gate: MutableState<Boolean>,
+        flag: MutableState<Rect?>,
+        holder: MutableState<Int>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this({ downloadMemberCard(response, scrollable, window, context, gate, flag, holder) })
+
+    override suspend fun invoke(p1: CoroutineScope) = body()
 }

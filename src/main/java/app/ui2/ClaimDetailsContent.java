@@ -115,7 +115,7 @@ public final class ClaimDetailsContent implements Function2 {
             // The toggle callback is rebuilt only when user changes. A new expandedState alone
             // keeps the callback made with the old one.
             if (userChanged || onToggle == empty) {
-                onToggle = new UserSelectionToggle(selection, user, 0);
+                onToggle = new UserFlagSetter(selection, user, 0);
                 composerImpl.k0(onToggle);
             }
             Function1 onCheckedChange = (Function1) onToggle;

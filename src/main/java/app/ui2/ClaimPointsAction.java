@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.content.ContentBuilder;
+import i2.u;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -26,13 +26,13 @@ public final class ClaimPointsAction implements Function0 {
     public final EventResponse event;
     public final Context context;
     public final androidx.compose.runtime.g1_2 eventState;
-    public final ContentBuilder navigator;
+    public final u navigator;
     public final androidx.compose.runtime.g1_2 dateState;
     public final androidx.compose.runtime.g1_2 timeState;
     public final androidx.compose.runtime.g1_2 pointsState;
     public final androidx.compose.runtime.g1_2 refreshState;
 
-    public ClaimPointsAction(Object value, CoroutineScope coroutineScope, EventResponse eventResponse, Context context, androidx.compose.runtime.g1_2 eventState, ContentBuilder contentBuilder, androidx.compose.runtime.g1_2 dateState, androidx.compose.runtime.g1_2 timeState, androidx.compose.runtime.g1_2 pointsState, androidx.compose.runtime.g1_2 refreshState, int kind) {
+    public ClaimPointsAction(Object value, CoroutineScope coroutineScope, EventResponse eventResponse, Context context, androidx.compose.runtime.g1_2 eventState, u contentBuilder, androidx.compose.runtime.g1_2 dateState, androidx.compose.runtime.g1_2 timeState, androidx.compose.runtime.g1_2 pointsState, androidx.compose.runtime.g1_2 refreshState, int kind) {
         this.kind = kind;
         this.value = value;
         this.scope = coroutineScope;
@@ -59,7 +59,7 @@ public final class ClaimPointsAction implements Function0 {
                     Context context = this.context;
                     androidx.compose.runtime.g1_2 eventState = this.eventState;
                     CoroutineScope coroutineScope = this.scope;
-                    ContentBuilder contentBuilder = this.navigator;
+                    u contentBuilder = this.navigator;
                     androidx.compose.runtime.g1_2 dateState = this.dateState;
                     androidx.compose.runtime.g1_2 timeState = this.timeState;
                     androidx.compose.runtime.g1_2 pointsState = this.pointsState;
@@ -96,7 +96,7 @@ public final class ClaimPointsAction implements Function0 {
                     Context context = this.context;
                     androidx.compose.runtime.g1_2 eventState = this.eventState;
                     CoroutineScope coroutineScope = this.scope;
-                    ContentBuilder contentBuilder = this.navigator;
+                    u contentBuilder = this.navigator;
                     androidx.compose.runtime.g1_2 dateState = this.dateState;
                     androidx.compose.runtime.g1_2 timeState = this.timeState;
                     androidx.compose.runtime.g1_2 pointsState = this.pointsState;

@@ -76,7 +76,7 @@ public final class ClaimPointsLauncher implements Function0 {
         // With no claim number, the handler returns Unit and no state is touched.
         if (num != null) {
             CoroutineScope launchScope = this.scope;
-            ApproveAttendanceSuspend approveAttendance = new ApproveAttendanceSuspend(num, this.event, userResponse, this.option, this.context, this.firstState, launchScope, this.inputController, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, null);
+            ApproveCheckInAction approveAttendance = new ApproveCheckInAction(num, this.event, userResponse, this.option, this.context, this.firstState, launchScope, this.inputController, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, null);
             // The same scope both launches the block and is handed to it, so any work the block
             // starts shares this scope's lifetime.
             BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, approveAttendance);

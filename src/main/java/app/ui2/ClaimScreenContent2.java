@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.claim.ClaimLambdas;
+import app.events.HomeScreen;
 import app.locale2.Localization;
 import app.theme.ColorPalette;
 import com.privetor.app.data.api.CustomOption;
@@ -148,7 +148,7 @@ public final class ClaimScreenContent2 implements Function3 {
                     l8.k0_2.r(topRowKey, composer, setCompositeKey, composer, setKeyBlock);
                     androidx.compose.runtime.w_2.F(composer, topRowMaterialized, setModifier);
                     // The back button shares onSubmit and is enabled only while loading is false.
-                    t1.x_2.g(onSubmit, null, !(Boolean) loading.getValue(), null, null, ClaimLambdas.backButtonContent, composer, 1572864, 58);
+                    t1.x_2.g(onSubmit, null, !(Boolean) loading.getValue(), null, null, HomeScreen.composableLambda3, composer, 1572864, 58);
                     composer.q(true);
                     long omSize = v7.b(36);
                     long primary = ColorPalette.primary;
@@ -214,7 +214,7 @@ public final class ClaimScreenContent2 implements Function3 {
                         // "No" calls the same onSubmit as the back and Done buttons. It records no
                         // answer of its own.
                         t1.x_2.j(onSubmit, noButtonModifier, false, d1.e_2.a(cornerRadius), t1.z_2.c(accent, composer), r0.m_2.a(1, ColorPalette.outline), null,
-                                ClaimLambdas.noButtonContent, composer, 806879232, 420);
+                                HomeScreen.composableLambda4, composer, 806879232, 420);
                         // The cached confirm handler is rebuilt only when scope or claimId
                         // changes, or when the slot is empty. loading, errorState and submitted
                         // are not checked, so new state holders passed with the same scope and
@@ -222,11 +222,11 @@ public final class ClaimScreenContent2 implements Function3 {
                         boolean inputsChanged = composer.h(scope) | composer.f(claimId);
                         Object confirmHandler = composer.M();
                         if (inputsChanged || confirmHandler == emptySlot) {
-                            confirmHandler = new AttendanceConfirmAction(scope, claimId, loading, errorState, submitted);
+                            confirmHandler = new ScreenEffectAction(scope, claimId, loading, errorState, submitted);
                             composer.k0(confirmHandler);
                         }
                         t1.x_2.b((Function0) confirmHandler, x0.j1_2.d(x0.h1_2.a(rowScope, modifier, 1.0F), buttonHeight), false, d1.e_2.a(cornerRadius),
-                                t1.z_2.a(primary, 0L, 0L, 0L, composer, 14), null, null, null, ClaimLambdas.yesButtonContent, composer, 805306368,
+                                t1.z_2.a(primary, 0L, 0L, 0L, composer, 14), null, null, null, HomeScreen.composableLambda5, composer, 805306368,
                                 484);
                         // q(true) matches the e0 of the button row, and q(false) matches
                         // a0(847640876).
@@ -261,7 +261,7 @@ public final class ClaimScreenContent2 implements Function3 {
                     x0.b1_2 buttonPadding = t1.z_2.a;
                     // Done also calls onSubmit, the same callback as the back and No buttons.
                     t1.x_2.b(onSubmit, doneModifier, false, doneShape, t1.z_2.a(ColorPalette.primary, 0L, 0L, 0L, composer, 14), null, null, null,
-                            ClaimLambdas.doneButtonContent, composer, 805306416, 484);
+                            HomeScreen.composableLambda6, composer, 805306416, 484);
                     composer.q(false);
                 }
                 // Matches the e0 of the outer column.
@@ -525,7 +525,7 @@ public final class ClaimScreenContent2 implements Function3 {
             if (inputsChanged || awardHandler == emptySlot) {
                 // The leading 0 passed to AwardPointsAction selects its behavior. The handler is
                 // given both state maps and the options, and reports through onChange.
-                AwardPointsAction awardAction = new AwardPointsAction(0, checkedStates, valueStates, options, onChange);
+                CustomOptionsCollector awardAction = new CustomOptionsCollector(0, checkedStates, valueStates, options, onChange);
                 composer.k0(awardAction);
                 awardHandler = awardAction;
             }

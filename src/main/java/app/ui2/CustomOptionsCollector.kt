@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.state.CustomField
+import i2.u
 import com.privetor.app.data.api.CustomOption
 
 /**
@@ -8,8 +8,8 @@ import com.privetor.app.data.api.CustomOption
  */
 class CustomOptionsCollector(
     private val variant: Int,
-    private val enabledFlags: CustomField,
-    private val values: CustomField,
+    private val enabledFlags: u,
+    private val values: u,
     private val options: List<CustomOption>,
     private val onResult: (Map<String, Int>) -> Unit
 ) : () -> Unit {

@@ -6,6 +6,7 @@ import app.locale2.AuthTokenProvider
 import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.UserResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class DeleteUserAction(
     private val user: UserResponse,
@@ -20,7 +21,18 @@ class DeleteUserAction(
     private val savingState: MutableState<Boolean>,
     private val resultState: MutableIntState,
 
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** How UserLoadEffect builds it to launch it as a coroutine body: the same values, then the continuation, unused. */
+    constructor(
+        user: UserResponse, successState: MutableState<Boolean>, errorState: MutableState<String?>,
+        coroutineScope: CoroutineScope, nameState: MutableState<Boolean>, emailState: MutableState<String?>,
+        phoneState: MutableState<String?>, addressState: MutableState<String?>, flagState: MutableIntState,
+        savingState: MutableState<Boolean>, resultState: MutableIntState, completion: Continuation<*>?
+    ) : this(user, successState, errorState, coroutineScope, nameState, emailState, phoneState, addressState,
+        flagState, savingState, resultState)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     /**
      * Exceptions are swallowed, and no saving flag is reset here.
      */

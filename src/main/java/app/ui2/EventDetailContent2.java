@@ -315,7 +315,7 @@ public final class EventDetailContent2 implements Function3 {
                      overloadColumn.k0(onClick);
                   }
 
-                  ButtonDefaults.button((Function0) onClick, registeredModifier, false, buttonShape, registeredColors, null, null, null, HomeScreen.registeredLabel, overloadColumn, 805306806, 480);
+                  ButtonDefaults.button((Function0) onClick, registeredModifier, false, buttonShape, registeredColors, null, null, null, HomeScreen.composableLambda9, overloadColumn, 805306806, 480);
                   overloadColumn.q(false);
                } else {
                   overloadColumn.a0(428094385);
@@ -331,7 +331,7 @@ public final class EventDetailContent2 implements Function3 {
 
                   // The button label comes from StateContent, which is given isSubmitting so the
                   // label can reflect an ongoing submission.
-                  ButtonDefaults.button((Function0) onClick, SizeKt.height(SizeKt.fillMaxWidth(fillModifier, 1.0F), 50), false, DpUtils.roundedCorner(smallGap), ButtonDefaults2.buttonColors(primary, 0L, 0L, 0L, overloadColumn, 14), null, null, null, ComposableLambdaFactory.composableLambda(-1771657233, new StateContent(isSubmitting, 9), overloadColumn), overloadColumn, 805306416, 484);
+                  ButtonDefaults.button((Function0) onClick, SizeKt.height(SizeKt.fillMaxWidth(fillModifier, 1.0F), 50), false, DpUtils.roundedCorner(smallGap), ButtonDefaults2.buttonColors(primary, 0L, 0L, 0L, overloadColumn, 14), null, null, null, ComposableLambdaFactory.composableLambda(-1771657233, new ScreenContentLambda4(isSubmitting, 9), overloadColumn), overloadColumn, 805306416, 484);
                   overloadColumn.q(false);
                }
 

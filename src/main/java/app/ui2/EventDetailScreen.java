@@ -165,7 +165,7 @@ public final class EventDetailScreen implements Function3 {
                         boolean primaryChanged = impl.f(event);
                         Object primaryAction = impl.M();
                         if (primaryChanged || primaryAction == empty) {
-                            primaryAction = new EventDetailAction(event, sharedState, 0);
+                            primaryAction = new EventStateUpdater(event, sharedState, 0);
                             impl.k0(primaryAction);
                         }
                         Function0 primaryClick = (Function0) primaryAction;
@@ -184,7 +184,7 @@ public final class EventDetailScreen implements Function3 {
                         boolean secondaryChanged = impl.f(event);
                         Object secondaryAction = impl.M();
                         if (secondaryChanged || secondaryAction == empty) {
-                            secondaryAction = new EventDetailAction(event, sharedState, 1);
+                            secondaryAction = new EventStateUpdater(event, sharedState, 1);
                             impl.k0(secondaryAction);
                         }
                         Function0 secondaryClick = (Function0) secondaryAction;
@@ -206,7 +206,7 @@ public final class EventDetailScreen implements Function3 {
                             boolean extraChanged = impl.f(event);
                             Object extraAction = impl.M();
                             if (extraChanged || extraAction == empty) {
-                                extraAction = new EventDetailAction(event, sharedState, 2);
+                                extraAction = new EventStateUpdater(event, sharedState, 2);
                                 impl.k0(extraAction);
                             }
                             t1.x_2.j((Function0) extraAction, extraModifier, false, extraShape, extraColors, extraBorder,
@@ -273,17 +273,17 @@ public final class EventDetailScreen implements Function3 {
                         // skip impl.c whenever targetPx changed.
                         boolean scaleChanged = impl.d(targetPx) | impl.c(scale);
                         Object measure = impl.M();
-                        // ScaledMeasure captures scale and targetPx, so it is rebuilt when either
+                        // SizedTileLambda captures scale and targetPx, so it is rebuilt when either
                         // one changes.
                         if (scaleChanged || measure == empty) {
-                            measure = new ScaledMeasure(scale, targetPx, 1);
+                            measure = new SizedTileLambda(scale, targetPx, 1);
                             impl.k0(measure);
                         }
                         k2.s_2 layoutModifier = h3.z_2.k(baseModifier, (Function3) measure);
                         Object positionCallback = impl.M();
                         // Built only once, since it captures only sharedState.
                         if (positionCallback == empty) {
-                            positionCallback = new PositionCallback(sharedState, 3);
+                            positionCallback = new StateSetter2(sharedState, 3);
                             impl.k0(positionCallback);
                         }
                         // The position callback is chained after the scaled layout modifier.
@@ -291,7 +291,7 @@ public final class EventDetailScreen implements Function3 {
                         d1.d_2 cardShape = d1.e_2.a(16);
                         t1.k0_2 elevation = t1.x_2.r(10, 62);
                         t1.x_2.c(cardModifier, cardShape, t1.x_2.q(r2.t_2.g, impl, 6), elevation, null,
-                                d2.m_2.d(66902221, new ProfileCardContent(showExtra, user, ownerValue, image, 2), impl),
+                                d2.m_2.d(66902221, new ProfileContentLambda(showExtra, user, ownerValue, image, 2), impl),
                                 impl, 196608, 16);
                     } else {
                         impl.U();

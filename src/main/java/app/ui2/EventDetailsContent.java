@@ -82,7 +82,7 @@ public final class EventDetailsContent implements Function2 {
             // Only user, scope, event, option and context feed anyChanged. holder and the nine
             // states are not checked, so new state objects alone do not rebuild the handler.
             if (anyChanged || remembered == androidx.compose.runtime.o_2.a) {
-                EventSubmitAction action = new EventSubmitAction(response, taskScope, eventResponse, customOption,
+                ClaimPointsLauncher action = new ClaimPointsLauncher(response, taskScope, eventResponse, customOption,
                         appContext, firstState, holder, secondState, thirdState, fourthState, fifthState, sixthState,
                         seventhState, eighthState, ninthState);
                 impl.k0(action);

@@ -2,7 +2,7 @@ package app.ui2
 
 import com.privetor.app.data.api.EventResponse
 
-data class EventEdit(val event: EventResponse) : RouteOptions {
+data class EventEdit(val event: EventResponse) : OptionsMarker {
     /**
      * This prints "Edit(...)" instead of the default "EventEdit(...)" text.
      */

@@ -51,8 +51,8 @@ public final class EventListContent3 implements Function1 {
         int size = items.size();
         // itemKey and itemContent both read from items, so they index the same list that size came
         // from.
-        androidx.compose.runtime.f_2 itemKey = new androidx.compose.runtime.f_2(1, items);
-        EventList3 itemContent = new EventList3(items, viewModel, selected, 2);
+        IndexedListGetter itemKey = new IndexedListGetter(items, 1);
+        ItemContentLambda itemContent = new ItemContentLambda(items, viewModel, selected, 2);
         listScope.q(size, null, itemKey, new d2.g_2(itemContent, true, 802480018));
         // Extra trailing item while loading
         if (loading) {

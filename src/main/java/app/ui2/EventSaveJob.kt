@@ -10,19 +10,20 @@ import com.privetor.app.data.api.EventResponse
 import com.privetor.app.data.api.UpdateEventRequest
 import app.locale2.AuthTokenProvider
 import app.locale2.Localization
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds the form state for one save. The first constructor edits an existing event, with event and
  * onUpdated set. The second creates a new event, with event null and onCreated set.
  */
-class EventSaveJob {
+class EventSaveJob : suspend (CoroutineScope) -> Unit {
   val event: EventResponse?
   val date: String
   val location: String
   val onUpdated: ((EventResponse) -> Unit)?
   val onCreated: (() -> Unit)?
   val attendanceText: MutableState<String>
-  val customFields: MutableState<List<CustomField>>
+  val customFields: MutableState<List<CustomOptionInput>>
   val nameState: MutableState<String>
   val descriptionState: MutableState<String>
   val timeState: MutableState<String>
@@ -42,7 +43,7 @@ class EventSaveJob {
     location: String,
     onUpdated: (EventResponse) -> Unit,
     attendanceText: MutableState<String>,
-    customFields: MutableState<List<CustomField>>,
+    customFields: MutableState<List<CustomOptionInput>>,
     nameState: MutableState<String>,
     descriptionState: MutableState<String>,
     timeState: MutableState<String>,
@@ -72,7 +73,7 @@ class EventSaveJob {
     location: String,
     onCreated: () -> Unit,
     attendanceText: MutableState<String>,
-    customFields: MutableState<List<CustomField>>,
+    customFields: MutableState<List<CustomOptionInput>>,
     nameState: MutableState<String>,
     descriptionState: MutableState<String>,
     timeState: MutableState<String>,
@@ -97,6 +98,9 @@ class EventSaveJob {
     this.savingState = savingState
   }
 
+  /** Launched as a coroutine body (UserFormSubmitAction): the edit job updates, the create job creates. */
+  override suspend fun invoke(p1: CoroutineScope) = if (event != null) updateEvent() else createEvent()
+
   suspend fun updateEvent() {
     try {
       // Empty or non-numeric text becomes 0, e.g. "40" gives 40 and "12a" gives 0.
@@ -104,7 +108,7 @@ class EventSaveJob {
       val options: MutableList<CustomOption> = ArrayList()
       options.add(CustomOption("attendance", "Attendance", attendance))
       // Non-blank custom fields are sent with their position in the list as id
-      customFields.value.forEachIndexed { index: Int, field: CustomField ->
+      customFields.value.forEachIndexed { index: Int, field: CustomOptionInput ->
         if (!field.label.isBlank()) {
           // The index counts every entry in the list, so blank fields leave gaps: ["Flowers", "",
           // "Lamps"] gives custom_0 and custom_2.
@@ -152,7 +156,7 @@ class EventSaveJob {
       val options: MutableList<CustomOption> = ArrayList()
       options.add(CustomOption("attendance", "Attendance", attendance))
       // Non-blank custom fields are sent with their position in the list as id
-      customFields.value.forEachIndexed { index: Int, field: CustomField ->
+      customFields.value.forEachIndexed { index: Int, field: CustomOptionInput ->
         if (!field.label.isBlank()) {
           options.add(CustomOption("custom_$index", field.label.trim(), 0))
         }

@@ -31,7 +31,7 @@ public final class EventStateSetter implements Function0 {
                 return Unit.INSTANCE;
             case 2:
 
-                this.state.setValue(new ManagePointsState(this.response, false));
+                this.state.setValue(new ManagePoints(this.response, false));
                 return Unit.INSTANCE;
             default:
                 // Any other tag stores only the id string. Readers of state must handle both

@@ -30,7 +30,7 @@ public final class EventStateUpdater implements Function0 {
                 }
             case 1:
                 {
-                    ManagePointsState managePointsState = new ManagePointsState(this.$event, true);
+                    ManagePoints managePointsState = new ManagePoints(this.$event, true);
                     this.$screenState.setValue(managePointsState);
                     break;
                 }

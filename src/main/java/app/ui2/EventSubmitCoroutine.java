@@ -62,7 +62,7 @@ public final class EventSubmitCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before any work, so launchResponseEffect is reached only if this call returns.
         ResultKt.throwOnFailure(obj);
-        AttendanceScreens.launchResponseEffect(this.scope, this.response, this.navigator, this.loadingState, this.stateTwo, this.stateThree, this.stateFour, this.stateFive);
+        EventListUpdater.launchResponseEffect(this.scope, this.response, this.navigator, this.loadingState, this.stateTwo, this.stateThree, this.stateFour, this.stateFive);
         return Unit.INSTANCE;
     }
 }

@@ -372,8 +372,8 @@ public final class EventTabsContent implements Function3 {
                     v2Composer.k0(onClick);
                 }
                 Function0 action = (Function0) onClick;
-                composables.ComposableLambdaImpl firstIcon = HomeScreen.firstTabIcon;
-                composables.ComposableLambdaImpl firstLabel = HomeScreen.firstTabLabel;
+                composables.ComposableLambdaImpl firstIcon = HomeScreen.composableLambda26;
+                composables.ComposableLambdaImpl firstLabel = HomeScreen.composableLambda27;
                 // For example, n = 2 gives 0x180d82.
                 int changed = n & 0xe | 0x180d80;
                 NavigationItems.item(rowScope, bl2, action, firstIcon, null, false, firstLabel, false, buttonColors, v2Composer, changed);
@@ -385,7 +385,7 @@ public final class EventTabsContent implements Function3 {
                     onClick2 = new StateSetterAction(pager, 16);
                     v2Composer.k0(onClick2);
                 }
-                NavigationItems.item(rowScope, bl, (Function0) onClick2, HomeScreen.secondTabIcon, null, false, HomeScreen.secondTabLabel, false, buttonColors2, v2Composer, changed);
+                NavigationItems.item(rowScope, bl, (Function0) onClick2, HomeScreen.composableLambda28, null, false, HomeScreen.composableLambda29, false, buttonColors2, v2Composer, changed);
 
                 bl = pager.g() == 2;
                 material.NavigationItemColors buttonColors3 = material.ButtonDefaults.navigationItemColors(d, d, b, c2, c2, v2Composer);
@@ -394,7 +394,7 @@ public final class EventTabsContent implements Function3 {
                     onClick3 = new StateSetterAction(pager, 17);
                     v2Composer.k0(onClick3);
                 }
-                NavigationItems.item(rowScope, bl, (Function0) onClick3, HomeScreen.thirdTabIcon, null, false, HomeScreen.thirdTabLabel, false, buttonColors3, v2Composer, changed);
+                NavigationItems.item(rowScope, bl, (Function0) onClick3, HomeScreen.composableLambda30, null, false, HomeScreen.composableLambda31, false, buttonColors3, v2Composer, changed);
 
                 bl = pager.g() == 3;
                 material.NavigationItemColors buttonColors4 = material.ButtonDefaults.navigationItemColors(d, d, b, c2, c2, v2Composer);
@@ -403,7 +403,7 @@ public final class EventTabsContent implements Function3 {
                     onClick4 = new StateSetterAction(pager, 18);
                     v2Composer.k0(onClick4);
                 }
-                NavigationItems.item(rowScope, bl, (Function0) onClick4, HomeScreen.fourthTabIcon, null, false, HomeScreen.fourthTabLabel, false, buttonColors4, v2Composer, changed);
+                NavigationItems.item(rowScope, bl, (Function0) onClick4, HomeScreen.composableLambda32, null, false, HomeScreen.composableLambda33, false, buttonColors4, v2Composer, changed);
                 return unit;
             }
         }

@@ -17,7 +17,7 @@ import app.locale2.Localization;
 
 import app.theme.AppColors;
 
-import app.ui.EmptyStateType;
+import model.EmptyStateIcon;
 import app.ui.TabsContent;
 
 import app.ui.support.StateSetterAction;
@@ -379,7 +379,7 @@ public final class EventsScreen implements Function3 {
                 // otherwise. This also covers the case where the date filter removed every event.
                 if (shownEvents.isEmpty()) {
                     composerImpl.a0(820428075);
-                    j8.c0_2.a(selectedTab.g() == 0 ? EmptyStateType.EVENTS_UPCOMING : EmptyStateType.EVENTS_ATTENDED, x0.j1_2.c(modifier, 1.0F), composerImpl,
+                    components.EmptyStateKt.EmptyState(selectedTab.g() == 0 ? EmptyStateIcon.EVENTS_UPCOMING : EmptyStateIcon.EVENTS_ATTENDED, x0.j1_2.c(modifier, 1.0F), composerImpl,
                             48);
                     composerImpl.q(false);
                 } else {

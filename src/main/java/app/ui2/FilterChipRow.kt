@@ -61,7 +61,7 @@ class FilterChipRow(
                 remembered = action
             }
             val onClick = remembered as () -> Unit
-            val labelContent = d2.m_2.d(1977806723, FilterChipLabel(filterName, 0), composerImpl)
+            val labelContent = d2.m_2.d(1977806723, LabelTextContent(filterName, 0), composerImpl)
             val selectedContainer = ColorPalette.accent
             val selectedLabel = r2.t_2.d
             val container = r2.t_2.b(0.4f, ColorPalette.surface)

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.y2_2
 import com.privetor.app.data.api.EventResponse
@@ -12,12 +13,12 @@ class FilterSelectAction(
   val filter: String,
   val selectedFilter: MutableState<String?>,
   val scope: CoroutineScope,
-  val eventList: MutableState<List<EventResponse>>,
+  val eventList: MutableState<*>,
   val isLoadingEvents: MutableState<Boolean>,
-  val errorMessage: MutableState<String?>,
-  val listState: y2_2,
+  val errorMessage: MutableState<*>,
+  val listState: MutableIntState,
   val refreshTrigger: MutableState<Boolean>,
-  val listStateValue: y2_2
+  val listStateValue: MutableIntState
 ) : () -> Unit {
   override fun invoke() {
     // "All" clears the filter

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.bitmap.UserCallbacks;
+
 import app.theme.ColorPalette;
 
 import com.privetor.app.data.api.UserResponse;
@@ -25,14 +25,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class IdCardScreen implements Function3 {
     public final int caseIndex;
     public final UserResponse userResponse;
-    public final UserCallbacks callbacks;
+    public final g6.e_2 callbacks;
     public final CoroutineScope scope;
     public final Context context;
     public final androidx.compose.runtime.g1_2 flipped;
     public final androidx.compose.runtime.g1_2 processing;
     public final androidx.compose.runtime.g1_2 downloadStatus;
 
-    public IdCardScreen(UserResponse userResponse, UserCallbacks callbacks, CoroutineScope coroutineScope, Context context, androidx.compose.runtime.g1_2 mutableState, androidx.compose.runtime.g1_2 mutableState2, androidx.compose.runtime.g1_2 mutableState3, int i) {
+    public IdCardScreen(UserResponse userResponse, g6.e_2 callbacks, CoroutineScope coroutineScope, Context context, androidx.compose.runtime.g1_2 mutableState, androidx.compose.runtime.g1_2 mutableState2, androidx.compose.runtime.g1_2 mutableState3, int i) {
         this.caseIndex = i;
         this.userResponse = userResponse;
         this.callbacks = callbacks;
@@ -179,7 +179,7 @@ public final class IdCardScreen implements Function3 {
                 Object rememberedValue = composer.M();
                 androidx.compose.runtime.h_2 empty = androidx.compose.runtime.o_2.a;
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateAction(mutableState, 18);
+                    rememberedValue = new BooleanStateReset(mutableState, 18);
                     composer.k0(rememberedValue);
                 }
                 t1.x_2.b((Function0) rememberedValue, toggleModifier, false, firstShape, firstColors, null, null, firstPadding, AttendanceScreens.firstButtonContent, composer, 818085894, 324);
@@ -189,7 +189,7 @@ public final class IdCardScreen implements Function3 {
                 x0.b1_2 secondPadding = new x0.b1_2(noPadding, noPadding, noPadding, noPadding);
                 Object rememberedValue2 = composer.M();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new StateAction(mutableState, 19);
+                    rememberedValue2 = new BooleanStateReset(mutableState, 19);
                     composer.k0(rememberedValue2);
                 }
                 t1.x_2.b((Function0) rememberedValue2, toggleModifier, false, secondShape, secondColors, null, null, secondPadding, AttendanceScreens.secondButtonContent, composer, 818085894, 324);

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import app.bitmap.BitmapSource
+import androidx.compose.runtime.g1_2
+import g6.e_2 as BitmapSource
 import callbacks.UserCallback
 import com.privetor.app.data.api.AttendanceClaimResponse
 import com.privetor.app.data.api.EventResponse
 import com.privetor.app.data.api.UserResponse
 import gestures.clickable
-import graphics.Color
+import androidx.compose.ui.graphics.Color
 import layout.fillMaxWidth
 import lazyitems.ItemScope
 import material.Card
@@ -29,7 +30,7 @@ class ItemContentLambda(
     private val state: MutableState<*>,
     private val mode: Int
 
-) : @Composable (ItemScope, Int) -> Unit {
+) : @Composable (ItemScope, Int) -> Unit, Function4<Any?, Any?, Any?, Any?, Unit> {
 
     /**
      * This constructor always selects mode 1. Note that its parameter order differs from the
@@ -37,6 +38,14 @@ class ItemContentLambda(
      */
     constructor(state: MutableState<*>, extraState: MutableState<*>, items: List<Any?>) :
         this(items, extraState, state, 1)
+
+    /**
+     * The form the Java lists call it in, as a composable lambda's block (d2.g_2): the item scope,
+     * the index, the composer and the changed bits. The composer is the one running, so the item is
+     * composed as invoke(scope, index).
+     */
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) =
+        invoke(scope as ItemScope, (index as Number).toInt())
 
     @Composable
     override fun invoke(scope: ItemScope, index: Int) {
@@ -48,9 +57,9 @@ class ItemContentLambda(
                 val isSecondTab = (extraState as MutableIntState).intValue == 1
                 // Callbacks are keyed on the event, so they are rebuilt when a different event
                 // lands at this index. The trailing 0, 1 and 2 pick the action.
-                val onFirstAction = remember(event) { EventActionCallback(event, state, 0) }
-                val onSecondAction = remember(event) { EventActionCallback(event, state, 1) }
-                val onThirdAction = remember(event) { EventActionCallback(event, state, 2) }
+                val onFirstAction = remember(event) { EventStateSetter(event, state as g1_2<*>, 0) }
+                val onSecondAction = remember(event) { EventStateSetter(event, state as g1_2<*>, 1) }
+                val onThirdAction = remember(event) { EventStateSetter(event, state as g1_2<*>, 2) }
                 EventListItem(event, isSecondTab, onFirstAction, onSecondAction, onThirdAction)
             }
             1 -> {
@@ -58,11 +67,11 @@ class ItemContentLambda(
                 @Suppress("UNCHECKED_CAST")
                 val claims = state.value as List<AttendanceClaimResponse>
                 // Claims with a null event never match, so they are not counted.
-                val claimCount = claims.count { it.event?._id == event._id }
+                val claimCount = claims.count { it.Event?._id == event._id }
                 Card(
                     Modifier.fillMaxWidth(1.0f).clickable(
                         onClick = remember(event) {
-                            EventActionCallback(event, extraState as MutableState<*>, 3)
+                            EventStateSetter(event, extraState as g1_2<*>, 3) as () -> Unit
                         }
                     ),
                     roundedCornerShape(14),

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Replaces the element at index with a new CustomField built from the received text; both kinds
+ * Replaces the element at index with a new CustomOptionInput built from the received text; both kinds
  * run the same steps.
  */
 public final class ListItemUpdater implements Function1 {
@@ -33,9 +33,9 @@ public final class ListItemUpdater implements Function1 {
                 ArrayList copyOf = (ArrayList) CollectionsKt.toMutableList(list);
                 int position = this.index;
                 // An index outside the list throws from get, so items keeps its old value.
-                CustomField old = (CustomField) copyOf.get(position);
+                CustomOptionInput old = (CustomOptionInput) copyOf.get(position);
                 old.getClass();
-                copyOf.set(position, new CustomField(text));
+                copyOf.set(position, new CustomOptionInput(text));
                 this.items.setValue(copyOf);
                 break;
             default:
@@ -43,9 +43,9 @@ public final class ListItemUpdater implements Function1 {
                 Collection list2 = (List) this.items.getValue();
                 ArrayList copyOf2 = (ArrayList) CollectionsKt.toMutableList(list2);
                 int position2 = this.index;
-                CustomField old2 = (CustomField) copyOf2.get(position2);
+                CustomOptionInput old2 = (CustomOptionInput) copyOf2.get(position2);
                 old2.getClass();
-                copyOf2.set(position2, new CustomField(text));
+                copyOf2.set(position2, new CustomOptionInput(text));
                 this.items.setValue(copyOf2);
                 break;
         }

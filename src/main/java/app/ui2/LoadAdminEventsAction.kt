@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.locale2.AuthTokenProvider
 import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.EventResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoadAdminEventsAction(
     private val refresh: Boolean,
@@ -15,7 +17,21 @@ class LoadAdminEventsAction(
     private val eventsState: MutableState<List<EventResponse>>,
     private val pageState: MutableIntState
 
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ProfileLoadEffect builds (its trailing continuation is null), launched as a coroutine body. */
+    constructor(
+        refresh: Boolean,
+        page: Int,
+        loadingState: MutableState<Boolean>,
+        refreshingState: MutableState<Boolean>,
+        totalState: MutableIntState,
+        eventsState: MutableState<List<EventResponse>>,
+        pageState: MutableIntState,
+        completion: Continuation<*>?
+    ) : this(refresh, page, loadingState, refreshingState, totalState, eventsState, pageState)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // refresh chooses which flag shows progress. The same flag is cleared at the end.
         if (refresh) loadingState.value = true else refreshingState.value = true

@@ -5,4 +5,4 @@ import com.privetor.app.data.api.EventResponse
 /**
  * Screen route that carries the event together with the fromDetail flag.
  */
-data class ManagePoints(val event: EventResponse, val fromDetail: Boolean) : Screen
+data class ManagePoints(val event: EventResponse, val fromDetail: Boolean) : OptionsMarker

@@ -9,6 +9,8 @@ import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.CreateUserRequest
 import okhttp3.RequestBody
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Creates a member from the form state, then uploads the photo if one is set. Every outcome is
@@ -30,7 +32,20 @@ class MemberCreateCoroutine(
     private val isSuccess: MutableState<Boolean>,
     private val nationality: MutableState<String>,
     private val isLoading: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** How AadharSubmitAction builds it to launch it as a coroutine body: the states, then the continuation, unused. */
+    constructor(
+        fullName: MutableState<String>, childName: MutableState<String>, age: MutableState<String>,
+        birthDate: MutableState<String>, idNumber: MutableState<String>, occupation: MutableState<String>,
+        email: MutableState<String>, address: MutableState<String>, phone: MutableState<String>,
+        memberId: MutableState<String>, photo: MutableState<Bitmap?>, statusMessage: MutableState<String?>,
+        isSuccess: MutableState<Boolean>, nationality: MutableState<String>, isLoading: MutableState<Boolean>,
+        completion: Continuation<*>?
+    ) : this(fullName, childName, age, birthDate, idNumber, occupation, email, address, phone, memberId, photo,
+        statusMessage, isSuccess, nationality, isLoading)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     /**
      * isLoading is cleared in finally, so it ends false whether creation succeeds, fails or
      * throws.
@@ -49,16 +64,16 @@ class MemberCreateCoroutine(
             val response = ApiClient.apiService.createUser(
                 AuthTokenProvider.authHeader(),
                 CreateUserRequest(
-                    username = childName.value,
-                    password = "",
+                    name = childName.value,
+                    dob = "",
                     age = age.value.toIntOrNull() ?: 0,
-                    dob = birthDate.value,
-                    aadhaarNumber = idNumber.value,
-                    occupation = occupation.value,
-                    email = email.value,
-                    relationship = address.value,
-                    phoneNumber = phone.value,
-                    fatherName = sanitizedFullName
+                    blood_group = birthDate.value,
+                    address = idNumber.value,
+                    aadhar_card_number = occupation.value,
+                    family_member_phone = email.value,
+                    family_member_relation = address.value,
+                    contact = phone.value,
+                    profession = sanitizedFullName
                 )
             )
 

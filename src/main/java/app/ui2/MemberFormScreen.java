@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import common.StateReset;
+
 
 import data.MemberRepository;
 
@@ -176,7 +176,7 @@ public final class MemberFormScreen implements Function3 {
                         // M(), which still points at the state given on the first pass. Every
                         // StateSetterAction below follows the same rule.
                         if (fullNameSetter == empty) {
-                            fullNameSetter = new StateSetterAction(fullNameState, 3);
+                            fullNameSetter = new StateSetterLambda(fullNameState, 3);
                             composer.k0(fullNameSetter);
                         }
                         MemberFormParts.formField(fullNameValue, (Function1) fullNameSetter, "Full Name", null,
@@ -186,7 +186,7 @@ public final class MemberFormScreen implements Function3 {
                         String ageValue = (String) p.e_2.k(modifier, gap, composer, ageState);
                         Object ageSetter = composer.M();
                         if (ageSetter == empty) {
-                            ageSetter = new StateSetterAction(ageState, 4);
+                            ageSetter = new StateSetterLambda(ageState, 4);
                             composer.k0(ageSetter);
                         }
                         Function1 onAgeChange = (Function1) ageSetter;
@@ -252,7 +252,7 @@ public final class MemberFormScreen implements Function3 {
                         String bloodGroupValue = (String) p.e_2.k(modifier, gap, composer, bloodGroupState);
                         Object bloodGroupSetter = composer.M();
                         if (bloodGroupSetter == empty) {
-                            bloodGroupSetter = new StateSetterAction(bloodGroupState, 5);
+                            bloodGroupSetter = new StateSetterLambda(bloodGroupState, 5);
                             composer.k0(bloodGroupSetter);
                         }
                         Function1 onBloodGroupChange = (Function1) bloodGroupSetter;
@@ -299,7 +299,7 @@ public final class MemberFormScreen implements Function3 {
                         String addressValue = (String) p.e_2.k(modifier, gap, composer, addressState);
                         Object addressSetter = composer.M();
                         if (addressSetter == empty) {
-                            addressSetter = new StateSetterAction(addressState, 6);
+                            addressSetter = new StateSetterLambda(addressState, 6);
                             composer.k0(addressSetter);
                         }
                         MemberFormParts.formField(addressValue, (Function1) addressSetter, "Address", null, k8.f2_2.a(),
@@ -308,7 +308,7 @@ public final class MemberFormScreen implements Function3 {
                         String aadharValue = (String) p.e_2.k(modifier, gap, composer, aadharState);
                         Object aadharSetter = composer.M();
                         if (aadharSetter == empty) {
-                            aadharSetter = new StateSetterAction(aadharState, 7);
+                            aadharSetter = new StateSetterLambda(aadharState, 7);
                             composer.k0(aadharSetter);
                         }
                         MemberFormParts.formField(aadharValue, (Function1) aadharSetter, "Aadhar Card Number",
@@ -317,7 +317,7 @@ public final class MemberFormScreen implements Function3 {
                         String contactValue = (String) p.e_2.k(modifier, gap, composer, contactState);
                         Object contactSetter = composer.M();
                         if (contactSetter == empty) {
-                            contactSetter = new StateSetterAction(contactState, 8);
+                            contactSetter = new StateSetterLambda(contactState, 8);
                             composer.k0(contactSetter);
                         }
                         MemberFormParts.formField(contactValue, (Function1) contactSetter, "Contact Number", null,
@@ -347,7 +347,7 @@ public final class MemberFormScreen implements Function3 {
                         boolean expanded = (Boolean) menuExpandedState.getValue();
                         Object expandedSetter = composer.M();
                         if (expandedSetter == empty) {
-                            expandedSetter = new StateSetterAction(menuExpandedState, 9);
+                            expandedSetter = new StateSetterLambda(menuExpandedState, 9);
                             composer.k0(expandedSetter);
                         }
                         androidx.compose.runtime.g1_2 selectionState;
@@ -356,7 +356,7 @@ public final class MemberFormScreen implements Function3 {
                         // unassigned and the class stops compiling.
                         t1.r4_2.a(expanded, (Function1) expandedSetter, null,
                                 d2.m_2.d(-670130612,
-                                        new MenuContent(selectionState = menuSelection, menuExpandedState,
+                                        new EventListContent(selectionState = menuSelection, menuExpandedState,
                                                 menuOptions),
                                         composer),
                                 composer, 3120);
@@ -368,7 +368,7 @@ public final class MemberFormScreen implements Function3 {
                         String familyPhoneValue = (String) familyPhoneState.getValue();
                         Object familyPhoneSetter = composer.M();
                         if (familyPhoneSetter == empty) {
-                            familyPhoneSetter = new StateSetterAction(familyPhoneState, 10);
+                            familyPhoneSetter = new StateSetterLambda(familyPhoneState, 10);
                             composer.k0(familyPhoneSetter);
                         }
                         MemberFormParts.formField(familyPhoneValue, (Function1) familyPhoneSetter, "Family Member Phone",
@@ -413,7 +413,7 @@ public final class MemberFormScreen implements Function3 {
                         // h(focus) reports true. This keeps it tied to the current keyboard
                         // controller and focus manager.
                         if (doneInputsChanged || doneAction == empty) {
-                            doneAction = new KeyboardDoneAction(keyboard, focus, 0);
+                            doneAction = new DisposeAction(keyboard, focus, 0);
                             composer.k0(doneAction);
                         }
                         Function1 onDone = (Function1) doneAction;
@@ -423,7 +423,7 @@ public final class MemberFormScreen implements Function3 {
                         // LookupTextChange holds both the text state and suggestionsExpandedState.
                         // Like the field setters, it is made once and reused.
                         if (lookupChange == empty) {
-                            lookupChange = new LookupTextChange(lookupState, suggestionsExpandedState, 0);
+                            lookupChange = new StateSetter(lookupState, suggestionsExpandedState, 0);
                             composer.k0(lookupChange);
                         }
                         a7_2.a(lookupValue, (Function1) lookupChange, lookupFieldModifier, false, false, null,
@@ -434,12 +434,12 @@ public final class MemberFormScreen implements Function3 {
                         k2.s_2 suggestionsModifier = r0.m_2.g(x0.j1_2.c(modifier, 1.0F), r2.t_2.d, rectangleShape);
                         Object dismissAction = composer.M();
                         if (dismissAction == empty) {
-                            dismissAction = new StateReset(suggestionsExpandedState, 4);
+                            dismissAction = new app.ui.support.StateSetterAction(suggestionsExpandedState, 4);
                             composer.k0(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;
                         d2.g_2 suggestionItems = d2.m_2.d(458371346,
-                                new MenuContent(suggestions, lookupState, suggestionsExpandedState, 0), composer);
+                                new EventListContent(suggestions, lookupState, suggestionsExpandedState, 0), composer);
                         // The first argument is suggestionsVisible, fixed when this instance was
                         // built, not a read of suggestionsExpanded. onDismiss is a StateReset over
                         // suggestionsExpandedState, so the popup's shown flag only changes when
@@ -545,7 +545,7 @@ public final class MemberFormScreen implements Function3 {
                         if (launcherChanged || captureAction == empty) {
                             // Rebuilt only when h(launcher) reports true. captureUri and
                             // captureFile are taken from the pass that built it.
-                            captureAction = new CaptureClick(launcher, captureUri, captureFile, 0);
+                            captureAction = new CameraPermissionAction(launcher, captureUri, captureFile, 0);
                             composer.k0(captureAction);
                         }
                         t1.x_2.b((Function0) captureAction, captureModifier, false, captureShape, captureColors, null,
@@ -559,7 +559,7 @@ public final class MemberFormScreen implements Function3 {
                         boolean contextChanged = composer.h(context);
                         Object pickResult = composer.M();
                         if (contextChanged || pickResult == empty) {
-                            pickResult = new PickResult(context, pickedUri, cropperVisible, 0);
+                            pickResult = new BitmapLoader(context, pickedUri, cropperVisible, 0);
                             composer.k0(pickResult);
                         }
                         d.k_2 pickLauncher = j8.o0_2.a(pickContract, (Function1) pickResult, composer, 0);
@@ -572,7 +572,7 @@ public final class MemberFormScreen implements Function3 {
                         boolean pickLauncherChanged = composer.h(pickLauncher);
                         Object pickAction = composer.M();
                         if (pickLauncherChanged || pickAction == empty) {
-                            pickAction = new LaunchClick(pickLauncher, 0);
+                            pickAction = new PickImageCallback(pickLauncher, 0);
                             composer.k0(pickAction);
                         }
                         t1.x_2.j((Function0) pickAction, pickModifier, false, pickShape, pickColors, pickBorder, null,
@@ -588,7 +588,7 @@ public final class MemberFormScreen implements Function3 {
                             x0.c_2.f(composer, x0.j1_2.d(modifier, smallGap));
                             Object removeAction = composer.M();
                             if (removeAction == empty) {
-                                removeAction = new StateReset(photoForSave = photoState, 5);
+                                removeAction = new app.ui.support.StateSetterAction(photoForSave = photoState, 5);
                                 composer.k0(removeAction);
                             } else {
                                 photoForSave = photoState;
@@ -639,7 +639,7 @@ public final class MemberFormScreen implements Function3 {
                         // selectionState.
                         if (repositoryChanged || saveAction == empty) {
                             androidx.compose.runtime.g1_2 savingForClick;
-                            saveAction = new SaveClick(repo, savingForClick = savingState, fullNameState, aadharState,
+                            saveAction = new AadharSubmitAction(repo, savingForClick = savingState, fullNameState, aadharState,
                                     contactState, errorState, lookupState, ageState, bloodGroupState, addressState,
                                     familyPhoneState, selectionState, saveOutcome, photoForSave, saveMessage,
                                     saveDone);
@@ -650,7 +650,7 @@ public final class MemberFormScreen implements Function3 {
                         }
                         t1.x_2.b((Function0) saveAction, x0.j1_2.d(x0.j1_2.c(modifier, 1.0F), 50), false,
                                 d1.e_2.a(14), t1.z_2.a(accent, 0L, accent, 0L, composer, 10), null, null, null,
-                                d2.m_2.d(230821536, new SaveButtonContent(savingState, 0), composer), composer,
+                                d2.m_2.d(230821536, new ScreenContentLambda4(savingState, 0), composer), composer,
                                 805306416, 484);
                         // Closes the outer form column. Every nested open above must already be
                         // closed by this point.

@@ -206,17 +206,17 @@ class MembersScreen(
             val contentColor = r2.t_2.d
             t1.x_2.b(refreshClick as Function0<Unit>, refreshButtonModifier, refreshEnabled, buttonShape,
                 t1.z_2.a(refreshColor, contentColor, r2.t_2.b(0.85f, refreshColor), contentColor, composer, 0), null, null,
-                x0.c_2.c(0.0f, spacingSmall, 1), d2.m_2.d(-1037020209, StateButtonContent(showProgress, isRefreshing, 0), composer),
+                x0.c_2.c(0.0f, spacingSmall, 1), d2.m_2.d(-1037020209, DeleteConfirmContent(showProgress, isRefreshing, 0), composer),
                 composer, 817889280, 352)
             val progressChanged = composer.h(repository) or composer.h(context)
             var progressClick = composer.M()
             if (progressChanged || progressClick === empty) {
-                progressClick = ProgressMembersAction(repository, isSheetVisible, isMenuOpen, completedCount, totalCount, context, isDialogOpen)
+                progressClick = EventSubmitAction(repository, isSheetVisible, isMenuOpen, completedCount, totalCount, context, isDialogOpen)
                 composer.k0(progressClick)
             }
             t1.x_2.b(progressClick as Function0<Unit>, x0.h1_2.a(rowScope, modifier, 1.0f), !isSheetVisible.value && !isRefreshing.value,
                 d1.e_2.a(spacingLarge), t1.z_2.a(accent, contentColor, r2.t_2.b(0.85f, accent), contentColor, composer, 0), null, null,
-                x0.c_2.c(0.0f, spacingSmall, 1), d2.m_2.d(-871212218, StateContent(isSheetVisible, 5), composer),
+                x0.c_2.c(0.0f, spacingSmall, 1), d2.m_2.d(-871212218, ScreenContentLambda4(isSheetVisible, 5), composer),
                 composer, 817889280, 352)
             composer.q(true)
             x0.c_2.f(composer, x0.j1_2.d(modifier, spacingLarge))
@@ -253,7 +253,7 @@ class MembersScreen(
             // Only the o_2.a marker triggers construction here. Unlike the other slots, a change
             // to searchQuery does not rebuild the updater.
             if (onQueryChange === empty) {
-                onQueryChange = StateUpdater(searchQuery, 22)
+                onQueryChange = StateSetterLambda(searchQuery, 22)
                 composer.k0(onQueryChange)
             }
             a7_2.a(query, onQueryChange as Function1<String, Unit>, fieldModifier, false, false, null, null,
@@ -327,7 +327,7 @@ class MembersScreen(
                     composer.h(repository)
                 var listContent = composer.M()
                 if (listChanged || listContent === empty) {
-                    listContent = MemberListContent(filteredMembers, isSelectable, clickHandler, onDismiss, repository, selectedItem,
+                    listContent = EventListContent3(filteredMembers, isSelectable, clickHandler, onDismiss, repository, selectedItem,
                         visibleCount, actionState, professionFilter, searchQuery, registeredCount, expandedState)
                     composer.k0(listContent)
                 }

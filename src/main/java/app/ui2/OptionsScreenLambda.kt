@@ -26,9 +26,9 @@ class OptionsScreenLambda private constructor(
      */
     constructor(
         loadingState: androidx.compose.runtime.g1_2<Any?>,
-        expandedState: androidx.compose.runtime.y2_2<*>,
+        expandedState: androidx.compose.runtime.y2_2,
         optionsList: androidx.compose.runtime.g1_2<Any?>,
-        context: androidx.compose.runtime.y2_2<*>,
+        context: androidx.compose.runtime.y2_2,
         selectedState: (Any?) -> Unit,
         onAction: androidx.compose.runtime.g1_2<Any?>,
     ) : this(0, loadingState, expandedState, optionsList, context, selectedState, onAction) {
@@ -82,9 +82,9 @@ class OptionsScreenLambda private constructor(
         when (this.caseIndex) {
             0 -> {
                 val loading = expandedState as androidx.compose.runtime.g1_2<Any?>
-                val expanded = optionsList as androidx.compose.runtime.y2_2<*>
+                val expanded = optionsList as androidx.compose.runtime.y2_2
                 val options = context as androidx.compose.runtime.g1_2<Any?>
-                val contextState = loadingState as androidx.compose.runtime.y2_2<*>
+                val contextState = loadingState as androidx.compose.runtime.y2_2
                 val handler = onAction as (Any?) -> Unit
                 val extraItems: androidx.compose.runtime.j3_2<*> = selectedState as androidx.compose.runtime.g1_2<Any?>
                 val listScope = p1 as z0.e_2
@@ -104,7 +104,7 @@ class OptionsScreenLambda private constructor(
                     } else {
                         val value = options.value as List<*>
                         val size = value.size
-                        val contentType = MultiCaseFunction(value, 2)
+                        val contentType = IndexedListGetter(value, 2)
                         val itemContent = EventCardLambda(0, value)
                         // A null key means these rows are identified by index alone.
                         listScope.q(size, null, contentType, d2.g_2(itemContent, true, 802480018))
@@ -116,7 +116,7 @@ class OptionsScreenLambda private constructor(
                     z0.e_2.p(listScope, AttendanceScreens.extraHeader)
                     val value = extraItems.value as List<*>
                     val size = value.size
-                    val contentType = MultiCaseFunction(value, 3)
+                    val contentType = IndexedListGetter(value, 3)
                     val itemContent = EventCardLambda(1, value)
                     listScope.q(size, null, contentType, d2.g_2(itemContent, true, 802480018))
                 }
@@ -139,7 +139,7 @@ class OptionsScreenLambda private constructor(
                 val keySource = a1.j0_2(14)
                 val size = candidates.size
                 val keyLambda = androidx.compose.runtime.y0_2(1, keySource, candidates)
-                val contentType = MultiCaseFunction(candidates, 5)
+                val contentType = IndexedListGetter(candidates, 5)
                 val itemContent = AttendanceClaimItem(candidates, options, scope, loading, loading1, signIn)
                 // Unlike the option rows, these rows get keys from keyLambda.
                 listScope.q(size, keyLambda, contentType, d2.g_2(itemContent, true, 802480018))
@@ -157,7 +157,7 @@ class OptionsScreenLambda private constructor(
                 loading.value = false
                 state.value = true
                 exercise.value = null
-                scope.launch(block = BuildersKtLambda5(bitmap, api, action, exercise, state, null))
+                scope.launch(block = ActionCoroutine(bitmap, api, action, exercise, state, null))
             }
             else -> {
                 val placeables = expandedState as Array<h3.d1_2>

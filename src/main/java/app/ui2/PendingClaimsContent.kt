@@ -279,3 +279,26 @@ fun MainTabsContent(
         }
     }
 }
+
+/**
+ * The member home's body as HomeScreen.showMainScreen builds it (the Scaffold's content, given the
+ * inner padding): MainTabsContent over the home's states.
+ */
+class PendingClaimsContent(
+    private val onHomeAction: () -> Unit,
+    private val onLogout: () -> Unit,
+    private val isLoading: MutableState<Boolean>,
+    private val selectedTab: MutableIntState,
+    private val user: MutableState<UserResponse?>,
+    private val earnedPoints: MutableState<Any?>,
+    private val selectedEvent: MutableState<Any?>,
+    private val refreshCounter: MutableState<Int>,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(paddingValues: Any?, composer: Any?, changed: Any?): Any? {
+        MainTabsContent(
+            paddingValues as PaddingValues, onHomeAction, onLogout, isLoading, selectedTab, user, earnedPoints,
+            selectedEvent, refreshCounter
+        )
+        return Unit
+    }
+}

@@ -24,9 +24,9 @@ import graphics.Color2;
 
 import helpers.NodeUpdates;
 
-import images.BitmapHolder;
+import g6.e_2;
 
-import items.SwitchLambda;
+import app.ui.support.SwitchLambda2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -48,7 +48,7 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
-import lists.ListCard;
+import app.vision.rc;
 
 import material.InputField;
 import material.InputFieldDefaults;
@@ -69,11 +69,11 @@ import shapes.DpHolder;
 import shapes.DpUtils;
 import shapes.DpValue;
 
-import state.ContentBuilder;
+import i2.u;
 
 import style.TextDecorations;
 
-import tabs.DatabaseUtils;
+import app.ui.TabsContent;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -109,7 +109,7 @@ public final class PointsDashboardContent implements Function3 {
     public final List tickets;
     public final androidx.compose.runtime.g1_2 isLoading;
     public final androidx.compose.runtime.g1_2 errorMessage;
-    public final ContentBuilder filters;
+    public final u filters;
     public final List sortOptions;
     public final CoroutineScope scope;
     /**
@@ -128,17 +128,17 @@ public final class PointsDashboardContent implements Function3 {
      * Used as the ticket search query.
      */
     public final androidx.compose.runtime.g1_2 subtitle;
-    public final BitmapHolder repository;
+    public final e_2 repository;
 
     public PointsDashboardContent(Function0 onNavigate, EventResponse event, androidx.compose.runtime.g1_2 showAll,
             androidx.compose.runtime.y2_2 tabState, List members, List tickets,
             androidx.compose.runtime.g1_2 isLoading, androidx.compose.runtime.g1_2 errorMessage,
-            ContentBuilder filters, List sortOptions, CoroutineScope scope, androidx.compose.runtime.g1_2 headerText,
+            u filters, List sortOptions, CoroutineScope scope, androidx.compose.runtime.g1_2 headerText,
             Context context, androidx.compose.runtime.g1_2 refreshState, androidx.compose.runtime.g1_2 selectedTab,
             androidx.compose.runtime.g1_2 selectedMember, androidx.compose.runtime.g1_2 expandedState,
             androidx.compose.runtime.g1_2 expand, androidx.compose.runtime.g1_2 sortOrderState,
             androidx.compose.runtime.g1_2 sortField, androidx.compose.runtime.g1_2 subtitle,
-            BitmapHolder repository) {
+            e_2 repository) {
         this.onNavigate = onNavigate;
         this.event = event;
         this.showAll = showAll;
@@ -278,12 +278,12 @@ public final class PointsDashboardContent implements Function3 {
             androidx.compose.runtime.g1_2 showAllState = showAll;
             androidx.compose.runtime.h_2 emptySlot = androidx.compose.runtime.o_2.a;
             if (toggleAction == emptySlot) {
-                toggleAction = new ToggleAction(showAllState, 17);
+                toggleAction = new BooleanStateReset(showAllState, 17);
                 composer.k0(toggleAction);
             }
             Function0 onToggle = (Function0) toggleAction;
             ComposableContent toggleIcon = ComposableLambdaFactory.create(-1595275970,
-                    new ToggleIcon(showAllState, 16), composer);
+                    new LoginContentLambda(showAllState, 16), composer);
             androidx.compose.runtime.j3_2 showAllValue = showAllState;
             MaterialWidgets.iconButton(onToggle, null, false, null, null, toggleIcon, composer, 1572870, 62);
             // This closes the header row.
@@ -299,8 +299,8 @@ public final class PointsDashboardContent implements Function3 {
             // The selected tab index is read from tabState on every pass. The tab content lambda
             // receives the same member and ticket lists that are rendered below.
             MaterialWidgets.tabRow(tabs.g(), null, Color2.transparent, headingColor,
-                    ComposableLambdaFactory.create(108891007, new TabIndicatorContent(tabs, 2), composer), null,
-                    ComposableLambdaFactory.create(-1589667457, new DatabaseUtils(tabs, memberList, ticketList, 3),
+                    ComposableLambdaFactory.create(108891007, new EventTabsContent(tabs, 2), composer), null,
+                    ComposableLambdaFactory.create(-1589667457, new TabsContent(tabs, memberList, ticketList, 3),
                             composer),
                     composer, 1600896, 34);
             androidx.compose.runtime.g1_2 loading = isLoading;
@@ -390,7 +390,7 @@ public final class PointsDashboardContent implements Function3 {
                         // the member search text.
                         Object onQueryChange = composer.M();
                         if (onQueryChange == emptySlot) {
-                            onQueryChange = new StateSetter(memberQuery, 19);
+                            onQueryChange = new StateSetterLambda(memberQuery, 19);
                             composer.k0(onQueryChange);
                         }
                         InputField.render(query, (Function1) onQueryChange, fieldModifier, false, false, null, null,
@@ -419,7 +419,7 @@ public final class PointsDashboardContent implements Function3 {
                         // Emptiness is judged on members exactly as passed in, not on the search
                         // text typed into the field above.
                         boolean empty = memberList.isEmpty();
-                        ContentBuilder selection = filters;
+                        u selection = filters;
                         List options = sortOptions;
                         CoroutineScope taskScope = scope;
                         androidx.compose.runtime.g1_2 refresh = refreshState;
@@ -499,7 +499,7 @@ public final class PointsDashboardContent implements Function3 {
                                             expandedValue, expandValue);
                                     composer.k0(itemsContent);
                                 }
-                                ListCard.column(fillMaxSize, null, null, null, null, null, false, null,
+                                rc.a(fillMaxSize, null, null, null, null, null, false, null,
                                         (Function1) itemsContent, composer, 6, 510);
                                 composer.q(true);
                                 composer.q(false);
@@ -515,12 +515,12 @@ public final class PointsDashboardContent implements Function3 {
                                         | composer.h(taskScope) | composer.f(response) | composer.h(ctx);
                                 Object itemsContent = composer.M();
                                 if (changedInputs || itemsContent == emptySlot) {
-                                    itemsContent = new PointsDashboardListLambda(memberList, selection, options,
+                                    itemsContent = new EventListContent4(memberList, selection, options,
                                             taskScope, response, ctx, refresh, loading, error, expandedValue,
                                             expandValue, sortOrderState, sortField, tab, member);
                                     composer.k0(itemsContent);
                                 }
-                                ListCard.column(fillMaxSize, null, null, spacing, null, null, false, null,
+                                rc.a(fillMaxSize, null, null, spacing, null, null, false, null,
                                         (Function1) itemsContent, composer, 24582, 494);
                                 // The list branch starts no node of its own, so it closes only its
                                 // keyed group. The table branch above also closes the column it
@@ -535,7 +535,7 @@ public final class PointsDashboardContent implements Function3 {
                         LayoutModifiers.spacer(composer, SizeModifiers.height(modifier, listGap));
                         // Count the members currently marked as selected
                         LinkedHashMap map = new LinkedHashMap<>();
-                        Iterator iterator = selection.entries.iterator();
+                        Iterator iterator = selection.entrySet().iterator();
                         while (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             if ((Boolean) entry.getValue()) {
@@ -554,7 +554,7 @@ public final class PointsDashboardContent implements Function3 {
                             boolean changedInputs = composer.h(taskScope) | composer.f(response);
                             Object onAction = composer.M();
                             if (changedInputs || onAction == emptySlot) {
-                                onAction = new SelectionActionsLambda(taskScope, selection, response, loading, error,
+                                onAction = new PathDrawLambda(taskScope, selection, response, loading, error,
                                         expandedValue, refresh, expandValue, 0);
                                 composer.k0(onAction);
                             }
@@ -596,7 +596,7 @@ public final class PointsDashboardContent implements Function3 {
                         if (onQueryChange == emptySlot) {
                             // The ticket search text is stored in subtitle, not headerText. The
                             // two tabs keep separate queries.
-                            onQueryChange = new StateSetter(ticketQuery, 20);
+                            onQueryChange = new StateSetterLambda(ticketQuery, 20);
                             composer.k0(onQueryChange);
                         }
                         InputField.render(query, (Function1) onQueryChange, fieldModifier, false, false, null, null,
@@ -645,16 +645,16 @@ public final class PointsDashboardContent implements Function3 {
                             composer.a0(-1306637663);
                             SpacedArrangement spacing = Arrangements.spacedBy(8);
                             boolean ticketsChanged = composer.h(ticketList);
-                            BitmapHolder holder = repository;
+                            e_2 holder = repository;
                             boolean changedInputs = ticketsChanged | composer.h(holder);
                             Object itemsContent = composer.M();
                             if (changedInputs || itemsContent == emptySlot) {
                                 // The ticket item lambda is rebuilt when the ticket list check or
                                 // the repository check is true, or when the slot is empty.
-                                itemsContent = new SwitchLambda(8, ticketList, holder);
+                                itemsContent = new SwitchLambda2(8, ticketList, holder);
                                 composer.k0(itemsContent);
                             }
-                            ListCard.column(fillMaxSize, null, null, spacing, null, null, false, null,
+                            rc.a(fillMaxSize, null, null, spacing, null, null, false, null,
                                     (Function1) itemsContent, composer, 24582, 494);
                             composer.q(false);
                         }

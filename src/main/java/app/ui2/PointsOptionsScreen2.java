@@ -336,7 +336,7 @@ public final class PointsOptionsScreen2 implements Function3 {
                 androidx.compose.runtime.w_2.t(composer, rowHashCode, j3.f_2.f);
                 androidx.compose.runtime.w_2.B(composer, j3.f_2.g);
                 androidx.compose.runtime.w_2.F(composer, rowLocalModifier, j3.f_2.c);
-                String optionValue = option.value;
+                String optionValue = option.label;
                 // The weight is the constant 1.0, so this check never fires. A weight of zero or
                 // below would reach the message.
                 if (!(1.0F > 0.0)) {
@@ -358,7 +358,7 @@ public final class PointsOptionsScreen2 implements Function3 {
                 boolean changedIndex = composer.d(index);
                 Object optionSetter = composer.M();
                 if (changedIndex || optionSetter == empty) {
-                    optionSetter = new OptionValueChange(optionsList, index, 0);
+                    optionSetter = new ListItemUpdater(optionsList, index, 0);
                     composer.k0(optionSetter);
                 }
                 a7_2.a(optionValue, (Function1) optionSetter, weight, false, false, null, AttendanceScreens.optionLabel, null, null, null, null, optionKeyboardOptions, optionKeyboardActions, true, 0,
@@ -368,7 +368,7 @@ public final class PointsOptionsScreen2 implements Function3 {
                 boolean changedRemoveIndex = composer.d(index);
                 Object removeOption = composer.M();
                 if (changedRemoveIndex || removeOption == empty) {
-                    removeOption = new OptionRemoveAction(optionsList, index, 0);
+                    removeOption = new RemoveItemAction(optionsList, index, 0);
                     composer.k0(removeOption);
                 }
                 t1.x_2.g((Function0) removeOption, null, false, null, null, AttendanceScreens.removeOptionIcon, composer, 1572864, 62);

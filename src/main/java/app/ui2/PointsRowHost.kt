@@ -63,7 +63,7 @@ import kotlinx.coroutines.CoroutineScope
                 // empty marks a slot with nothing stored yet, so the first pass always builds the
                 // callback.
                 if (rowChanged || toggle == empty) {
-                    toggle = CheckedToggleAction(checkedById, row, 1)
+                    toggle = UserFlagSetter(checkedById, row, 1)
                     composerImpl.k0(toggle)
                 }
                 val onToggle = toggle as Function1<*, *>
@@ -79,12 +79,12 @@ import kotlinx.coroutines.CoroutineScope
                         scope,
                         event,
                         context,
-                        pendingState,
+                        pendingState as androidx.compose.runtime.g1_2<*>,
                         checkedById,
-                        selectedIdsState,
-                        statusState,
-                        selectedState,
-                        errorState,
+                        selectedIdsState as androidx.compose.runtime.g1_2<*>,
+                        statusState as androidx.compose.runtime.g1_2<*>,
+                        selectedState as androidx.compose.runtime.g1_2<*>,
+                        errorState as androidx.compose.runtime.g1_2<*>,
                         1
                     )
                     composerImpl.k0(claim)

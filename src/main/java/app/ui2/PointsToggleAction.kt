@@ -6,17 +6,18 @@ import com.privetor.app.data.api.EventResponse
 import com.privetor.app.data.api.UserResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 class PointsToggleAction(
     @JvmField val scope: CoroutineScope,
-    @JvmField val attendedUsersState: androidx.compose.runtime.g1_2,
+    @JvmField val attendedUsersState: androidx.compose.runtime.MutableState<*>,
     @JvmField val event: EventResponse,
     @JvmField val context: Context,
-    @JvmField val progressState: androidx.compose.runtime.g1_2,
-    @JvmField val inputController: input.InputController,
-    @JvmField val feedbackState: androidx.compose.runtime.g1_2,
-    @JvmField val dialogState: androidx.compose.runtime.g1_2,
-    @JvmField val listState: androidx.compose.runtime.g1_2
+    @JvmField val progressState: androidx.compose.runtime.MutableState<*>,
+    @JvmField val inputController: i2.u,
+    @JvmField val feedbackState: androidx.compose.runtime.MutableState<*>,
+    @JvmField val dialogState: androidx.compose.runtime.MutableState<*>,
+    @JvmField val listState: androidx.compose.runtime.MutableState<*>
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val response = p1 as UserResponse
@@ -38,9 +39,11 @@ class PointsToggleAction(
         // Written last, so it overrides an "attendance" entry added above when option.id is
         // "attendance".
         points[option.id] = intValue
-        scope.launch(block =
-            PointsUpdateBlock(attended, response, points, event, context, progressState, scope, inputController,
-                feedbackState, dialogState, attendedUsersState, listState, null))
+        @Suppress("UNCHECKED_CAST")
+        scope.launch {
+            updatePoints(attended, response, points, event, context, progressState as MutableState<Boolean>, scope, inputController,
+                feedbackState as MutableState<Boolean>, dialogState as MutableState<Boolean>, attendedUsersState as MutableState<Boolean>, listState as MutableState<Boolean>)
+        }
         return Unit
     }
 }

@@ -3,6 +3,8 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.locale2.AuthTokenProvider
 import com.privetor.app.data.api.ApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Mode 0 loads professions with a fallback built from users, mode 1 loads them behind an "All"
@@ -11,7 +13,13 @@ import com.privetor.app.data.api.ApiClient
 class ProfessionsLoader(
     private val professionsState: MutableState<Any?>,
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form HomeScreen launches as an effect (mode 2: the "did you attend?" questions). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(state: MutableState<*>, completion: Continuation<*>?, mode: Int) :
+        this(state as MutableState<Any?>, mode)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend fun invoke() {
         when (mode) {
@@ -88,7 +96,7 @@ class ProfessionsLoader(
                 }
                 // collect suspends while the events flow keeps emitting, so this must stay the
                 // last step.
-                app.core2.AppEvents.events.collect(app.flow.StateCollector(0, professionsState))
+                app.core2.AppEvents.events.collect(app.events.UiStateCollector(0, professionsState))
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.g1_2;
 
-import app.bitmap.Navigator;
+
 
 import app.layout.TitledSection;
 
@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ProfileScreen implements Function3 {
    public final int mode;
    public final UserResponse user;
-   public final Navigator navigator;
+   public final g6.e_2 navigator;
    public final Function0 contentAction;
    public final Function0 contentSecondaryAction;
    public final CoroutineScope scope;
@@ -46,7 +46,7 @@ public final class ProfileScreen implements Function3 {
    public final g1_2 contentStateThird;
 
 
-   public ProfileScreen(UserResponse user, Navigator navigator, Function0 contentAction, Function0 contentSecondaryAction, CoroutineScope scope, Context context, Function0 onLeadingIconClick, Function0 onMiddleIconClick, Function0 onTrailingIconClick, g1_2 contentStateFirst, g1_2 contentStateSecond, g1_2 contentStateThird, int mode) {
+   public ProfileScreen(UserResponse user, g6.e_2 navigator, Function0 contentAction, Function0 contentSecondaryAction, CoroutineScope scope, Context context, Function0 onLeadingIconClick, Function0 onMiddleIconClick, Function0 onTrailingIconClick, g1_2 contentStateFirst, g1_2 contentStateSecond, g1_2 contentStateThird, int mode) {
       this.mode = mode;
       this.user = user;
       this.navigator = navigator;
@@ -164,7 +164,7 @@ public final class ProfileScreen implements Function3 {
             // builder is reused. The three state holders are not among the checked values, so
             // replacing only them keeps the old builder.
             boolean invalid = composerImpl.h(response);
-            Navigator nav = this.navigator;
+            g6.e_2 nav = this.navigator;
             invalid |= composerImpl.h(nav);
             Function0 primaryAction = this.contentAction;
             invalid |= composerImpl.f(primaryAction);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import t1.t9_2;
 import t1.y8_2;
 import theme.AppColors;
-import util.ImageUrls;
+import j8.b1_2;
 import kotlin.text.StringsKt;
 
 /**
@@ -145,8 +145,8 @@ public final class ProfileScreen2 implements Function3 {
             if (photoUrl != null && photoUrl.length() != 0) {
                 composer.a0(1222095094);
                 // The null and empty check above tests the raw URL, not the value returned by
-                // ImageUrls.resolve.
-                String imageUrl = ImageUrls.resolve(user.getPhoto_url());
+                // b1_2.a.
+                String imageUrl = b1_2.a(user.getPhoto_url());
                 k2.s_2 imageModifier = o2.g_2.b(x0.j1_2.c, circle);
                 h6.p_2.b(imageUrl, null, this.$photoPainter, imageModifier, composer, 12582960);
                 composer.q(false);

@@ -54,7 +54,7 @@ public final class ScreenContent implements Function3 {
         boolean shouldRun = (dirty & 0x13) != 18;
         int changedBit = dirty & 1;
         androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-        if (com.privetor.app.R(changedBit, shouldRun)) {
+        if (composerImpl.R(changedBit, shouldRun)) {
             x0.m_2.a(r0.m_2.g(x0.j1_2.d(x0.j1_2.c(x0.c_2.t(k2.p_2.a, 0.0F, s0.e_2.l, 1), 1.0F), s0.e_2.k), item.c,
                     r2.a0_2.b), composerImpl, 0);
         } else {
@@ -123,7 +123,7 @@ public final class ScreenContent implements Function3 {
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer;
                 // R receives bit 0x1 and shouldRun. When it returns false, nothing is emitted and
                 // U() is called instead.
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     t9_2.b(Localization.translate("cancel"), null, ColorPalette.Muted, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262138);
                 } else {
@@ -138,7 +138,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty2 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty2 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer2;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     t9_2.b(Localization.translate("delete_member"), null, r2.t_2.d, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 384, 0, 262138);
                 } else {
@@ -154,7 +154,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty3 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty3 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer3;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     t9_2.b(Localization.translate("cancel"), null, ColorPalette.Muted, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262138);
                 } else {
@@ -169,7 +169,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty4 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty4 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer4;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     t9_2.b(Localization.translate("cancel"), null, 0L, v7.b(15), null, y3.r_2.O, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 1597440, 0, 262062);
                 } else {
@@ -184,7 +184,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty5 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty5 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer5;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     r0.m_2.c(ob_2.a(composerImpl, R.drawable.temple_logo), "Temple Logo",
                             o2.g_2.b(x0.j1_2.c, d1.e_2.a), null, h3.h_2.a, 0.0F, composerImpl, 24632, 104);
                 } else {
@@ -199,7 +199,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty6 & 0x11) != 16;
                 int changedBit = $dirty6 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer6;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     x0.b0_2 fillModifier = x0.j1_2.c;
                     r2.t_2[] gradientColors = new r2.t_2[3];
                     long accent = ColorPalette.Accent;
@@ -256,7 +256,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty7 & 0x13) == 18 ? false : alwaysTrue;
                 int changedBit = $dirty7 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer7;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     long textColor = ColorPalette.OnAccent;
                     long fontSize = v7.b(16);
                     y3.r_2 weight = y3.r_2.P;
@@ -300,7 +300,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty8 & 0x13) == 18 ? false : alwaysTrue;
                 int changedBit = $dirty8 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer9;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     // Only bits 0xe of the flags are passed on. Bit 0x1 and everything from 0x10
                     // up are dropped before content runs.
                     content.invoke(composerImpl, $dirty8 & 0xe);
@@ -321,7 +321,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty9 & 0x13) == 18 ? false : alwaysTrue;
                 int changedBit = $dirty9 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer10;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     content2.invoke(composerImpl, $dirty9 & 0xe);
                 } else {
                     composerImpl.U();
@@ -335,7 +335,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty10 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty10 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer11;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     t9_2.b("Back to Home", null, r2.t_2.d, v7.b(17), null, y3.r_2.P, null, 0L, null, 0L, 0, false,
                             0, 0, null, composerImpl, 1597830, 0, 262058);
                 } else {
@@ -350,7 +350,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty11 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty11 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer12;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     String label = Localization.translate("no_i_didnt");
                     y3.r_2 weight = y3.r_2.P;
                     t9_2.b(label, null, 0L, v7.b(15), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -367,7 +367,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty12 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty12 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer13;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     String label = Localization.translate("yes_i_attended");
                     y3.r_2 weight = y3.r_2.P;
                     long fontSize = v7.b(15);
@@ -385,7 +385,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty13 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty13 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer14;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     long textColor = r2.t_2.d;
                     y3.r_2 weight = y3.r_2.P;
                     t9_2.b("Ok", null, textColor, v7.b(15), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -402,7 +402,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty14 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty14 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer15;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     t1.l5_2.b(ed.a(), null, x0.j1_2.l(modifier, 20), 0L, composerImpl, 432, 8);
                     x0.c_2.f(composerImpl, x0.j1_2.p(modifier, 8));
                     y3.r_2 weight = y3.r_2.P;
@@ -420,7 +420,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty15 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty15 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer16;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     t9_2.b(Localization.translate("nav_events"), null, r2.t_2.d, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 384, 0, 262138);
                 } else {
@@ -435,7 +435,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty16 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty16 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer17;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     String label = Localization.translate("card_front");
                     long fontSize = v7.b(13);
                     y3.r_2 weight = y3.r_2.P;
@@ -453,7 +453,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty17 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty17 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer18;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     String label = Localization.translate("card_back");
                     long fontSize = v7.b(13);
                     y3.r_2 weight = y3.r_2.P;
@@ -471,7 +471,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty18 & 0x11) != 16;
                 int changedBit = $dirty18 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer19;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     k2.s_2 rowModifier = x0.c_2.r(modifier, 14);
                     k2.i_2 verticalAlignment = k2.c_2.S;
                     x0.g1_2 rowPolicy = x0.f1_2.a(x0.i_2.a, verticalAlignment, composerImpl, 48);
@@ -544,7 +544,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty19 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty19 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer20;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     x2.f_2 cameraIcon = qc.a();
                     k2.s_2 iconModifier = x0.j1_2.l(modifier, 14);
                     long accent = ColorPalette.Accent;
@@ -564,7 +564,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty20 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty20 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer21;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     x2.f_2 uploadIcon = k8.o2_2.a();
                     k2.s_2 iconModifier = x0.j1_2.l(modifier, 14);
                     long tint = r2.t_2.d;
@@ -584,7 +584,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty21 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty21 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer22;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     t9_2.b("EN", null, 0L, v7.b(13), null, y3.r_2.P, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 1597446, 0, 262062);
                 } else {
@@ -599,7 +599,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty22 & 0x11) != 16 ? true : alwaysFalse;
                 int changedBit = $dirty22 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer23;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     t9_2.b("\u0c24\u0c46\u0c32\u0c41\u0c17\u0c41", null, 0L, v7.b(13), null, y3.r_2.P, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
                 } else {
@@ -614,7 +614,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty23 & 0x11) != 16;
                 int changedBit = $dirty23 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer24;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     // The logout icon is built once and cached.
                     x2.f_2 logoutIcon = vb_2.a;
                     // The icon is built only while vb_2.a is null and is then stored back into it.
@@ -674,7 +674,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty24 & 0x11) != 16;
                 int changedBit = $dirty24 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer25;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     // The delete icon is built once and cached.
                     x2.f_2 deleteIcon = k8.w1_2.a;
                     // This uses the same build-once rule as the logout icon, with k8.w1_2.a as the
@@ -742,7 +742,7 @@ public final class ScreenContent implements Function3 {
                 boolean shouldRun = ($dirty25 & 0x13) == 18 ? false : alwaysTrue;
                 int changedBit = $dirty25 & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) $composer26;
-                if (com.privetor.app.R(changedBit, shouldRun)) {
+                if (composerImpl.R(changedBit, shouldRun)) {
                     content2.invoke(composerImpl, $dirty25 & 0xe);
                 } else {
                     composerImpl.U();

@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function3 {
         int forced = flags & 1;
         androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer0;
         // Nothing is drawn unless this call returns true. Otherwise only U is called.
-        if (com.privetor.app.R(forced, changed)) {
+        if (composerImpl.R(forced, changed)) {
             t9_2.b(Localization.translate("cancel"), null, ColorPalette.CancelText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                     0, 262138);
         } else {
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     // The label is the literal "Cancel" rather than
                     // Localization.translate("cancel"), so it stays the same in every locale.
                     t9_2.b("Cancel", null, r2.t_2.d, v7.b(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t9_2.b("Cancel", null, r2.t_2.d, v7.b(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 24966, 0, 262122);
                 } else {
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     // This case is also a literal, untranslated label.
                     t9_2.b("Crop & Save", null, r2.t_2.d, v7.b(16), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 24966, 0, 262122);
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     // The icon size (16) and the spacer width (6) set the gap between icon and
                     // label. Cases 4 and 20 use the same pair.
                     t1.l5_2.b(qc.a(), null, x0.j1_2.l(modifier, 16), 0L, composerImpl, 432, 8);
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     // long6 colours both the icon and the label. Changing it recolours both
                     // together.
                     x2.f_2 painter26 = k8.o2_2.a();
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     // This is the only label here at size 12 with RemoveText.
                     t9_2.b("Remove Photo", null, ColorPalette.RemoveText, v7.b(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 24582, 0, 262122);
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t9_2.b("OK", null, r2.t_2.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390,
                             0, 262138);
                 } else {
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     // This label is translated, unlike the literal "OK", "Cancel" and photo labels
                     // in other cases.
                     String s = Localization.translate("logout");
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     // Case 16 makes the same call.
                     t9_2.b("OK", null, ColorPalette.ConfirmText, 0L, null, y3.r_2.P, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1572870, 0, 262074);
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     // Case 14 makes the same call.
                     t9_2.b(Localization.translate("done"), null, r2.t_2.d, 0L, null, y3.r_2.P, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1573248, 0, 262074);
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t9_2.b(Localization.translate("cancel"), null, ColorPalette.CancelText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 0, 0, 262138);
                 } else {
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t9_2.b(Localization.translate("cancel"), null, ColorPalette.CancelText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 0, 0, 262138);
                 } else {
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     // Case 27 makes the same call.
                     t9_2.b(Localization.translate("next_pick_time"), null, ColorPalette.ConfirmText, 0L, null, y3.r_2.P, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 1572864, 0, 262074);
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t9_2.b(Localization.translate("cancel"), null, ColorPalette.CancelText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 0, 0, 262138);
                 } else {
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t9_2.b(Localization.translate("done"), null, r2.t_2.d, 0L, null, y3.r_2.P, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1573248, 0, 262074);
                 } else {
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t9_2.b(Localization.translate("cancel"), null, ColorPalette.CancelText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 0, 0, 262138);
                 } else {
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t9_2.b("OK", null, ColorPalette.ConfirmText, 0L, null, y3.r_2.P, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1572870, 0, 262074);
                 } else {
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     // An icon at 18 is followed by a spacer of 8. Cases 19, 24 and 25 use the same
                     // pair, while case 26 uses 18 with a spacer of 4.
                     t1.l5_2.b(k8.a2_2.a(), null, x0.j1_2.l(modifier, 18), 0L, composerImpl, 432, 8);
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t9_2.b(Localization.translate("cancel"), null, ColorPalette.CancelText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 0, 0, 262138);
                 } else {
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t1.l5_2.b(k8.s2_2.a(), null, x0.j1_2.l(modifier, 18), 0L, composerImpl, 432, 8);
                     x0.c_2.f(composerImpl, x0.j1_2.p(modifier, 8));
                     y3.r_2 fontWeight = y3.r_2.P;
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t1.l5_2.b(jc_2.a(), null, x0.j1_2.l(modifier, 16), 0L, composerImpl, 432, 8);
                     x0.c_2.f(composerImpl, x0.j1_2.p(modifier, 6));
                     t9_2.b("Add Custom Option", null, 0L, v7.b(13), null, y3.r_2.P, null, 0L, null, 0L, 0, false, 0,
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     // Cases 21 and 22 use the smaller pair of 12 and 4 with text size 11. Case 24
                     // draws the same translated label larger.
                     t1.l5_2.b(k8.k2_2.a(), null, x0.j1_2.l(modifier, 12), 0L, composerImpl, 432, 8);
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t1.l5_2.b(k8.s2_2.a(), null, x0.j1_2.l(modifier, 12), 0L, composerImpl, 432, 8);
                     x0.c_2.f(composerImpl, x0.j1_2.p(modifier, 4));
                     t9_2.b("Points", null, 0L, v7.b(11), null, y3.r_2.P, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t9_2.b(Localization.translate("cancel"), null, ColorPalette.CancelText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 0, 0, 262138);
                 } else {
@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t1.l5_2.b(k8.k2_2.a(), null, x0.j1_2.l(modifier, 18), 0L, composerImpl, 432, 8);
                     x0.c_2.f(composerImpl, x0.j1_2.p(modifier, 8));
                     t9_2.b(Localization.translate("attendees_label"), null, 0L, 0L, null, y3.r_2.P, null, 0L, null, 0L, 0, false,
@@ -527,7 +527,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t1.l5_2.b(k8.x1_2.a(), null, x0.j1_2.l(modifier, 18), 0L, composerImpl, 432, 8);
                     x0.c_2.f(composerImpl, x0.j1_2.p(modifier, 8));
                     t9_2.b(Localization.translate("delete_event"), null, 0L, 0L, null, y3.r_2.P, null, 0L, null, 0L, 0, false, 0,
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t1.l5_2.b(jc_2.a(), null, x0.j1_2.l(modifier, 18), 0L, composerImpl, 432, 8);
                     x0.c_2.f(composerImpl, x0.j1_2.p(modifier, 4));
                     t9_2.b(Localization.translate("add_event"), null, 0L, v7.b(13), null, y3.r_2.P, null, 0L, null, 0L, 0, false,
@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16 ? true : falseFlag;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     t9_2.b(Localization.translate("next_pick_time"), null, ColorPalette.ConfirmText, 0L, null, y3.r_2.P, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 1572864, 0, 262074);
                 } else {
@@ -587,7 +587,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 0x11) != 16;
                 int forced = flags & 1;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-                if (com.privetor.app.R(forced, changed)) {
+                if (composerImpl.R(forced, changed)) {
                     k2.s_2 boxModifier = x0.j1_2.d(x0.j1_2.c(modifier, 1.0F), 200);
                     h3.q0_2 boxPolicy = x0.m_2.d(k2.c_2.A, false);
                     // Long.hashCode folds the value into an int as (int)(v ^ (v >>> 32)). For

@@ -68,7 +68,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) b;
                 androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
                 if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
-                    ComposableContent composableLambda = HomeScreen.navigationIconContent;
+                    ComposableContent composableLambda = HomeScreen.composableLambda8;
                     Buttons.iconButton(this.content, null, false, null, null, composableLambda, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.U();
@@ -97,7 +97,7 @@ public final class ScreenLambda implements Function2 {
                 if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                     // The title slot and the case 4 icon button share this lambda's content
                     // action, so the icon fires the same action the bar was built with.
-                    ComposableContent composableLambda = HomeScreen.topBarTitle;
+                    ComposableContent composableLambda = HomeScreen.composableLambda7;
                     // Navigation icon slot renders this lambda's case 4
                     ComposableContent composableLambda2 = ComposableLambdaFactory.rememberLambda(
                             -206202758,

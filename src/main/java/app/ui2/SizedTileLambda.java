@@ -45,7 +45,7 @@ public final class SizedTileLambda implements Function3 {
                     // before that call.
                     int scaledWidth = MathKt.roundToInt(width * factor);
                     int scaledHeight = MathKt.roundToInt(placeable.B * factor);
-                    ScaledPlacementLambda placement = new ScaledPlacementLambda(placeable, factor, 0);
+                    ItemsLayoutLambda placement = new ItemsLayoutLambda(placeable, factor, 0);
                     return scope.o0(scaledWidth, scaledHeight, MapsKt.emptyMap(), placement);
                 }
             default:
@@ -58,7 +58,7 @@ public final class SizedTileLambda implements Function3 {
                     float factor = this.scale;
                     int scaledWidth = MathKt.roundToInt(width * factor);
                     int scaledHeight = MathKt.roundToInt(placeable.B * factor);
-                    ScaledPlacementLambda placement = new ScaledPlacementLambda(placeable, factor, 1);
+                    ItemsLayoutLambda placement = new ItemsLayoutLambda(placeable, factor, 1);
                     return scope.o0(scaledWidth, scaledHeight, MapsKt.emptyMap(), placement);
                 }
         }

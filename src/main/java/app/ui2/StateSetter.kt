@@ -45,7 +45,7 @@ class StateSetter(
         first.value = (first.value as List<EventResponse>).map { event: EventResponse ->
           if (event._id == updated._id) updated else event
         }
-        second.value = EventDetailState(updated)
+        second.value = Detail(updated)
       }
       10 -> {
         val flag = value as Boolean

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A row of icon buttons. kind 0 uses a1.n_2 actions; any other kind uses StateSetterAction with
+ * A row of icon buttons. kind 0 uses a1.n_2 actions; any other kind uses BooleanStateReset with
  * the alternate icons. Both branches have the same structure.
  */
 public final class TitleBlock implements Function2 {
@@ -129,7 +129,7 @@ public final class TitleBlock implements Function2 {
                             impl.a0(-283305081);
                             Object action = impl.M();
                             if (action == empty) {
-                                action = new StateSetterAction(titleState, 12);
+                                action = new BooleanStateReset(titleState, 12);
                                 impl.k0(action);
                             }
                             t1.x_2.g((Function0) action, null, false, null, null, EventScreens.altTextActionIcon, impl,
@@ -141,7 +141,7 @@ public final class TitleBlock implements Function2 {
                         }
                         Object action = impl.M();
                         if (action == empty) {
-                            action = new StateSetterAction(messageState, 13);
+                            action = new BooleanStateReset(messageState, 13);
                             impl.k0(action);
                         }
                         t1.x_2.g((Function0) action, null, false, null, null, EventScreens.altTrailingActionIcon, impl,

@@ -11,11 +11,13 @@ import com.privetor.app.data.api.EventResponse
 import com.privetor.app.data.api.UserResponse
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Response
+import app.ui2.EventListUpdater.launchResponseEffect
+import app.ui2.EventListUpdater.setBooleanState
 
 suspend fun updatePoints(
     isClaim: Boolean,
     user: UserResponse,
-    pointsMap: LinkedHashMap<String, Any?>,
+    pointsMap: LinkedHashMap<String, Int>,
     event: EventResponse,
     context: Context,
     loadingState: MutableState<Boolean>,

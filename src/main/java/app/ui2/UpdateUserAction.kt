@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope
 class UpdateUserAction(
     private val user: UserResponse,
     private val nameState: MutableState<String>,
-    private val dobState: MutableState<String>,
     private val ageState: MutableState<String>,
-    private val emailState: MutableState<String>,
-    private val phoneState: MutableState<String>,
+    private val bloodGroupState: MutableState<String>,
     private val addressState: MutableState<String>,
-    private val familyState: MutableState<String>,
-    private val relationState: MutableState<String>,
+    private val aadharState: MutableState<String>,
+    private val familyPhoneState: MutableState<String>,
+    private val contactState: MutableState<String>,
+    private val professionState: MutableState<String>,
     private val successState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val coroutineScope: CoroutineScope,
@@ -43,14 +43,14 @@ class UpdateUserAction(
                 UpdateUserRequest(
                     nameState.value.trim(),
                     user.dob,
-                    dobState.value.toIntOrNull() ?: user.age,
-                    ageState.value.trim(),
-                    emailState.value.trim(),
-                    phoneState.value.trim(),
+                    ageState.value.toIntOrNull() ?: user.age,
+                    bloodGroupState.value.trim(),
                     addressState.value.trim(),
+                    aadharState.value.trim(),
+                    familyPhoneState.value.trim(),
                     user.family_member_relation,
-                    familyState.value.trim(),
-                    relationState.value.trim()
+                    contactState.value.trim(),
+                    professionState.value.trim()
                 )
             )
 

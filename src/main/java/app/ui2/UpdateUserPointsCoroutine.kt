@@ -7,6 +7,7 @@ import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.UpdatePointsRequest
 import com.privetor.app.data.api.UserResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class UpdateUserPointsCoroutine(
     private val user: UserResponse,
@@ -22,7 +23,18 @@ class UpdateUserPointsCoroutine(
     private val pointsState: y2_2,
     private val listHolder: MutableState<Any?>,
     private val sourceState: y2_2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** How UserFormSubmitAction builds it to launch it as a coroutine body: the same values, then the continuation, unused. */
+    constructor(
+        user: UserResponse, points: Int, pointsInput: MutableState<String>, isLoading: MutableState<Boolean>,
+        errorState: MutableState<String?>, scope: CoroutineScope, onSuccessState: MutableState<Any?>,
+        dialogState: MutableState<Any?>, refreshState: MutableState<Any?>, listState: MutableState<Any?>,
+        pointsState: y2_2, listHolder: MutableState<Any?>, sourceState: y2_2, completion: Continuation<*>?
+    ) : this(user, points, pointsInput, isLoading, errorState, scope, onSuccessState, dialogState, refreshState,
+        listState, pointsState, listHolder, sourceState)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         try {
             // The raw pointsInput text is sent unparsed, alongside points.
@@ -36,7 +48,7 @@ class UpdateUserPointsCoroutine(
             if (response.isSuccessful) {
                 isLoading.value = false
                 errorState.value = null
-                reloadUsers(onSuccessState, dialogState, refreshState, listState, listHolder, pointsState, sourceState, scope)
+                launchFilterEffect(onSuccessState, dialogState, refreshState, listState, listHolder, pointsState, sourceState, scope)
             }
         } catch (e: Exception) {
             // Failures leave the current state unchanged.

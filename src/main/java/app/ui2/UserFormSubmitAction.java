@@ -75,7 +75,7 @@ public final class UserFormSubmitAction implements Function0 {
                                 // error message is cleared as well.
                                 this.loadingState.setValue(Boolean.TRUE);
                                 this.errorMessageState.setValue(null);
-                                SubmitFormCoroutine submitFormCoroutine = new SubmitFormCoroutine((EventResponse) this.response, (String) this.firstValue, (String) this.secondValue, (Function1) this.callback, thirdInput, this.successState, firstInput, this.resultState, secondInput, this.errorMessageState, this.errorFlagState, this.loadingState, null);
+                                EventSaveJob submitFormCoroutine = new EventSaveJob((EventResponse) this.response, (String) this.firstValue, (String) this.secondValue, (Function1) this.callback, thirdInput, this.successState, firstInput, this.resultState, secondInput, this.errorMessageState, this.errorFlagState, this.loadingState);
                                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitFormCoroutine);
                             } else {
                                 // Each of the three blank checks ends with the same message and
@@ -108,7 +108,7 @@ public final class UserFormSubmitAction implements Function0 {
                                 this.errorMessageState.setValue(null);
                                 // Unlike mode 0, response is passed as an Action and callback as a
                                 // state holder.
-                                SubmitFormCoroutine submitFormCoroutine = new SubmitFormCoroutine((String) this.firstValue, (String) this.secondValue, (Function0) this.response, thirdInput, this.successState, firstInput, this.resultState, secondInput, (androidx.compose.runtime.g1_2) this.callback, this.errorMessageState, this.errorFlagState, this.loadingState, null);
+                                EventSaveJob submitFormCoroutine = new EventSaveJob((String) this.firstValue, (String) this.secondValue, (Function0) this.response, thirdInput, this.successState, firstInput, this.resultState, secondInput, (androidx.compose.runtime.g1_2) this.callback, this.errorMessageState, this.errorFlagState, this.loadingState);
                                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitFormCoroutine);
                             } else {
                                 this.errorMessageState.setValue(Localization.translate("fill_all_fields"));

@@ -21,6 +21,7 @@ import app.text.TextSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import composition.ComposableLambdaFactory;
 
 /**
  * Renders one section of a user's profile, picked by the variant given at construction. Variants

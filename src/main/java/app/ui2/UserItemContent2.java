@@ -8,7 +8,7 @@ import com.privetor.app.data.api.UserResponse;
 
 import java.util.List;
 
-import app.bitmap.ImageLoader;
+import g6.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class UserItemContent2 implements Function4 {
     public final EventResponse event;
-    public final ImageLoader navigator;
+    public final e_2 navigator;
     public final MutableState selected;
     public final List users;
 
-    public UserItemContent2(List list, EventResponse eventResponse, MutableState mutableState, ImageLoader imageLoader) {
+    public UserItemContent2(List list, EventResponse eventResponse, MutableState mutableState, e_2 imageLoader) {
         this.users = list;
         this.event = eventResponse;
         this.selected = mutableState;

@@ -70,7 +70,7 @@ import app.ui.support.DispatchRunnable;
 
 import app.locale.LocaleKey;
 
-import collection.KeyedMap;
+import androidx.collection.MutableScatterMap;
 import collection.MapDefaults;
 
 import common.Component;
@@ -144,7 +144,7 @@ public class MultiHolder implements Factory, Component, ResultCallback, EncoderC
             default:
                 // Reads the shared empty table before the map is created.
                 long[] emptyGroup = MapDefaults.emptyGroup;
-                this.primary = new KeyedMap();
+                this.primary = new MutableScatterMap();
                 break;
         }
     }
@@ -1041,7 +1041,7 @@ public class MultiHolder implements Factory, Component, ResultCallback, EncoderC
     }
 
     public void removeEntry() {
-        KeyedMap aliasMap = (KeyedMap) secondary;
+        MutableScatterMap aliasMap = (MutableScatterMap) secondary;
         String normalizedKey = (String) primary;
         // The key is removed first and put back only if actions remain, so a key never maps to an
         // empty list.
@@ -1164,7 +1164,7 @@ public class MultiHolder implements Factory, Component, ResultCallback, EncoderC
         this.secondary = composer;
     }
 
-    public MultiHolder(KeyedMap aliasMap, String key, actions.Action action) {
+    public MultiHolder(MutableScatterMap aliasMap, String key, actions.Action action) {
         this.variant = 18;
         this.secondary = aliasMap;
         this.primary = key;

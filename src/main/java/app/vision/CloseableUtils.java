@@ -26,6 +26,11 @@ public abstract class CloseableUtils {
         }
     }
 
+    /** What the app's callers call: the same close as closeAndSuppress. */
+    public static void closeQuietly(Closeable closeable, Throwable th) {
+        closeAndSuppress(closeable, th);
+    }
+
     // Rethrows a checked throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -9,6 +9,11 @@ import app.vector.VectorImageBuilder;
 public abstract class FamilyRestroomIcons {
     public static VectorImage familyRestroomIcon;
 
+    /** The family-restroom icon, as the app's callers ask for it. */
+    public static VectorImage getIcon() {
+        return getFamilyRestroomIcon();
+    }
+
     /**
      * The image is built on the first call and cached in the public static field. Concurrent first
      * calls may each build one, and the last assignment wins.

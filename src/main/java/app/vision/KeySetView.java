@@ -69,7 +69,7 @@ public final class KeySetView extends KeySetBase {
     if (collection != null) {
       int size = collection.size();
       collection.clear();
-      owner.totalSize -= size;
+      owner.size -= size;
       // Returns true only when the key had at least one value. A key with an empty collection is
       // still removed but reports false.
       if (size > 0) {

@@ -9,6 +9,11 @@ import app.vector.VectorImageBuilder;
 public abstract class PhoneIcons {
   public static VectorImage phoneIcon;
 
+  /** The phone icon, as the app's callers ask for it. */
+  public static VectorImage getIcon() {
+    return getPhoneIcon();
+  }
+
   /**
    * The icon is built once and cached in a static field. Without synchronization, concurrent first
    * calls may each build one, and the last store wins.

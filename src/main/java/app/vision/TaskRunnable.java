@@ -265,9 +265,9 @@ public final class TaskRunnable implements Runnable {
             case 0: {
                 MultiHolder multiHolder = new MultiHolder(TaskRunnable.class.getSimpleName(), 25);
                 ProgressCallback callback = (ProgressCallback) second;
-                Holder holder = new Holder(0, false);
-                ((Holder) multiHolder.tail).next = holder;
-                multiHolder.tail = holder;
+                ValueNode holder = new ValueNode(0, false);
+                ((ValueNode) multiHolder.tertiary).next = holder;
+                multiHolder.tertiary = holder;
                 holder.value = callback;
                 return multiHolder.toString();
             }

@@ -68,7 +68,7 @@ public abstract class MacConfigRegistry
 	 */
 	public static void registerMacKeyManagers() throws GeneralSecurityException
 	{
-		MutablePrimitiveRegistry.globalInstance().registerPrimitiveWrapper(MacWrapperFactory.INSTANCE);
+		if (!MacWrapperFactory.registerWhereAllowed()) return; // Tink's own MAC set is registered: it takes no second
 		MutablePrimitiveRegistry.globalInstance().registerPrimitiveWrapper(SecondaryMacWrapperFactory.INSTANCE);
 		Registry.registerKeyManager(new HmacKeyManager(), true);
 
@@ -78,19 +78,19 @@ public abstract class MacConfigRegistry
 		registry.registerKeySerializer(MacTemplates.hmacPrimitiveTemplate);
 		registry.registerKeyParser(MacTemplates.hmacWithPrefixTemplate);
 
-		MutableKeyCreationRegistry.globalInstance().a(HmacKeyManager.keyCreator);
+		MutableKeyCreationRegistry.globalInstance().add(HmacKeyManager.keyCreator, com.google.crypto.tink.mac.HmacParameters.class);
 
 		// The second manager and its templates are registered only when z8.c_2.a() returns false.
 		if (!TinkFipsUtil.useOnlyFips())
 		{
 			a9.a_2[] factories = new a9.a_2[]{new a9.a_2(Mac.class, 1)};
-			HmacKeyManager protoKeyManager = new HmacKeyManager(h9.c_2.class, factories);
+			HmacKeyManager protoKeyManager = new HmacKeyManager(com.google.crypto.tink.proto.AesCmacKey.class, factories);
 			Registry.registerKeyManager(protoKeyManager, true);
 			MutableSerializationRegistry.globalInstance().registerParametersSerializer(SecondaryMacTemplates.hmacSha256Template);
 			MutableSerializationRegistry.globalInstance().registerParametersParser(SecondaryMacTemplates.hmacKeyFormat);
 			MutableSerializationRegistry.globalInstance().registerKeySerializer(SecondaryMacTemplates.hmacPrimitiveTemplate);
 			MutableSerializationRegistry.globalInstance().registerKeyParser(SecondaryMacTemplates.hmacWithPrefixTemplate);
-			MutableKeyCreationRegistry.globalInstance().a(HmacKeyManager.protoKeyCreator);
+			MutableKeyCreationRegistry.globalInstance().add(HmacKeyManager.protoKeyCreator, com.google.crypto.tink.mac.AesCmacParameters.class);
 		}
 	}
 }

@@ -18,6 +18,7 @@ import javax.crypto.IllegalBlockSizeException;
 import com.google.crypto.tink.Mac;
 import com.google.crypto.tink.internal.MonitoringClient;
 import com.google.crypto.tink.internal.MonitoringUtil;
+import com.google.crypto.tink.internal.MutableMonitoringRegistry;
 import com.google.crypto.tink.proto.OutputPrefixType;
 
 /**
@@ -37,27 +38,26 @@ public final class MacPrimitiveWrapper implements Mac
 		this.computeLogger = MonitoringUtil.DO_NOTHING_LOGGER;
 		this.verifyLogger  = MonitoringUtil.DO_NOTHING_LOGGER;
 		
-        if (!((f9.a_2) this.primitiveSet.H).a.isEmpty())
+        if (!this.primitiveSet.H.isEmpty())
         {
-            MonitoringClient client = (MonitoringClient) c9.j.b.a.get();
+            MonitoringClient client = MutableMonitoringRegistry.globalInstance().getMonitoringClient();
             if (client == null)
-                client = c9.j.c;
+                client = (keyset, annotations, primitive, api) -> MonitoringUtil.DO_NOTHING_LOGGER;
 
-            MonitoringUtil.DO_NOTHING_LOGGER(this.primitiveSet);
             client.getClass();
             return;
         }
 	}
 
 	@Override
-	public final void verifyMac(byte[] tag, byte[] data) 
+	public final void verifyMac(byte[] tag, byte[] data) throws GeneralSecurityException
 	{
 		// Tags of 5 bytes or fewer are rejected before any lookup, because a prefixed tag needs
 		// the 5-byte prefix plus at least one tag byte.
 		if (tag.length <= 5)
 		{
 			this.verifyLogger.getClass();
-			Unreachable.fail("tag too short");
+			throw new GeneralSecurityException("tag too short");
 		}
 		else
 		{
@@ -117,12 +117,12 @@ public final class MacPrimitiveWrapper implements Mac
 			}
 
 			this.verifyLogger.getClass();
-			Unreachable.fail("invalid MAC");
+			throw new GeneralSecurityException("invalid MAC");
 		}
 	}
 
 	@Override
-	public final byte[] computeMac(byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException
+	public final byte[] computeMac(byte[] data) throws GeneralSecurityException
 	{
 		v8.o_2 primary = (v8.o_2) this.primitiveSet.C;
 		byte[] input;

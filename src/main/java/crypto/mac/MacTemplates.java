@@ -9,22 +9,29 @@ import com.google.crypto.tink.proto.OutputPrefixType;
 
 import java.security.GeneralSecurityException;
 import com.google.crypto.tink.util.Bytes;
+import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.KeySerializer;
+import com.google.crypto.tink.internal.ParametersParser;
+import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.mac.HmacKey;
+import com.google.crypto.tink.mac.HmacParameters;
+import com.google.crypto.tink.mac.internal.HmacProtoSerialization;
 
 public abstract class MacTemplates
 {
-	public static final c9.m_2             hmacKeyFormat;
-	public static final c9.a_2           hmacWithPrefixTemplate;
-	public static final c9.n_2            hmacSha256Template;
-	public static final c9.c_2 hmacPrimitiveTemplate;
+	public static final ParametersParser             hmacKeyFormat;
+	public static final KeyParser           hmacWithPrefixTemplate;
+	public static final ParametersSerializer<HmacParameters>            hmacSha256Template;
+	public static final KeySerializer<HmacKey> hmacPrimitiveTemplate;
 
 	static
 	{
 		// One type URL is shared by the key format and the prefixed template.
-		Bytes typeUrl = Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.HmacKey");
-		hmacSha256Template = new c9.n_2(HmacParams.class);
-		hmacKeyFormat = new c9.m_2(typeUrl);
-		hmacPrimitiveTemplate = new c9.c_2(Listener.class);
-		hmacWithPrefixTemplate = new c9.a_2(typeUrl, new CoroutineErrors(15));
+		String typeUrl = "type.googleapis.com/google.crypto.tink.HmacKey";
+		hmacSha256Template = ParametersSerializer.create(HmacProtoSerialization::serializeParameters, HmacParameters.class);
+		hmacKeyFormat = ParametersParser.create(HmacProtoSerialization::parseParameters, typeUrl);
+		hmacPrimitiveTemplate = KeySerializer.create(HmacProtoSerialization::serializeKey, HmacKey.class);
+		hmacWithPrefixTemplate = KeyParser.create(HmacProtoSerialization::parseKey, typeUrl);
 	}
 
 	/**

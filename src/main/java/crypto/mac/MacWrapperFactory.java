@@ -7,6 +7,8 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.logging.Logger;
 import com.google.crypto.tink.Mac;
 import com.google.crypto.tink.internal.PrimitiveWrapper;
+import com.google.crypto.tink.KeysetHandleInterface;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
 import com.google.crypto.tink.util.Bytes;
 
 /**
@@ -34,7 +36,35 @@ public final class MacWrapperFactory implements PrimitiveWrapper<Mac, Mac>
 		return Mac.class;
 	}
 
+	/**
+	 * Tink's entry point: the keyset's enabled keys as raw MACs (from the key managers that Tink has
+	 * registered for their types) grouped by output prefix, wrapped by b(). The factory of full
+	 * primitives is not used: the wrapper adds the prefix itself.
+	 */
 	@Override
+	public final Mac wrap(KeysetHandleInterface keysetHandle, PrimitiveWrapper.PrimitiveFactory<Mac> factory) throws GeneralSecurityException
+	{
+		return (Mac) b(n7.e_2.of(keysetHandle, Mac.class));
+	}
+
+	/**
+	 * Registers this wrapper with Tink for Mac, where Tink allows it: false, and nothing registered,
+	 * when Tink has another Mac wrapper already (Tink keeps one a primitive).
+	 */
+	public static boolean registerWhereAllowed()
+	{
+		try
+		{
+			MutablePrimitiveRegistry.globalInstance().registerPrimitiveWrapper(INSTANCE);
+			return true;
+		}
+		catch (GeneralSecurityException anotherWrapper)
+		{
+			logger.info("Tink has another Mac wrapper: " + anotherWrapper.getMessage());
+			return false;
+		}
+	}
+
 	public final Object b(n7.e_2 primitiveSet) throws GeneralSecurityException
 	{
 		// Every MacKeyInfo entry must carry a prefix equal to its key's output prefix, and one

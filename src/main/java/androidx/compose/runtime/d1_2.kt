@@ -43,8 +43,8 @@ import shapes.Shapes
 import snapshots.StateMap
 import spacing.Spacing
 import kotlin.coroutines.CoroutineContext
-import sync.Job
-import sync.Permits
+import kotlinx.coroutines.sync.Mutex as Job
+import kotlinx.coroutines.sync.Semaphore as Permits
 import text.TextFunctions
 import text.TextRanges
 import text.TextStyle
@@ -93,7 +93,6 @@ class d1_2(
             // clears the owner and unlocks
             8 -> {
                 val job = captured as Job
-                Job.ownerUpdater.set(job, null)
                 job.unlock(null)
                 return unit
             }
@@ -136,7 +135,7 @@ class d1_2(
                     typefaceValue = (fontResolver as FontResolverImpl).resolve(fontFamily, fontWeight, styleValue, synthesisValue)
                     impl.k0(typefaceValue)
                 }
-                val typeface = typefaceValue as j3_2
+                val typeface = typefaceValue as j3_2<*>
                 var sizeValue = impl.M()
                 // The size holder is made once for this slot and is afterwards only updated in
                 // place, so the same instance is kept across passes.
@@ -501,7 +500,7 @@ class d1_2(
                     sizeState = w_2.z(SizeValue(0L))
                     impl.k0(sizeState)
                 }
-                val size = sizeState as g1_2
+                val size = sizeState as g1_2<Any?>
                 val managerChanged = impl.h(manager)
                 var positionAction = impl.M()
                 // The position action is recreated only when the manager changes, while the size

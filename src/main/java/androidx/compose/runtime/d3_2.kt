@@ -2,10 +2,10 @@ package androidx.compose.runtime
 
 import common.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import common.SuspendLambda
 import app.util.CoroutineErrors
 import functions.BiFunction
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class d3_2(
     @JvmField val L: BiFunction,
-    @JvmField val M: g1_2,
-    completion: Continuation?,
+    @JvmField val M: g1_2<Any?>,
+    completion: Continuation<*>?,
     @JvmField val B: Int
 ) : SuspendLambda(2, completion), BiFunction {
 
@@ -26,7 +26,7 @@ class d3_2(
     var H: Any? = null
 
     @Override
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (B) {
             0 -> {
                 val state = M
@@ -47,7 +47,7 @@ class d3_2(
     @Override
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as CoroutineScope
-        val completion = second as Continuation
+        val completion = second as Continuation<*>
         return when (B) {
             0 -> (create(scope, completion) as d3_2).invokeSuspend(Unit)
             else -> (create(scope, completion) as d3_2).invokeSuspend(Unit)
@@ -58,7 +58,7 @@ class d3_2(
     override fun invokeSuspend(result: Any?): Any? {
         when (B) {
             0 -> {
-                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val label = C
                 // C is the resume point: 0 starts the body, and 1 means L has already run and this
                 // call only delivers its result. Any other value fails.
@@ -86,7 +86,7 @@ class d3_2(
                 return outcome
             }
             else -> {
-                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val label = C
                 if (label != 0) {
                     if (label != 1) {

@@ -15,10 +15,10 @@ import app.host.LauncherHandler;
 
 import app.ui2.ScreenContentLambda4;
 import app.ui2.ContextActionLambda;
-import app.ui2.LauncherActionLambda;
+import app.ui2.PickImageCallback;
 import app.ui2.LoginContentLambda;
 import app.ui2.MemberFormHandler;
-import app.ui2.PhotoActionLambda;
+import app.ui2.CameraPermissionAction;
 import app.ui2.StateSetter;
 import app.ui2.UserInfoSections;
 
@@ -97,7 +97,7 @@ import node.NodeSetters;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import singletons.ProfileSingletons;
+import app.events.HomeScreen;
 
 import style.TextAlign;
 
@@ -113,7 +113,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 
 import utils.FontSizes;
-import utils.UrlUtils;
+import j8.b1_2;
 
 /**
  * Holds two composable bodies. One is the change-password form with three fields and submit and
@@ -541,7 +541,7 @@ public final class ProfileContent implements Function3 {
                             // and it is reached only when response is non-null.
                             if (photo_url != null && photo_url.length() != 0) {
                                 composer.a0(185749430);
-                                AsyncImages.load(UrlUtils.fromUrl(response.getPhoto_url()), "Profile Photo",
+                                AsyncImages.load(b1_2.a(response.getPhoto_url()), "Profile Photo",
                                         ApiClient.INSTANCE.imageLoader(context), Clipping.clip(fillMaxSize, circle),
                                         composer, 12582960);
                                 composer.q(false);
@@ -612,11 +612,11 @@ public final class ProfileContent implements Function3 {
                         boolean pickerChanged = composer.h(photoPicker);
                         Object onPick = composer.M();
                         if (pickerChanged || onPick == empty) {
-                            onPick = new PhotoActionLambda(photoPicker, visibleOrPhotoState, errorOrPhotoStatus, 1);
+                            onPick = new CameraPermissionAction((d.k_2) photoPicker, visibleOrPhotoState, errorOrPhotoStatus, 1);
                             composer.k0(onPick);
                         }
                         MaterialComponents.button((Function0) onPick, pickModifier, false, pickShape, pickColors, null,
-                                null, pickPadding, ProfileSingletons.PHOTO_BUTTON_CONTENT, composer, 817889328, 356);
+                                null, pickPadding, HomeScreen.composableLambda17, composer, 817889328, 356);
                         LayoutModifiers.spacer(composer, SizeKt.width(modifier, smallGap));
                         BorderStroke launcherBorder = Foundation.borderStroke(1, white);
                         RoundedShape launcherShape = Shapes.rounded(pillRadius);
@@ -628,12 +628,12 @@ public final class ProfileContent implements Function3 {
                         boolean launcherChanged = composer.h(photoLauncher);
                         Object onLaunch = composer.M();
                         if (launcherChanged || onLaunch == empty) {
-                            onLaunch = new LauncherActionLambda(photoLauncher, 1);
+                            onLaunch = new PickImageCallback(photoLauncher, 1);
                             composer.k0(onLaunch);
                         }
                         MaterialComponents.outlinedButton((Function0) onLaunch, launcherModifier, false, launcherShape,
                                 launcherColors, launcherBorder, launcherPadding,
-                                ProfileSingletons.LAUNCHER_BUTTON_CONTENT, composer, 819462192, 292);
+                                HomeScreen.composableLambda18, composer, 819462192, 292);
                         // Closes the button row, so the optional message below is not part of it.
                         composer.q(true);
                         String message = (String) newPasswordOrMessage.getValue();
@@ -713,7 +713,7 @@ public final class ProfileContent implements Function3 {
                         long errorColor = AppColors.ERROR;
                         MaterialComponents.button(dangerAction, dangerModifier, false, dangerShape,
                                 ButtonDefaults.buttonColors(errorColor, 0L, 0L, 0L, composer, 14), null, null, null,
-                                ProfileSingletons.DANGER_BUTTON_CONTENT, composer, 805306416, 484);
+                                HomeScreen.composableLambda21, composer, 805306416, 484);
                         LayoutModifiers.spacer(composer, SizeKt.height(modifier, smallGap));
                         // Built only on the empty marker; none of the four states it captures is
                         // checked for change.
@@ -727,7 +727,7 @@ public final class ProfileContent implements Function3 {
                                 SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), actionHeight), false,
                                 Shapes.rounded(smallGap), ButtonDefaults.outlinedButtonColors(errorColor, composer),
                                 Foundation.borderStroke((float) 1.5, Color.withAlpha(0.6F, errorColor)), null,
-                                ProfileSingletons.DIALOG_BUTTON_CONTENT, composer, 805306422, 420);
+                                HomeScreen.composableLambda22, composer, 805306422, 420);
                         LayoutModifiers.spacer(composer, SizeKt.height(modifier, 24));
                         // Closes the body column first, then the root scroll column that was
                         // opened first.

@@ -20,7 +20,7 @@ import app.ui2.Attendees
 import app.ui2.Detail
 import app.ui2.EventEdit
 import app.ui2.DefaultInstance
-import app.ui2.ManagePointsState
+import app.ui2.ManagePoints
 
 import h3.b1_2
 
@@ -134,15 +134,15 @@ class DispatchRunnable(
             }
 
             6 -> {
-                val pointsState = first as ManagePointsState
+                val pointsState = first as ManagePoints
                 (second as androidx.compose.runtime.g1_2<Any?>).value =
-                    if (pointsState.showDetail) Detail(pointsState.event) else DefaultInstance
+                    if (pointsState.fromDetail) Detail(pointsState.event) else DefaultInstance.INSTANCE
                 Unit
             }
 
             7 -> {
                 val detail = first as AttendeeDetail
-                (second as androidx.compose.runtime.g1_2<Any?>).value = Attendees(detail.attendees, false)
+                (second as androidx.compose.runtime.g1_2<Any?>).value = Attendees(detail.fromEvent, false)
                 Unit
             }
 

@@ -40,7 +40,7 @@ class LazyLayoutItemProviderImpl(
     @Suppress("INACCESSIBLE_TYPE")
     @Composable
     override fun Item(index: Int, key: Any) {
-        m_2.b(key, index, state.pinnedItemList, ComposeLambda(index, 0, this))
+        m_2.b(key, index, state.pinnedItemList, ComposeLambda(index, 0, this, key))
     }
 
     /**

@@ -25,12 +25,12 @@ public final class PageMeasurer extends n0_2 {
 
     public PageMeasurer(LazyLayoutItemProviderImpl provider, i0_2 measureScopeValue, int indexValue,
             PagerState pagerState, int spacing, int stride, long constraintsValue) {
+        super(1);
         this.scope = measureScopeValue;
         this.state = pagerState;
         this.spacingPx = spacing;
         this.stridePx = stride;
         this.constraints = constraintsValue;
-        super(1);
         this.itemProvider = provider;
         this.measureScope = measureScopeValue;
         this.index = indexValue;
@@ -40,6 +40,11 @@ public final class PageMeasurer extends n0_2 {
      * lane is the first slot the item occupies and span is the number of slots it covers. These
      * and the main-axis spacing are passed on to MeasuredItem unchanged.
      */
+    /** The main-axis spacing between pages (what its callers read as lineSpacing). */
+    public final int getLineSpacing() {
+        return spacingPx;
+    }
+
     public final MeasuredItem measurePage(int itemIndex, int lane, int span, long childConstraints, int mainAxisSpacing) {
         LazyLayoutItemProviderImpl lazyLayoutItemProviderImpl = this.itemProvider;
         Object key = lazyLayoutItemProviderImpl.getKey(itemIndex);

@@ -16,8 +16,8 @@ public final class PagerContinuation extends ContinuationImpl {
     public final PagerState state;
 
     public PagerContinuation(PagerState pagerState, ContinuationImpl completion) {
-        this.state = pagerState;
         super(completion);
+        this.state = pagerState;
     }
 
     @Override

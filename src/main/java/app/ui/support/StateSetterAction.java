@@ -3,8 +3,8 @@ package app.ui.support;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.g1_2;
 
-import app.ui2.DefaultState;
-import app.ui2.NewListItem;
+import app.ui2.DefaultInstance;
+import app.ui2.CustomOptionInput;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -107,7 +107,7 @@ public final class StateSetterAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 24:
-                this.state.setValue(DefaultState.INSTANCE);
+                this.state.setValue(DefaultInstance.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.TRUE);
@@ -118,8 +118,8 @@ public final class StateSetterAction implements Function0 {
             case 27:
                 g1_2 holder = this.state;
                 // Requires the held value to be a List. The result of ListOps.plus is written
-                // back, so the holder receives a new value with one NewListItem at the end.
-                holder.setValue(CollectionsKt.plus((Collection) (List) holder.getValue(), new NewListItem()));
+                // back, so the holder receives a new value with one CustomOptionInput at the end.
+                holder.setValue(CollectionsKt.plus((Collection) (List) holder.getValue(), new CustomOptionInput()));
                 return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.TRUE);

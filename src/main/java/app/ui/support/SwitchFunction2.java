@@ -149,7 +149,7 @@ public final class SwitchFunction2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags passed on are always derived from 49. obj2 is only checked for null.
                 int updatedFlags = w_2.I(49);
-                HomeScreen.render(this.index, handler, composer4, updatedFlags);
+                HomeScreen.showHomeScreen(this.index, handler, composer4, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 ListItemProvider listItemProvider = (ListItemProvider) this.captured;

@@ -165,7 +165,7 @@ class SwitchLambda2(
                 scope.q(
                     items.size,
                     null,
-                    ca.y1_2(items, 8),
+                    app.ui2.IndexedListGetter(items, 8),
                     d2.g_2(ca.q4(items, scopeHelper), true, 802480018)
                 )
                 return Unit

@@ -68,7 +68,7 @@ class SwitchRunnable(
                 val holder = first as TaggedHolder
                 val oldData = second as Observer?
                 val newObserver = third as Observer
-                val lifecycle: b0_2 = holder.primary as d0_2
+                val lifecycle: b0_2 = holder.first as d0_2
                 // A null previous observer skips the g call, so a first registration only calls d.
                 if (oldData != null) {
                     lifecycle.g(oldData)
@@ -125,7 +125,7 @@ class SwitchRunnable(
             5 -> {
                 val multiHolder = first as MultiHolder
                 val entry = second as FrameEntry
-                val lifecycleHandler = third as Map.Entry<*, *>
+                val lifecycleHandler = third as Map.Entry<processing.CameraKey, processing.FrameEntry>
                 multiHolder.linkConsumer(entry, lifecycleHandler)
             }
             6 -> {

@@ -118,7 +118,7 @@ public final class c0_2 implements Function2 {
                     androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
                     // When R returns false, the whole body is skipped and U runs below instead, so
                     // no groups or nodes are opened.
-                    if (com.privetor.app.R(forceBit, shouldCompose)) {
+                    if (composerImpl.R(forceBit, shouldCompose)) {
                         k2.p_2 modifierCompanion = k2.p_2.a;
                         k2.s_2 columnModifier = x0.j1_2.c(modifierCompanion, 1.0F);
                         x0.t_2 columnPolicy = x0.s_2.a(x0.i_2.g(14), k2.c_2.U, composerImpl, 6);

@@ -50,9 +50,9 @@ public final class d_2 extends k2.r_2 {
         // Entries for the same node id form a singly linked chain through d. The first entry for
         // an id is stored in the map itself.
         s3.d_2 entry = new s3.d_2(listeners, nodeId, this, callback);
-        Object existing = entriesById.b(nodeId);
+        Object existing = entriesById.get(nodeId);
         if (existing == null) {
-            entriesById.h(nodeId, entry);
+            entriesById.set(nodeId, entry);
             existing = entry;
         }
         s3.d_2 tail = (s3.d_2) existing;

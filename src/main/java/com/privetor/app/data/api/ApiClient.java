@@ -78,4 +78,14 @@ public final class ApiClient {
     public OkHttpClient getOkHttpClient() {
         return okHttpClient;
     }
+
+    /** The address the API is served from (photo paths are relative to it). */
+    public static String baseUrl() {
+        return retrofit.baseUrl().toString();
+    }
+
+    /** The loader of the members' photos (Coil's ImageLoader), over the same HTTP client. */
+    public g6.e_2 imageLoader(Context context) {
+        return new g6.e_2(context, okHttpClient);
+    }
 }

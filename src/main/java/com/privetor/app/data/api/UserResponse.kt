@@ -23,4 +23,10 @@ data class UserResponse(
     val profession: String = "",
 
     val points_detail: ClaimPointsDetail? = null
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flags of this class (0: stable), as the Java composables pass them on. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,11 @@
+package v0;
+
+/** Stand-in for Compose foundation's PressInteraction.Cancel under its obfuscated name (one type with the real one): the press it ends (a). */
+public class m_2 extends androidx.compose.foundation.interaction.PressInteraction.Cancel implements h_2 {
+    public final l_2 a;
+
+    public m_2(l_2 press) {
+        super(press);
+        this.a = press;
+    }
+}
