@@ -58,7 +58,7 @@ class ContentLambda2(
                     // ContextAction is rebuilt only when context or action changed, or when the
                     // read gave `empty`.
                     if (actionChanged || contextAction === empty) {
-                        contextAction = ContextAction(context, action, 0)
+                        contextAction = ContextActionLambda(context, action, 0)
                         composer.k0(contextAction)
                     }
                     material.Buttons.textButton(contextAction as () -> Unit, null, false, null, null, null,

@@ -230,7 +230,7 @@ public final class ProfileContent implements Function3 {
                                 0L, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, impl, 24624, 0, 261096);
                         // The card has corners of padding (16), elevation of gap (4) and white
                         // colors. ProfileCardContent for the same response fills it.
-                        material.Components.card(extras.ModifierChains.spacerThenFillWidth(empty, 20, impl, empty, 1.0F),
+                        material.Components.card(p.e_2.t(empty, 20, impl, empty, 1.0F),
                                 shapes.CornerShapes.rounded(padding),
                                 material.Components.cardColors(graphics.Palette.WHITE, impl, 6),
                                 material.Components.cardElevation(gap, 62), null,

@@ -63,7 +63,7 @@ import unit.Density
 import unit.DpValue
 import unit.LayoutDirection
 import unit.SizeValue
-import updaters.NodeUpdaters
+import l8.k0_2
 
 /**
  * Each instance runs one of several bodies chosen by A. B holds the single captured value, which
@@ -267,7 +267,7 @@ class d1_2(
                     }
                     w_2.F(impl, rowPolicy, setMeasurePolicy)
                     w_2.F(impl, rowLocalMap, setLocalMap)
-                    NodeUpdaters.applyKeyHash(rowKeyHash, impl, setKeyHash, impl, keyHashUpdate)
+                    k0_2.r(rowKeyHash, impl, setKeyHash, impl, keyHashUpdate)
                     w_2.F(impl, rowMaterialized, setModifier)
                     // A null language, or any code other than "en", counts as not English, so the
                     // second button is highlighted.

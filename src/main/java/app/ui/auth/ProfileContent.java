@@ -22,7 +22,6 @@ import app.ui2.CameraPermissionAction;
 import app.ui2.StateSetter;
 import app.ui2.UserInfoSections;
 
-import brush.ComposeHelpers;
 import brush.GradientFactory;
 
 import kotlin.Unit;
@@ -288,7 +287,7 @@ public final class ProfileContent implements Function3 {
                                 composer, 920125872, 12779520, 1915960);
                         float fieldGap = 16;
                         g1_2 newPassword = newPasswordOrMessage;
-                        String newValue = (String) ComposeHelpers.spacerThenValue(modifier, fieldGap, composer,
+                        String newValue = (String) p.e_2.k(modifier, fieldGap, composer,
                                 newPassword);
                         g1_2 newVisible = newPasswordVisible;
                         VisualTransformation newTransformation = ((Boolean) newVisible.getValue()).booleanValue()
@@ -314,7 +313,7 @@ public final class ProfileContent implements Function3 {
                                 newTransformation, newKeyboard, null, true, 0, 0, newShape, newColors, composer,
                                 920125872, 12779520, 1915960);
                         g1_2 confirm = confirmPassword;
-                        String confirmValue = (String) ComposeHelpers.spacerThenValue(modifier, fieldGap, composer,
+                        String confirmValue = (String) p.e_2.k(modifier, fieldGap, composer,
                                 confirm);
                         g1_2 confirmVisible = confirmPasswordVisible;
                         VisualTransformation confirmTransformation = ((Boolean) confirmVisible.getValue())
@@ -644,7 +643,7 @@ public final class ProfileContent implements Function3 {
                             composer.q(false);
                         } else {
                             composer.a0(-198617707);
-                            Text.text(message, null, white, ComposeHelpers.spacerThenSp(modifier, 8, composer, 12),
+                            Text.text(message, null, white, p.e_2.c(modifier, 8, composer, 12),
                                     null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                                     262058);
                             composer.q(false);

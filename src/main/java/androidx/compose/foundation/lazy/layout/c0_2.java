@@ -282,7 +282,7 @@ public final class c0_2 implements Function2 {
                     Function1 callback = (Function1) third;
                     androidx.compose.runtime.p_2 composer = (androidx.compose.runtime.p_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    ea.d_2.k(response, action, callback, composer, androidx.compose.runtime.w_2.I(intArg | 1));
+                    app.events.HomeScreen.showIdCardScreen(response, action, callback, composer, androidx.compose.runtime.w_2.I(intArg | 1));
                     return unit;
                 }
             case 8:
