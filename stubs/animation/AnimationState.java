@@ -15,4 +15,20 @@ public class AnimationState {
     public AnimationState(Object initialValue) {
         this.valueState = androidx.compose.runtime.w_2.z(initialValue);
     }
+
+    /** The converter it was made with (null when none). */
+    public Object converter;
+    /** Whether it is running. */
+    public boolean isRunning;
+
+    public AnimationState(Object converter, Object initialValue, Object vector, long lastFrameTime,
+            long finishedTime, boolean isRunning) {
+        this(initialValue);
+        this.converter = converter;
+        this.isRunning = isRunning;
+    }
+
+    public AnimationState(Object converter, Object initialValue, Object vector, int mask) {
+        this(converter, initialValue, vector, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

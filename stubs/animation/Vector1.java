@@ -5,4 +5,13 @@ package animation;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class Vector1 {
+    /** The one value (AnimationVector1D's). */
+    public float value;
+
+    public Vector1() {
+    }
+
+    public Vector1(float value) {
+        this.value = value;
+    }
 }

@@ -5,4 +5,15 @@ package animation;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class Vector2 {
+    /** The two values (AnimationVector2D's). */
+    public float x;
+    public float y;
+
+    public Vector2() {
+    }
+
+    public Vector2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -5,4 +5,7 @@ package cache;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class CacheKeyHolder {
+
+    /** The key. */
+    public String key;
 }

@@ -5,4 +5,12 @@ package cache;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class CacheStore {
+
+    /** The entries by key. */
+    public final java.util.HashMap<String, Object> entries = new java.util.HashMap<>();
+
+    /** The entry for a key, null when there is none. */
+    public Object lookup(String key) {
+        return entries.get(key);
+    }
 }

@@ -35,7 +35,8 @@ public final class i_2 {
         if ((defaults & 16) != 0) readOnly = false;
         if ((defaults & 0x8000) != 0) decorationBox = null;
         UiNode node = LayoutNodes.open(composer, "TextField", modifier);
-        node.value = value;
+        // Shown through visualTransformation (a password one shows bullets); typing gets the typed text.
+        node.value = visualTransformation == null || value == null ? value : visualTransformation.filter(value).toString();
         node.enabled = enabled;
         if (enabled && !readOnly) node.onValueChange = text -> onValueChange.invoke(text);
         if (decorationBox != null) {

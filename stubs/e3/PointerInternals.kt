@@ -2,12 +2,13 @@
 // state layer (z_2) and the pointer-position animation block (o0_2).
 package e3
 
-/** Stand-in for the ripple's StateLayer: bounded (a), the alpha source (b), the alpha animation (c), the active interactions (d). */
+/** Stand-in for the ripple's StateLayer: bounded (a), the alpha source (b), the alpha animation (c), the active interactions (d), the interaction it shows (e). */
 class z_2 {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
     @JvmField var c: Any? = null
     @JvmField var d: Any? = null
+    @JvmField var e: Any? = null
 }
 
 /**

@@ -4,6 +4,12 @@ package hb;
 public class g_2 {
     public Object held = new i_2();
 
+    /** Holds the given value. */
+    public Object g(Object value) {
+        held = value;
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Object b() {
         return held;
     }

@@ -5,4 +5,8 @@ package j8;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class s7_2 {
+    /** IntSize to Size (packed): the packed value as it is. */
+    public static long b(long packed) {
+        return packed;
+    }
 }

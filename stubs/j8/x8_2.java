@@ -12,4 +12,9 @@ public class x8_2 {
     public static java.util.List<Object> a(Object writer, Object parent, int group, Object child) {
         return new java.util.ArrayList<>();
     }
+
+    /** The same trace for a group (and slot) of a slot table reader: none is kept here either. */
+    public static java.util.List<Object> c(Object reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -9,4 +9,11 @@ public class d_2 {
     public static float m(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    /** Animatable(initialValue) for a Float (a). */
+    public static c_2 a(float initialValue) {
+        c_2 animatable = new c_2();
+        animatable.value = initialValue;
+        return animatable;
+    }
 }

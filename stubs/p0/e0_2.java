@@ -5,4 +5,16 @@ package p0;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class e0_2 {
+    /** The entries shown (a, c adds one) and whether any was added (b, a state of Boolean). */
+    public final Entries a = new Entries();
+    public Object b = androidx.compose.runtime.w_2.z(Boolean.FALSE);
+
+    /** A list of entries: c adds one. */
+    public static class Entries {
+        public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+        public void c(Object entry) {
+            items.add(entry);
+        }
+    }
 }

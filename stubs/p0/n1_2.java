@@ -5,4 +5,7 @@ package p0;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class n1_2 {
+    /** The handles registered with it: j and i (two kinds). */
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
 }

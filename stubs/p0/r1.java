@@ -5,4 +5,18 @@ package p0;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class r1 {
+
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
+
+    public r1() {
+        this(300, 0, null);
+    }
+
+    public r1(int durationMillis, int delayMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
 }

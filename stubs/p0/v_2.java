@@ -5,4 +5,7 @@ package p0;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class v_2 {
+
+    /** The linear easing (c). */
+    public static final Object c = new v_2();
 }

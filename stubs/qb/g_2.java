@@ -5,4 +5,7 @@ public final class g_2 {
     private g_2() {}
 
     public static final Object b = "CLASS";
+
+    /** OBJECT. */
+    public static final Object e = "OBJECT";
 }

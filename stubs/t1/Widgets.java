@@ -125,8 +125,21 @@ public final class Widgets {
     public static UiNode textField(String value, Function1 onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Composer composer) {
+        return textField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
+                trailingIcon, null, composer);
+    }
+
+    /**
+     * A text field whose value is shown through visualTransformation (null: as it is; a password
+     * transformation shows bullets): node.value is the shown text, typing still hands the typed
+     * text to onValueChange. The icons are composed inside the field's node.
+     */
+    public static UiNode textField(String value, Function1 onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, Composer composer) {
         UiNode node = Emit.open("TextField");
-        node.value = value == null ? "" : value;
+        String text = value == null ? "" : value;
+        node.value = visualTransformation == null ? text : visualTransformation.filter(text).toString();
         node.enabled = enabled;
         if (onValueChange != null && enabled && !readOnly) {
             node.onValueChange = v -> onValueChange.invoke(v == null ? "" : v.toString());

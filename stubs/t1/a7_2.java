@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
  * leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine,
  * maxLines, minLines, shape, colors) with two changed ints and the defaults mask (bit 3: enabled,
- * bit 4: readOnly). The field shows its value, label and placeholder, and takes typing.
+ * bit 4: readOnly). The field shows its value (through visualTransformation when one is given),
+ * label and placeholder, and takes typing.
  */
 public final class a7_2 {
     private a7_2() {}
@@ -26,6 +27,7 @@ public final class a7_2 {
             boolean singleLine, int maxLines, int minLines, Shape shape, m9_2 colors, Composer composer, int changed,
             int changed1, int defaults) {
         Widgets.textField(value, onValueChange, modifier, Widgets.orTrue(enabled, defaults, 3),
-                !Widgets.defaulted(defaults, 4) && readOnly, label, placeholder, leadingIcon, trailingIcon, composer);
+                !Widgets.defaulted(defaults, 4) && readOnly, label, placeholder, leadingIcon, trailingIcon,
+                visualTransformation, composer);
     }
 }

@@ -4,5 +4,15 @@ package t1;
 public class w4_2 {
     public k8_2 a;
     public final java.util.List<Object> b = new java.util.ArrayList<>();
-    public kotlinx.coroutines.CoroutineScope c;
+    public Scope c;
+
+    /** The recompose scope it invalidates: a its owner. */
+    public static class Scope {
+        public Owner a;
+    }
+
+    /** The owner of a recompose scope: g invalidates the scope. */
+    public interface Owner {
+        Object g(Scope scope, Object instance);
+    }
 }

@@ -1,8 +1,17 @@
 package tabs;
 
 /**
- * Stand-in for a Compose material3 type under the name the callers use. Only library code that has to
- * compile names it (in casts and signatures); nothing of the app uses its members.
+ * Stand-in for Compose material3's TabPosition under the name the callers use: a tab's left edge, its
+ * width and its content width, in dp.
  */
 public class TabBounds {
+    public final float left;
+    public final float width;
+    public final float contentWidth;
+
+    public TabBounds(float left, float width, float contentWidth) {
+        this.left = left;
+        this.width = width;
+        this.contentWidth = contentWidth;
+    }
 }

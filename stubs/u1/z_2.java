@@ -5,4 +5,8 @@ package u1;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class z_2 {
+    /** Removes an accessibility services state listener (API 33). */
+    public static void b(android.view.accessibility.AccessibilityManager manager, Object listener) {
+        manager.removeAccessibilityServicesStateChangeListener((android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener) listener);
+    }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // androidx.collection's internal list storage
 package app.dispatch
 
 import android.content.Context
@@ -24,7 +25,7 @@ import androidx.lifecycle.e0_2
 
 import arch.Mapper
 
-import async.FutureResult
+import com.google.common.util.concurrent.ListenableFuture as FutureResult
 
 import cache.CacheKeyHolder
 import cache.CacheStore
@@ -150,7 +151,7 @@ class DispatchAdapter : androidx.concurrent.futures.l_2, AsyncTransform, ResultC
                     storage.copyInto(storage, elements.size + insertAt, insertAt, end)
                 }
                 elements.copyInto(storage, insertAt, 0, elements.size)
-                list.size += elements.size
+                list._size += elements.size
             }
         } else {
             list = LongArrayList(16)
@@ -239,7 +240,7 @@ class DispatchAdapter : androidx.concurrent.futures.l_2, AsyncTransform, ResultC
      */
     fun mergeMeasuredItems(measuredItems: TaggedHolder, root: PositionMapper): PointerEvent {
         val prevKeysToIndexes = this.target as LongObjectMap
-        val items = measuredItems.target as List<*>
+        val items = measuredItems.first as List<*>
         val newKeysToIndexes = LongObjectMap(
             items.size
         )
@@ -348,7 +349,7 @@ class DispatchAdapter : androidx.concurrent.futures.l_2, AsyncTransform, ResultC
      * Nothing changes when the state already matches.
      */
     fun setEmojiEnabled(enabled: Boolean) {
-        val listener = ((this.target as DispatchAdapter).target as TaggedHolder).secondary as EmojiWatcher
+        val listener = ((this.target as DispatchAdapter).target as TaggedHolder).second as EmojiWatcher
         if (listener.enabled != enabled) {
             if (listener.initCallback != null) {
                 val emojiCompat = EmojiRegistry.get()
@@ -375,7 +376,7 @@ class DispatchAdapter : androidx.concurrent.futures.l_2, AsyncTransform, ResultC
         }
     }
 
-    override fun apply(input: Any?): FutureResult {
+    override fun apply(input: Any?): FutureResult<Any?> {
         return FutureHelpers.immediateFuture((this.target as Mapper).apply(input))
     }
 
@@ -599,7 +600,7 @@ class DispatchAdapter : androidx.concurrent.futures.l_2, AsyncTransform, ResultC
         this.target as z_2
     }
 
-    fun createPendingState(): j3_2 {
+    fun createPendingState(): j3_2<*> {
         val pool =
             EmojiRegistry.get()
         // When loadState() is 1 a constant state is returned and no callback is registered.
@@ -607,7 +608,7 @@ class DispatchAdapter : androidx.concurrent.futures.l_2, AsyncTransform, ResultC
             return ConstantState(true)
         }
         // Otherwise the state starts as false and the registered callback is left to update it.
-        val obj: g1_2 = w_2.z(false)
+        val obj: g1_2<Any?> = w_2.z(false)
         pool.register(
             LoadStateCallback(
                 obj,

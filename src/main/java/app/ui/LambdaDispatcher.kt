@@ -25,7 +25,6 @@ import effects.LifecycleEffects
 
 import fields.FieldWrappers
 
-import home.HomeSections
 
 import input.FieldState
 
@@ -45,10 +44,7 @@ import modifier.UiModifier
 import node.NodeFactory
 import node.NodeOps
 
-import screens.EventScreens
-import screens.IntStateAction
-import screens.ListContent
-import screens.StateCallback
+import app.ui2.EventScreens
 
 import scroll.ScrollHolder
 import scroll.ScrollLogic
@@ -111,7 +107,7 @@ class LambdaDispatcher(
                 val composer = p1 as p_2
                 // The Int only has to pass the cast; it is not passed on.
                 p2 as Int
-                HomeSections.section(selectedFilter, modifier, content, composer, w_2.I(391))
+                j8.d0_2.a(selectedFilter, modifier, content, composer, w_2.I(391))
                 Unit
             }
             1 -> {
@@ -141,7 +137,7 @@ class LambdaDispatcher(
                     // A new action is built only when M returns the o_2.a object, and is then
                     // handed to k0.
                     if (onFirst === empty) {
-                        onFirst = IntStateAction(selectedTab, 9)
+                        onFirst = app.ui2.StateSetterAction(selectedTab, 9)
                         impl.k0(onFirst)
                     }
                     TabItems.tab(
@@ -152,7 +148,7 @@ class LambdaDispatcher(
                     val secondSelected = selectedTab.g() == 1
                     var onSecond = impl.M()
                     if (onSecond === empty) {
-                        onSecond = IntStateAction(selectedTab, 10)
+                        onSecond = app.ui2.StateSetterAction(selectedTab, 10)
                         impl.k0(onSecond)
                     }
                     TabItems.tab(
@@ -176,23 +172,23 @@ class LambdaDispatcher(
                     var onFirst = impl.M()
                     val empty: h_2 = o_2.a
                     if (onFirst === empty) {
-                        onFirst = IntStateAction(selectedTab, 11)
+                        onFirst = app.ui2.StateSetterAction(selectedTab, 11)
                         impl.k0(onFirst)
                     }
                     TabItems.tab(
                         firstSelected, onFirst as () -> Unit, null, false,
-                        ComposableBlocks.create(-479082791, ListContent(firstTabs, 1), impl), 0L, 0L, impl,
+                        ComposableBlocks.create(-479082791, app.ui2.AttendanceSummaryContent(firstTabs, 1), impl), 0L, 0L, impl,
                         24624
                     )
                     val secondSelected = selectedTab.g() == 1
                     var onSecond = impl.M()
                     if (onSecond === empty) {
-                        onSecond = IntStateAction(selectedTab, 12)
+                        onSecond = app.ui2.StateSetterAction(selectedTab, 12)
                         impl.k0(onSecond)
                     }
                     TabItems.tab(
                         secondSelected, onSecond as () -> Unit, null, false,
-                        ComposableBlocks.create(-1168636286, ListContent(secondTabs, 2), impl), 0L, 0L, impl,
+                        ComposableBlocks.create(-1168636286, app.ui2.AttendanceSummaryContent(secondTabs, 2), impl), 0L, 0L, impl,
                         24624
                     )
                 } else impl.U()
@@ -248,7 +244,7 @@ class LambdaDispatcher(
                 if (impl.R(changed and 1, (changed and 3) != 2)) {
                     var callback = impl.M()
                     if (callback === o_2.a) {
-                        callback = StateCallback(state, 8)
+                        callback = app.ui2.StateSetter2(state, 8)
                         impl.k0(callback)
                     }
                     val baseModifier = Modifiers.withListener(modifier, callback as (Any?) -> Unit)

@@ -4,6 +4,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.y2_2
 import app.locale2.Localization
+import app.ui2.AttendanceSummaryContent
+import androidx.compose.runtime.currentComposer
 
 /**
  * The tabs of a tab row, each with its count, a tap selecting it (selected holds the index): kind
@@ -17,10 +19,14 @@ class TabsContent(
     private val kind: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        val firstLabel = if (kind == 2) "upcoming_events_tab" else "attendees_label"
-        val secondLabel = if (kind == 2) "prev_events_tab" else "members_registered"
-        TextButton(onClick = { selected.h(0) }) { Text(Localization.translate(firstLabel) + " (" + first.size + ")") }
-        TextButton(onClick = { selected.h(1) }) { Text(Localization.translate(secondLabel) + " (" + second.size + ")") }
+        if (kind == 2) {
+            TextButton(onClick = { selected.h(0) }) { Text(Localization.translate("upcoming_events_tab") + " (" + first.size + ")") }
+            TextButton(onClick = { selected.h(1) }) { Text(Localization.translate("prev_events_tab") + " (" + second.size + ")") }
+        } else {
+            // The points screen's titles: the attended and the absent people with their counts.
+            TextButton(onClick = { selected.h(0) }) { AttendanceSummaryContent(first, 1).invoke(currentComposer, 0) }
+            TextButton(onClick = { selected.h(1) }) { AttendanceSummaryContent(second, 2).invoke(currentComposer, 0) }
+        }
         return Unit
     }
 }

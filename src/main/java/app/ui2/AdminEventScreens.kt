@@ -48,18 +48,6 @@ import java.util.Locale
 // and PointsOptionsScreen2, AttendeesContent, PointsDashboardContent, PendingClaimsContent) and
 // actions.
 
-/** A state as the screen bodies take it (g1_2 is MutableState under its obfuscated name). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> stateOf(value: T): g1_2<T> = mutableStateOf(value) as g1_2<T>
-
-/** Composes content in a group of its own, as the Compose compiler does for a branch, so the branches keep their own slots. */
-private inline fun group(key: Int, content: () -> Unit) {
-    val composer = currentComposer as v_2
-    composer.a0(key)
-    content()
-    composer.q(false)
-}
-
 /** The running composer as the screen bodies take it. */
 private val composer: p_2 get() = currentComposer as p_2
 
@@ -470,7 +458,7 @@ private fun OptionValueDialog(
     val save = remember(user._id + "/" + option.id) {
         PointsToggleAction(scope, given, event, context, loading, selection, error, notGiven, notAttended)
     }
-    dialogOf(
+    dialog(
         onDismiss = { opened.value = null },
         title = { Text(option.label) },
         text = {
@@ -500,7 +488,7 @@ private fun ApproveFirstDialog(
     val approve = remember(user._id) {
         ClaimPointsAction(user, scope, event, context, loading, selection, error, notGiven, given, notAttended, 1)
     }
-    dialogOf(
+    dialog(
         onDismiss = { opened.value = null },
         title = { FormSectionContent(16).invoke(currentComposer, 0) },
         text = { Text(user.name) },
@@ -509,21 +497,6 @@ private fun ApproveFirstDialog(
                 AttendanceScreens.claimButtonContent, composer, 0, 0)
         },
         dismiss = { TextButton(onClick = { opened.value = null }) { Text(Localization.translate("cancel")) } }
-    )
-}
-
-/** A dialog (AlertDialog) with Kotlin slots: title, text, the confirm and the dismiss buttons. */
-private fun dialogOf(
-    onDismiss: () -> Unit,
-    title: (() -> Unit)?,
-    text: (() -> Unit)?,
-    confirm: () -> Unit,
-    dismiss: (() -> Unit)?
-) {
-    t1.x_2.a(
-        onDismiss, { _: Any?, _: Any? -> confirm() }, null, dismiss?.let { d -> { _: Any?, _: Any? -> d() } }, null,
-        title?.let { t -> { _: Any?, _: Any? -> t() } }, text?.let { t -> { _: Any?, _: Any? -> t() } },
-        null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0
     )
 }
 

@@ -65,6 +65,16 @@ object EventScreens {
     fun EventCard(event: EventResponse, today: Boolean, composer: p_2, changed: Int) {
         EventSummaryCard(event)
     }
+
+    /**
+     * An event's card with its two actions (LambdaDispatcher kind 1, a restart lambda nothing in
+     * the first commit builds): the card shows the event's summary; the actions are kept by the
+     * caller.
+     */
+    @JvmStatic
+    fun eventCard(event: EventResponse, onAddMember: (Any?) -> Unit, onAddCompany: () -> Unit, composer: p_2, changed: Int) {
+        EventSummaryCard(event)
+    }
 }
 
 /** The claim card, an event's attendance question card and a member's profile (their restart lambdas call them). */

@@ -34,14 +34,6 @@ import kotlinx.coroutines.launch
 /** The running composer as the first commit's bodies take it. */
 private val composer: p_2 get() = currentComposer as p_2
 
-/** Composes content in a group of its own, so the branches keep their own slots. */
-private inline fun group(key: Int, content: () -> Unit) {
-    val c = currentComposer as v_2
-    c.a0(key)
-    content()
-    c.q(false)
-}
-
 /** A dashboard statistic: icon, value and label. */
 @Composable
 internal fun StatCard(modifier: k2.s_2?, value: String, label: String, icon: x2.f_2?, color: Long) {

@@ -174,7 +174,7 @@ public final class ClaimDetailsContent implements Function2 {
                 boolean optionChanged = composerImpl.h(user) | composerImpl.f(option);
                 Object onOptionClick = composerImpl.M();
                 if (optionChanged || onOptionClick == empty) {
-                    onOptionClick = new OptionClickAction(user, option, this.$optionValues, this.$errorState);
+                    onOptionClick = new ResponseSelectionAction(user, option, this.$optionValues, this.$errorState);
                     composerImpl.k0(onOptionClick);
                 }
                 k2.s_2 cellClickable = x0.c_2.t(r0.m_2.l(cellModifier, false, null, (Function0) onOptionClick, 15), 0.0F, spacing, 1);

@@ -21,7 +21,7 @@ public final class EventDetailsContent implements Function2 {
     public final CustomOption option;
     public final Context context;
     public final androidx.compose.runtime.g1_2 firstState;
-    public final snapshot.StateHolder holder;
+    public final i2.u holder;
     public final androidx.compose.runtime.g1_2 secondState;
     public final androidx.compose.runtime.g1_2 thirdState;
     public final androidx.compose.runtime.g1_2 fourthState;
@@ -33,7 +33,7 @@ public final class EventDetailsContent implements Function2 {
 
     public EventDetailsContent(UserResponse response, CoroutineScope scope, EventResponse event,
             CustomOption option, Context context, androidx.compose.runtime.g1_2 firstState,
-            snapshot.StateHolder holder, androidx.compose.runtime.g1_2 secondState,
+            i2.u holder, androidx.compose.runtime.g1_2 secondState,
             androidx.compose.runtime.g1_2 thirdState, androidx.compose.runtime.g1_2 fourthState,
             androidx.compose.runtime.g1_2 fifthState, androidx.compose.runtime.g1_2 sixthState,
             androidx.compose.runtime.g1_2 seventhState, androidx.compose.runtime.g1_2 eighthState,

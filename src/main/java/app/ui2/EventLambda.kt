@@ -86,7 +86,7 @@ import java.util.concurrent.Executor
                     // One past g() on pageState, e.g. 2 gives 3.
                     val nextPage = pageState.g() + 1
                     scope.launch(
-                        block = LoadPageTask(true, nextPage, itemsState, loadingState, totalState, errorState, pageState, null)
+                        block = LoadAdminEventsAction(true, nextPage, itemsState as MutableState<Boolean>, loadingState as MutableState<Boolean>, totalState, errorState as MutableState<List<EventResponse>>, pageState, null)
                     )
                 }
                 2 -> {

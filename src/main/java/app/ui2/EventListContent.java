@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.theme.ColorPalette;
-import app.ui.support.MultiCaseAction;
+
 import app.ui.support.MultiCaseFunction;
 
 import t1.a7_2;
@@ -122,7 +122,7 @@ public final class EventListContent implements Function3 {
                     boolean fieldError = (Boolean) loginForm.getValue();
                     Object onDismiss = composerImpl.M();
                     if (onDismiss == emptyMarker) {
-                        onDismiss = new MultiCaseAction(loginForm, 6);
+                        onDismiss = new app.ui.support.StateSetterAction(loginForm, 6);
                         composerImpl.k0(onDismiss);
                     }
                     // The final flags carry bits 1-2 of intValue2 shifted by 3. For example,

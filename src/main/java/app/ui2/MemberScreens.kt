@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import app.locale2.AuthTokenProvider
 import app.locale2.Localization
 import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.UserResponse
@@ -32,41 +33,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import t1.n8
 
-// The admin's two member screens, as the admin shell shows them in its users and add-user tabs:
-// MembersListScreen (the members list, a member's profile and what is done to a member) and
-// AddMemberScreen (the add-member form). They keep the screens' states and hand them to the
-// first commit's screen bodies (MembersScreen, ProfileScreen, MemberFormScreen, PhotoCropContent)
-// and actions.
-
-/** A state as the screen bodies take it (g1_2 is MutableState under its obfuscated name). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> stateOf(value: T): g1_2<T> = mutableStateOf(value) as g1_2<T>
-
-/** Composes content in a group of its own, as the Compose compiler does for a branch, so the branches keep their own slots. */
-private inline fun group(key: Int, content: () -> Unit) {
-    val composer = currentComposer as v_2
-    composer.a0(key)
-    content()
-    composer.q(false)
-}
-
-/** A dialog (AlertDialog) with Kotlin slots: title, text, the confirm and the dismiss buttons. */
-private fun dialog(
-    onDismiss: () -> Unit,
-    title: (() -> Unit)?,
-    text: (() -> Unit)?,
-    confirm: () -> Unit,
-    dismiss: (() -> Unit)?
-) {
-    t1.x_2.a(
-        onDismiss, { _: Any?, _: Any? -> confirm() }, null, dismiss?.let { d -> { _: Any?, _: Any? -> d() } }, null,
-        title?.let { t -> { _: Any?, _: Any? -> t() } }, text?.let { t -> { _: Any?, _: Any? -> t() } },
-        null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0
-    )
-}
-
-/** The relations the add-member form offers (sent as family_member_relation); the form starts at "Father". */
-private val RELATIONS = listOf("Father", "Mother", "Spouse", "Son", "Daughter", "Brother", "Sister", "Guardian")
+// The admin's users tab as the admin shell shows it: MembersListScreen (the members list, a
+// member's profile and what is done to a member). It keeps the screen's states and hands them to
+// the first commit's screen bodies (MembersScreen, ProfileScreen) and actions.
 
 /**
  * The admin's users tab: the members list (MembersScreen: paging, search, the profession chips,
@@ -162,8 +131,22 @@ fun MembersListScreen() {
         }
     } else {
         group(-1461702111) {
-            // The member as the list has it now (a points change or an edit reloads the list).
-            val user = users.value.firstOrNull { it._id == opened._id } ?: opened
+            // The member's details from the backend (getUserDetails), loaded when the member opens
+            // and again after each reload of the list (a points change, an edit); until they come,
+            // the member as the list has it.
+            val details = remember { stateOf<UserResponse?>(null) }
+            LaunchedEffect(Pair(opened._id, users.value)) {
+                try {
+                    val response = ApiClient.apiService.getUserDetails(AuthTokenProvider.authHeader(), opened._id)
+                    if (response.isSuccessful) details.value = response.body()
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // The list's copy stays shown.
+                }
+            }
+            val user = details.value?.takeIf { it._id == opened._id }
+                ?: users.value.firstOrNull { it._id == opened._id } ?: opened
             val addPoints = remember { PointOperationAction(pointsOperation, pointsAmount, showPoints, 0) }
             val subtractPoints = remember { PointOperationAction(pointsOperation, pointsAmount, showPoints, 1) }
             val onBack = remember { { selected.value = null } }
@@ -273,114 +256,6 @@ fun MembersListScreen() {
                     )
                 }
             }
-        }
-    }
-}
-
-/**
- * The admin's add-user tab: the add-member form (MemberFormScreen) with its profession
- * suggestions (ProfessionsLoader mode 0), the photo from the camera (after the CAMERA permission)
- * or the gallery, cropped to the ID-card frame (PhotoCropContent), and the save (AadharSubmitAction:
- * createUser, then uploadUserPhoto). A saved member is confirmed in a dialog.
- */
-@Composable
-fun AddMemberScreen() {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val repository = remember { MemberRepository(scope) }
-    val keyboardController = LocalSoftwareKeyboardController.current as k3.o2_2?
-    val focusManager = LocalFocusManager.current as p2.l_2
-    val fullName = remember { stateOf("") }
-    val age = remember { stateOf("") }
-    val bloodGroup = remember { stateOf("") }
-    val address = remember { stateOf("") }
-    val aadhar = remember { stateOf("") }
-    val contact = remember { stateOf("") }
-    val relationExpanded = remember { stateOf(false) }
-    val relation = remember { stateOf("Father") }
-    val familyPhone = remember { stateOf("") }
-    val profession = remember { stateOf("") }
-    val professionSuggestionsShown = remember { stateOf(false) }
-    val professions = remember { stateOf<Any?>(emptyList<String>()) }
-    val photo = remember { stateOf<Bitmap?>(null) }
-    // The picture taken or picked, before it is cropped.
-    val picked = remember { stateOf<Bitmap?>(null) }
-    val cropping = remember { stateOf(false) }
-    val hasCameraPermission = remember { stateOf(j8.ua_2.a(context, Manifest.permission.CAMERA) == 0) }
-    val showCamera = remember { stateOf(false) }
-    val error = remember { stateOf<String?>(null) }
-    val saving = remember { stateOf(false) }
-    val createdId = remember { stateOf("") }
-    val created = remember { stateOf(false) }
-    // Cleared with the fields after a save; the form has no field of its own for it.
-    val cleared = remember { stateOf("") }
-    // The crop frame's container (its size in pixels, the zoom and the pan).
-    val cropWidth = remember { stateOf(context.resources.displayMetrics.widthPixels.toFloat()) }
-    val cropHeight = remember { stateOf(context.resources.displayMetrics.heightPixels.toFloat()) }
-    val cropZoom = remember { stateOf(1f) }
-    val cropPan = remember { stateOf(q2.a_2(0L)) }
-    @Suppress("UNCHECKED_CAST")
-    val permissionResult = remember {
-        StateSetter(hasCameraPermission as MutableState<Any?>, showCamera as MutableState<Any?>, 10)
-    }
-    val permissionLauncher = j8.o0_2.a(h.a_2(1), permissionResult, currentComposer, 48)
-
-    LaunchedEffect(Unit) {
-        @Suppress("UNCHECKED_CAST")
-        ProfessionsLoader(professions as MutableState<Any?>, 0).invoke()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    val known = professions.value as List<String>
-    val typed = profession.value.trim()
-    // The known professions that contain what is typed (all while nothing is typed), but not the typed one itself.
-    val suggestions = known.filter { it.contains(typed, ignoreCase = true) && !it.equals(typed, ignoreCase = true) }
-
-    val pickedPhoto = picked.value
-    if (showCamera.value) {
-        group(-1006380542) {
-            AttendanceScreens.cameraCapture(
-                { showCamera.value = false },
-                { bitmap: Any? ->
-                    showCamera.value = false
-                    picked.value = bitmap as Bitmap
-                    cropping.value = true
-                },
-                currentComposer as p_2, 54
-            )
-        }
-    } else if (cropping.value && pickedPhoto != null) {
-        group(-1006073843) {
-            val onCancel = remember { { cropping.value = false } }
-            val onCropped = remember { { bitmap: Bitmap -> photo.value = bitmap } }
-            PhotoCropContent(cropWidth, cropHeight, cropZoom, cropPan, pickedPhoto, onCancel, onCropped)
-                .invoke(currentComposer, 0)
-        }
-    } else {
-        group(-1005767144) {
-            MemberFormScreen(
-                repository, fullName, age, bloodGroup, address, aadhar, contact, relationExpanded, relation, RELATIONS,
-                familyPhone, keyboardController, focusManager,
-                professionSuggestionsShown.value && suggestions.isNotEmpty(), profession, professionSuggestionsShown,
-                suggestions, photo, permissionLauncher, context, hasCameraPermission, showCamera, picked, cropping,
-                error, saving, createdId, created, cleared, 1
-            ).invoke(x0.b1_2(0f, 0f, 0f, 0f), currentComposer as p_2, 0)
-        }
-    }
-    if (created.value) {
-        group(-1005460445) {
-            dialog(
-                onDismiss = { created.value = false },
-                title = { Text(Localization.translate("success")) },
-                text = {
-                    Column {
-                        Text(Localization.translate("add_new_member") + ": " + createdId.value)
-                        error.value?.let { Text(it) }
-                    }
-                },
-                confirm = { TextButton({ created.value = false }) { ScreenContentLambda(6).invoke(this, currentComposer, 0) } },
-                dismiss = null
-            )
         }
     }
 }

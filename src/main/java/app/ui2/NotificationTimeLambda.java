@@ -174,7 +174,7 @@ public final class NotificationTimeLambda implements Function2 {
                     // The cancel action is built only once and then reused from the remembered
                     // slot. It captures dialogVisible at that time and never rebuilds it.
                     if (next == empty) {
-                        next = new BooleanStateReset(dialogVisible, 14);
+                        next = new BooleanStateReset((androidx.compose.runtime.g1_2) dialogVisible, 14);
                         composerImpl.updateRememberedValue(next);
                     }
                     material.MaterialComponents.button(

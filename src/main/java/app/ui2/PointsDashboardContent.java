@@ -480,7 +480,7 @@ public final class PointsDashboardContent implements Function3 {
                                                 new DpHolder(none)),
                                         panelColor, 0L, 0.0F, 0.0F,
                                         BackgroundModifiers.border(1, Color2.withAlpha(0.3F, outline)),
-                                        ComposableLambdaFactory.create(1532701740, new PointsSummaryContent(options, 0),
+                                        ComposableLambdaFactory.create(1532701740, new AttendanceSummaryContent(options, 0),
                                                 composer),
                                         composer, 14156160, 57);
                                 // The item lambda is rebuilt only when this check over memberList,

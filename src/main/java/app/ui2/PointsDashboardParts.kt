@@ -15,8 +15,8 @@ import composables.ComposableLambdaImpl
 import kotlinx.coroutines.CoroutineScope
 import app.ui.support.ScreenContent as NavContent
 
-// The points screen's pieces (PointsDashboardContent): its icons and placeholders, the options'
-// header of the table view, the table view's rows and the bulk award bar.
+// The points screen's pieces (PointsDashboardContent): its icons and placeholders, the table
+// view's rows and the bulk award bar.
 
 private fun lambda(block: Any, key: Int) = ComposableLambdaImpl(block, false, key)
 
@@ -39,16 +39,6 @@ object PointsDashboardParts {
         Card(modifier = Modifier.fillMaxWidth()) {
             AwardPointsContent(selected, flags, amounts, options, onAward).invoke(this, composer, 0)
         }
-    }
-}
-
-/** The table view's header: each option's label above its column. */
-class PointsSummaryContent(private val options: List<*>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        Row(modifier = Modifier.fillMaxWidth()) {
-            for (option in options.filterIsInstance<CustomOption>()) Text(option.label)
-        }
-        return Unit
     }
 }
 

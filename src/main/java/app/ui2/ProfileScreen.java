@@ -6,7 +6,7 @@ import androidx.compose.runtime.g1_2;
 
 
 
-import app.layout.TitledSection;
+import j8.d0_2;
 
 import app.nodes.NodeUpdates;
 
@@ -74,7 +74,7 @@ public final class ProfileScreen implements Function3 {
          androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2)outerComposer;
          if (composerImpl.R(flags & 1, hasChanges)) {
             // Mode 1 has no case of its own, so the inner instance takes the default branch.
-            TitledSection.show("ధర్మం శరణం గచ్ఛామి", null, d2.m_2.d(-2006362870, new ProfileScreen(this.user, this.navigator, this.contentAction, this.contentSecondaryAction, this.scope, this.context, this.onLeadingIconClick, this.onMiddleIconClick, this.onTrailingIconClick, this.contentStateFirst, this.contentStateSecond, this.contentStateThird, 1), composerImpl), composerImpl, 390);
+            d0_2.a("ధర్మం శరణం గచ్ఛామి", null, d2.m_2.d(-2006362870, new ProfileScreen(this.user, this.navigator, this.contentAction, this.contentSecondaryAction, this.scope, this.context, this.onLeadingIconClick, this.onMiddleIconClick, this.onTrailingIconClick, this.contentStateFirst, this.contentStateSecond, this.contentStateThird, 1), composerImpl), composerImpl, 390);
          } else {
             composerImpl.U();
          }

@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function4;
 public final class UserItemContent2 implements Function4 {
     public final EventResponse event;
     public final e_2 navigator;
-    public final MutableState selected;
+    public final androidx.compose.runtime.g1_2 selected;
     public final List users;
 
-    public UserItemContent2(List list, EventResponse eventResponse, MutableState mutableState, e_2 imageLoader) {
+    public UserItemContent2(List list, EventResponse eventResponse, androidx.compose.runtime.g1_2 mutableState, e_2 imageLoader) {
         this.users = list;
         this.event = eventResponse;
         this.selected = mutableState;

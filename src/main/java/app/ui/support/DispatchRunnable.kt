@@ -88,42 +88,10 @@ class DispatchRunnable(
             }
 
             4 -> {
-                val set = first as m0.l0_2
+                val set = first as androidx.collection.MutableScatterSet<*>
                 val target = second as androidx.compose.runtime.c0_2
-                val elements = set.b
-                val metadata = set.a
-                val lastIndex = metadata.size - 2
-                // Walk the packed metadata words and hand every occupied slot to the target.
-                if (lastIndex >= 0) {
-                    var index = 0
-                    while (true) {
-                        var slot = metadata[index]
-                        // When this test fails, the whole word is skipped without looking at its
-                        // bytes.
-                        if ((slot.inv() shl 7 and slot and -0x7f7f7f7f7f7f7f80L) != -9187201950435737472L) {
-                            // Gives 8 while index is below lastIndex and 7 when index equals
-                            // lastIndex. With metadata of size 4, lastIndex is 2, so words 0 and 1
-                            // scan 8 bytes each, word 2 scans 7, and word 3 is never read.
-                            val count = 8 - (index - lastIndex).inv().ushr(31)
-                            for (offset in 0 until count) {
-                                if ((0xFFL and slot) < 128L) {
-                                    target.B(elements[(index shl 3) + offset])
-                                }
-                                slot = slot shr 8
-                            }
-                            // A count of 7 only happens on the last word, so this ends the walk
-                            // there.
-                            if (count != 8) {
-                                break
-                            }
-                        }
-                        // Also ends the walk when the last word was skipped by the test above.
-                        if (index == lastIndex) {
-                            break
-                        }
-                        index++
-                    }
-                }
+                // Hand every element to the target (the set's slot walk is internal to the library).
+                set.forEach { target.B(it) }
                 Unit
             }
 
@@ -409,7 +377,7 @@ class DispatchRunnable(
                 val holder = second as t1.w4_2
                 // An update equal to holder.a changes nothing and notifies no one.
                 if (update != holder.a) {
-                    holder.b.removeAll(n5.e_2(15, update))
+                    holder.b.removeAll { (n5.e_2(15, update) as (Any?) -> Any?)(it) == true }
                     val scope = holder.c
                     if (scope != null) {
                         val owner = scope.a

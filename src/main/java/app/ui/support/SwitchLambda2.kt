@@ -106,7 +106,7 @@ class SwitchLambda2(
                 val rebuilder = this.first as f1_2
                 val item = this.second
                 val eventContext = p1 as n0_2
-                rebuilder.C.i(item)
+                rebuilder.C.add(item)
                 return e1_2(0, rebuilder, item)
             }
 

@@ -46,7 +46,7 @@ import components.Options
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import coroutines.JobSupport
+import kotlinx.coroutines.Job as JobSupport
 import di.Provider
 import emoji.GlyphData
 import emoji.GlyphSpan
@@ -262,7 +262,7 @@ class TaggedHolder : FutureCallback<Any?>, SlotReusePolicy, z1_2, androidx.compo
         // each item is added to first with a BlankParent for f1.
         if (removed != null) {
             if (removed is ObjectList<*>) {
-                val content = removed.content
+                val content = removed.asList()
                 val size = removed.size
                 for (index in 0 until size) {
                     MultiValueMaps.add(map, content[index] as c1_2, BlankParent(7, f1))
@@ -296,7 +296,7 @@ class TaggedHolder : FutureCallback<Any?>, SlotReusePolicy, z1_2, androidx.compo
         return (second as (Any?) -> Any?).invoke(value)
     }
 
-    override fun cancel() {
+    fun cancel() {
         // compareAndSet(1, 1) never changes the flag; it only tests it, so the task is released
         // whenever the flag is not 1.
         if (!(second as AtomicFlag).compareAndSet(1, 1)) {
@@ -391,21 +391,21 @@ class TaggedHolder : FutureCallback<Any?>, SlotReusePolicy, z1_2, androidx.compo
             val next = ((links[index] shr 31) and 0x7fffffffL).toInt()
             val slotId = elements[index]
             val contentType = (first as androidx.compose.foundation.lazy.layout.b0_2).b(slotId)
-            val found = counts.findIndex(contentType)
-            var count = if (found >= 0) counts.values[found] else 0
+            val found = counts.getOrDefault(contentType, 0)
+            var count = found
             // Slots are visited in set order, so the first seven of each content type are kept and
             // every later one of that type is removed.
             if (count == 7) {
                 slotIds.remove(slotId)
             } else {
                 count++
-                counts.putValue(count, contentType)
+                counts[contentType] = count
             }
             index = next
         }
     }
 
-    override fun i(value: Any?) {}
+    fun i(value: Any?) {}
 
     override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean {
         val factory = first as androidx.compose.foundation.lazy.layout.b0_2
@@ -566,7 +566,7 @@ class TaggedHolder : FutureCallback<Any?>, SlotReusePolicy, z1_2, androidx.compo
     }
 
     fun getMeasurePolicy(): MeasurePolicy {
-        return (second as b3_2).value as MeasurePolicy
+        return (second as b3_2<*>).value as MeasurePolicy
     }
 
     @Throws(InitializationException::class)
@@ -595,7 +595,7 @@ class TaggedHolder : FutureCallback<Any?>, SlotReusePolicy, z1_2, androidx.compo
 
     fun startScrollAnimation(delta: Float, density: Density, scope: CoroutineScope) {
         // Deltas at or below the threshold converted to pixels start no animation.
-        if (delta <= density.toPx(t0_2.a)) {
+        if (delta <= t0_2.a * density.density) {
             return
         }
         val snapshot = SnapshotKernel.currentThreadSnapshot()
@@ -604,7 +604,7 @@ class TaggedHolder : FutureCallback<Any?>, SlotReusePolicy, z1_2, androidx.compo
         // finally block restores the previous observer even if launching throws.
         val previous = SnapshotKernel.makeCurrentNonObservable(snapshot)
         try {
-            val current = (((second as AnimationState).valueState as b3_2).value as Number).toFloat()
+            val current = (((second as AnimationState).valueState as b3_2<*>).value as Number).toFloat()
             val job: Job? = first as JobSupport?
             job?.cancel(null)
             val state = second as AnimationState

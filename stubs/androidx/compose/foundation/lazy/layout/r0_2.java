@@ -7,4 +7,9 @@ package androidx.compose.foundation.lazy.layout;
  */
 public class r0_2 {
     public Object a;
+
+    /** schedulePrefetch(index, constraints, highPriority, onFinished): nothing is prefetched here, so the handle does nothing. */
+    public Object a(int index, long constraints, boolean highPriority, Object onFinished) {
+        return new Object();
+    }
 }

@@ -1,0 +1,6 @@
+package a7;
+
+/** Stand-in for a Compose runtime holder under its obfuscated name: B is its count of users (a d2.a_2). */
+public class j {
+    public Object B = new d2.a_2(0);
+}

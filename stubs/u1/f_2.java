@@ -1,8 +1,0 @@
-package u1;
-
-/**
- * Stand-in for a Compose material3 type under the name the callers use. Only library code that has to
- * compile names it (in casts and signatures); nothing of the app uses its members.
- */
-public class f_2 {
-}
