@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // androidx.collection's internal list storage
 package app.dispatch
 
 import android.content.Context
@@ -137,22 +136,7 @@ class DispatchAdapter : androidx.concurrent.futures.l_2, AsyncTransform, ResultC
             if (insertAt < 0) {
                 Throwers.outOfRange("")
             }
-            if (elements.size != 0) {
-                val required = elements.size + insertAt
-                val current = list.content
-                if (current.size < required) {
-                    // Growth is to at least the required size, otherwise to 1.5 times the current
-                    // one: capacity 10 with 12 required grows to max(12, 15) = 15.
-                    list.content = current.copyOf(Math.max(required, current.size * 3 / 2))
-                }
-                val storage = list.content
-                val end = list.size
-                if (insertAt != end) {
-                    storage.copyInto(storage, elements.size + insertAt, insertAt, end)
-                }
-                elements.copyInto(storage, insertAt, 0, elements.size)
-                list._size += elements.size
-            }
+            list.addAll(insertAt, elements)
         } else {
             list = LongArrayList(16)
         }
