@@ -9,4 +9,8 @@ public class ActionCallback {
     public static void throwUnknown(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Called while a coroutine context is folded, for each element after the first; nothing is kept here to reset. */
+    public static void reset() {
+    }
 }

@@ -11,7 +11,7 @@ public interface PaintScope extends t2.d_2 {
     }
 
     default float toPx(float dp) {
-        return v(dp);
+        return dp * getDensity();
     }
 
     default long center() {

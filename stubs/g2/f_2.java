@@ -30,13 +30,18 @@ public class f_2 {
     }
 
     /** One registration. */
-    public final class Entry {
+    public final class Entry extends a7.j {
         private final String key;
         private final a_2 holder;
 
         Entry(String key, a_2 holder) {
             this.key = key;
             this.holder = holder;
+        }
+
+        @Override
+        public void z() {
+            unregister();
         }
 
         public void unregister() {

@@ -5,14 +5,14 @@ package g4;
  * and the others here); it is the real-named Density too.
  */
 public interface c_2 extends androidx.compose.ui.unit.Density, unit.Density, units.Density {
-    /** Dp to pixels. */
-    default float v(float dp) {
-        return dp * getDensity();
+    /** Dp to sp, as a TextUnit's long: the same size on screen at this font scale. */
+    default long v(float dp) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(dp / getFontScale(), false);
     }
 
     /** Dp to whole pixels. */
     default int Q(float dp) {
-        return Math.round(v(dp));
+        return Math.round(dp * getDensity());
     }
 
     static c_2 of(float density, float fontScale) {

@@ -7,5 +7,6 @@ public final class RenderGuard {
     /** Restores context's canvas (the size saved before the transform comes back with it). */
     public static void restore(render.RenderContext context, long savedSize) {
         context.getCanvas().restore();
+        context.setSize(savedSize);
     }
 }

@@ -5,4 +5,10 @@ package p0;
  * compile names it (in casts and signatures); nothing of the app uses its members.
  */
 public class z0_2 {
+    public z0_2() {
+    }
+
+    /** A spec with every parameter at its default (the bits of defaults say which). */
+    public z0_2(int defaults, Object marker) {
+    }
 }

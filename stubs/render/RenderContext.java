@@ -7,4 +7,6 @@ public abstract class RenderContext {
     public abstract android.graphics.Canvas getCanvas();
 
     public abstract long getSize();
+
+    public abstract void setSize(long size);
 }

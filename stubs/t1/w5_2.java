@@ -6,4 +6,9 @@ package t1;
  */
 public final class w5_2 {
     private w5_2() {}
+
+    /** Packs two Dp values into one long (x in the high 32 bits, y in the low), as DpOffset does. */
+    public static long c(g4.k_2 x, g4.k_2 y) {
+        return ((long) Float.floatToRawIntBits(x.a) << 32) | (Float.floatToRawIntBits(y.a) & 0xFFFFFFFFL);
+    }
 }

@@ -11,7 +11,7 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope, g
 
     /** Dp.toPx(). */
     default float y(float dp) {
-        return v(dp);
+        return dp * getDensity();
     }
 
     void circle(long color, float radius, long center, androidx.compose.ui.graphics.drawscope.DrawStyle style);

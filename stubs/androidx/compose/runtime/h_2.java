@@ -19,7 +19,7 @@ public class h_2 {
         this.kind = kind;
     }
 
-    static final h_2 structural = new h_2(STRUCTURAL);
+    public static final h_2 structural = new h_2(STRUCTURAL);
 
     /** True when writing b over a changes nothing under this policy. */
     boolean equivalent(Object a, Object b) {

@@ -12,8 +12,8 @@ import animation.TransitionState
 import animation.Vector1
 import animation.Vector2
 import kotlin.coroutines.CoroutineContext
-import descriptors.Descriptor
-import descriptors.DescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import drawing.DrawingScope
 import drawing.StrokeStyle
 import geometry.PackedOffset
@@ -24,10 +24,10 @@ import graphics.Paths
 import keys.KeyedItem
 import registry.StateRegistry
 import savers.SaverDefaults
-import serializers.TypeNameSerializer
+import kotlinx.serialization.builtins.serializer
 import snapshots.SnapshotGlobals
 import snapshots.SnapshotState
-import support.DescriptorFactory
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import theme.Palette
 import transitions.TransitionPair
 import transitions.Transitions
@@ -195,8 +195,8 @@ class DispatchLambda(val caseId:Int) : (Any?) -> Any? {
             }
             11 -> {
                 val builder = p1 as DescriptorBuilder
-                builder.element("type", TypeNameSerializer.descriptor)
-                builder.element("value", DescriptorFactory.build("Any", arrayOf<Descriptor>()))
+                builder.element("type", String.serializer().descriptor)
+                builder.element("value", buildClassSerialDescriptor("Any", *arrayOf<Descriptor>()))
                 return Unit
             }
             12 -> {

@@ -22,7 +22,7 @@ import layout.MeasurePolicy;
 
 import callbacks.ActionCallback;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import ui.EventIcons;
 import ui.IdCardIcons;
@@ -457,7 +457,7 @@ public final class DispatchLambda2 implements Function2 {
             saved[2] = measurement.first;
             saved[3] = measurement.second;
             saved[4] = layoutState.tag();
-            return CollectionUtils.hashOf(saved);
+            return CollectionsKt.listOf(saved);
          case 28:
             return Integer.valueOf(((MeasurePolicy) obj).maxIntrinsicWidth(((Integer) obj2).intValue()));
          // Every kind not listed above lands here and has obj cast to MeasurePolicy.

@@ -158,11 +158,9 @@ public final class AttendanceSummaryContent implements Function2 {
                                 List list = (List) iterable;
                                 int listSize = list.size();
                                 // count is 1 here, so these failure branches run only if the
-                                // collection changed size after count was read. Each one returns
-                                // null after reporting.
+                                // collection changed size after count was read. Each one throws.
                                 if (listSize == 0) {
-                                    errors.Failures.noSuchElement("List is empty.");
-                                    return null;
+                                    throw new java.util.NoSuchElementException("List is empty.");
                                 }
                                 if (listSize != 1) {
                                     checks.Failures.illegalArgument("List has more than one element.");
@@ -172,8 +170,7 @@ public final class AttendanceSummaryContent implements Function2 {
                             } else {
                                 Iterator iterator = iterable.iterator();
                                 if (!iterator.hasNext()) {
-                                    errors.Failures.noSuchElement("Collection is empty.");
-                                    return null;
+                                    throw new java.util.NoSuchElementException("Collection is empty.");
                                 }
                                 single = iterator.next();
                                 if (iterator.hasNext()) {

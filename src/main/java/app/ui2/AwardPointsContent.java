@@ -136,7 +136,7 @@ public final class AwardPointsContent implements Function3 {
                     composerImpl.k0(onCheckedChange);
                 }
                 Function1 checkedHandler = (Function1) onCheckedChange;
-                float checkboxDefault = t1.q0_2.a;
+                t1.q0_2 checkboxDefault = t1.q0_2.a;
                 long primary = ColorPalette.Primary;
                 t1.u0_2.a(isSelected, checkedHandler, null, false, t1.q0_2.a(primary, composerImpl), composerImpl, 0, 44);
                 String label = customOption.getLabel();

@@ -146,7 +146,7 @@ suspend fun runBlockInScope(
     val owner = x0_2(mode, scope.coroutineContext[Job]!!)
     y0_2.a(guard, owner)
     val mutex = guard.b
-    mutex.d()
+    mutex.lock()
     return try {
         block(receiver)
     } finally {
@@ -156,7 +156,7 @@ suspend fun runBlockInScope(
         // another.
         while (!ownerRef.compareAndSet(owner, null) && ownerRef.get() == owner) {
         }
-        mutex.f(null)
+        mutex.unlock(null)
     }
 }
 

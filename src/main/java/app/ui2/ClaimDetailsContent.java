@@ -104,7 +104,7 @@ public final class ClaimDetailsContent implements Function2 {
             androidx.compose.runtime.w_2.B(composerImpl, applyKeyHash);
             j3.e_2 setModifier = j3.f_2.c;
             androidx.compose.runtime.w_2.F(composerImpl, rowMaterialized, setModifier);
-            float checkboxDefault = t1.q0_2.a;
+            t1.q0_2 checkboxDefault = t1.q0_2.a;
             t1.p0_2 checkboxColors = t1.q0_2.a(ColorPalette.Primary, composerImpl);
             k2.s_2 checkboxModifier = x0.j1_2.l(modifier, 36);
             UserResponse user = this.$user;

@@ -454,7 +454,7 @@ public final class ClaimScreenContent2 implements Function3 {
                     composer.k0(toggleHandler);
                 }
                 Function1 onCheckedChange = (Function1) toggleHandler;
-                float checkboxDefaults = t1.q0_2.a;
+                t1.q0_2 checkboxDefaults = t1.q0_2.a;
                 long primaryColor = ColorPalette.primary;
                 t1.u0_2.a(isChecked, onCheckedChange, null, false, t1.q0_2.a(primaryColor, composer), composer, 0, 44);
                 String label = option.getLabel();

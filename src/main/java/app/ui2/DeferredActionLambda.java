@@ -38,10 +38,10 @@ public final class DeferredActionLambda implements Function0 {
                 n1.b_2 source = (n1.b_2) target;
                 // Nothing runs unless flag is set and source.i() returns non-null.
                 if (flag) {
-                    ib.o_2 handle = source.i();
+                    kotlinx.coroutines.DisposableHandle handle = source.i();
                     if (handle != null) {
-                        ib.v_2 resumable = (ib.v_2) handle;
-                        resumable.o(unit);
+                        kotlinx.coroutines.CancellableContinuation resumable = (kotlinx.coroutines.CancellableContinuation) handle;
+                        resumable.resumeWith(unit);
                     }
                 }
                 return unit;

@@ -372,8 +372,8 @@ public final class EventTabsContent implements Function3 {
                     v2Composer.k0(onClick);
                 }
                 Function0 action = (Function0) onClick;
-                composables.ComposableLambdaImpl firstIcon = HomeScreen.composableLambda26;
-                composables.ComposableLambdaImpl firstLabel = HomeScreen.composableLambda27;
+                d2.g_2 firstIcon = HomeScreen.composableLambda26;
+                d2.g_2 firstLabel = HomeScreen.composableLambda27;
                 // For example, n = 2 gives 0x180d82.
                 int changed = n & 0xe | 0x180d80;
                 NavigationItems.item(rowScope, bl2, action, firstIcon, null, false, firstLabel, false, buttonColors, v2Composer, changed);

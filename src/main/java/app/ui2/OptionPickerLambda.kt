@@ -117,7 +117,7 @@ class OptionPickerLambda(
                         composerImpl.a0(-515799087)
                     } else {
                         composerImpl.a0(260455984)
-                        trailing.e(composerImpl, 0)
+                        trailing(composerImpl, 0)
                     }
                     composerImpl.q(false)
                     // This closes the row node. The q(true) further down closes the column node

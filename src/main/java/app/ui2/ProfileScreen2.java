@@ -115,7 +115,7 @@ public final class ProfileScreen2 implements Function3 {
             // the column block.
             l8.k0_2.r(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             androidx.compose.runtime.w_2.F(composer, rowMaterialized, setModifier);
-            float switchDefault = t1.q0_2.a;
+            t1.q0_2 switchDefault = t1.q0_2.a;
             long accent = AppColors.accent;
             t1.p0_2 switchColors = t1.q0_2.a(accent, composer);
             t1.u0_2.a(this.$enabled, this.$onAction, null, false, switchColors, composer, 0, 44);

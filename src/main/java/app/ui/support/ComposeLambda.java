@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.DrawStyle;
-import image.ImageSource;
 import lambdas.ComposableLambdaImpl;
 import layout.BackgroundModifiers;
 import list.ListItemProvider;
@@ -169,7 +168,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // changedFlags is passed as the second argument, not as flags; the flag argument
                 // is built from 1.
-                AttendanceScreens.CustomOptionsSection(list, changedFlags, functionWithDay, composer, w_2.I(1));
+                AttendanceScreens.CustomOptionsSection(list, changedFlags, functionWithDay, (androidx.compose.runtime.p_2) composer, w_2.I(1));
                 return unit;
             }
             case 7: {
@@ -191,7 +190,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 9: {
                 UserResponse userResponse = (UserResponse) target;
-                ImageSource imageSource = (ImageSource) keyArg;
+                g6.e_2 imageSource = (g6.e_2) keyArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 IdCardKt.IdCardWithPhoto(userResponse, imageSource, composer, w_2.I(changedFlags | 1));

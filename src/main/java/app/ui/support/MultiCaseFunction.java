@@ -234,12 +234,12 @@ public final class MultiCaseFunction implements Function1 {
                 long leftColor = Colors.fromArgb(4294948685L);
                 // The two shapes sit 0.2 of the width either side of the centre and 0.05 of the
                 // height below it, and share a size of 0.3 of the height.
-                eventCardLambda.draw(leftX, leftY, leftSize, new ColorValue(leftColor));
+                eventCardLambda.invoke(leftX, leftY, leftSize, new ColorValue(leftColor));
                 Float rightX = sideOffset + centerX;
                 Float rightY = shapeY;
                 Float rightSize = shapeSize;
                 long rightColor = Colors.fromArgb(4294938368L);
-                eventCardLambda.draw(rightX, rightY, rightSize, new ColorValue(rightColor));
+                eventCardLambda.invoke(rightX, rightY, rightSize, new ColorValue(rightColor));
                 // 24 short rays around the disc, each spanning 10 degrees.
                 float rayRadius = 0.43f * width3;
                 for (int ray = 0; ray < 24; ray++) {

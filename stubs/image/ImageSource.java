@@ -1,8 +1,0 @@
-package image;
-
-/**
- * Stand-in for a Coil type under the name the callers use. Only library code that has to
- * compile names it (in casts and signatures); nothing of the app uses its members.
- */
-public class ImageSource {
-}

@@ -1,8 +1,0 @@
-package p0;
-
-/**
- * Stand-in for a Compose animation type under the name the callers use. Only library code that has to
- * compile names it (in casts and signatures); nothing of the app uses its members.
- */
-public class e_2 {
-}
