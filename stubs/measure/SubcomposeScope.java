@@ -1,6 +1,7 @@
 package measure;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,5 +15,10 @@ public interface SubcomposeScope extends h3.s0_2, unit.Density {
 
     default float toDp(int px) {
         return px / getDensity();
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock): the measure result (MeasureScope's o0). */
+    default Object layout(int width, int height, Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return o0(width, height, alignmentLines, placementBlock);
     }
 }

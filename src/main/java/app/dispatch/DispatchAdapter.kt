@@ -119,7 +119,7 @@ import kotlin.jvm.internal.Ref
 class DispatchAdapter : androidx.concurrent.futures.l_2, AsyncTransform, ResultCallback, r_2, e0_2, InstanceProvider,
     CancellableStream, Stream, FusibleStream, SurfaceRequestListener {
     val kind: Int
-    var target: Any? = null
+    @JvmField var target: Any? = null
 
     /**
      * The array is copied first, so later writes to the caller's array do not reach the list; null

@@ -93,7 +93,7 @@ public final class CacheScreenContent implements Function2 {
         switch (caseIndex) {
             case 0:
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer;
-                androidx.compose.runtime.j3_2 pageState2 = (androidx.compose.runtime.MutableState) pageState;
+                androidx.compose.runtime.j3_2 pageState2 = (androidx.compose.runtime.j3_2) pageState;
                 androidx.compose.runtime.MutableState loadingState2 = (androidx.compose.runtime.MutableState) loadingState;
                 androidx.compose.runtime.MutableState errorState2 = (androidx.compose.runtime.MutableState) errorState;
                 androidx.compose.runtime.MutableState progressState2 = (androidx.compose.runtime.MutableState) progressState;
@@ -234,7 +234,7 @@ public final class CacheScreenContent implements Function2 {
                     androidx.compose.runtime.w_2.F(composerImpl, rowLocals, setLocals);
                     helpers.NodeHelpers.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, initNode);
                     androidx.compose.runtime.w_2.F(composerImpl, rowModifier, setModifier);
-                    material.Buttons.iconButton(callback2, null, false, null, null, null, ScreenLambdas.iconContent, composerImpl, 805306368, 510);
+                    material.Buttons.iconButton(callback2, null, false, null, null, null, app.events.HomeScreen.composableLambda3, composerImpl, 805306368, 510);
                     long primaryColor = theme.AppColors.primary;
                     long white = graphics.ColorValues.white;
                     // 50 percent corners on the 70 by 70 size make the button a circle.
@@ -247,7 +247,7 @@ public final class CacheScreenContent implements Function2 {
                     if (inputsChanged || fabAction == empty) {
                         // This action is rebuilt only when context, retryAction or callback
                         // differ. Changes to the state objects alone do not rebuild it.
-                        FabClickAction clickAction = new FabClickAction(context2, loadingState2, retryAction2, callback2, errorState2, progressState2);
+                        EventLambda clickAction = new EventLambda(context2, loadingState2, retryAction2, callback2, errorState2, progressState2);
                         composerImpl.k0(clickAction);
                         fabAction = clickAction;
                     }

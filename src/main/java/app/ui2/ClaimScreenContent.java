@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the claim screen. It holds the screen's state holders plus the user and the close
- * callback, and draws one button in the Primary color whose click action is a ClaimSubmitAction
+ * callback, and draws one button in the Primary color whose click action is a LoadEventsAction
  * built from all of them.
  */
 public final class ClaimScreenContent implements Function2 {
@@ -80,7 +80,7 @@ public final class ClaimScreenContent implements Function2 {
             // value is the o_2.a marker. The other delegates are captured but not compared, so
             // replacing one of them alone keeps the old action.
             if (changed || remembered == androidx.compose.runtime.o_2.a) {
-                ClaimSubmitAction submitAction = new ClaimSubmitAction(cameraStatus, this.$imageUri$delegate, this.$loading$delegate, this.$errorMessage$delegate, this.$refreshing$delegate, this.$selectedTab$delegate, this.$scrollPosition$delegate, this.$pendingState$delegate, this.$pickedItem$delegate, this.$inputText$delegate, this.$uploadProgress$delegate, this.$dialogVisible$delegate, this.$snackbarState$delegate, this.$lastResult$delegate, this.$sheetState$delegate, this.$coroutineScope$delegate, this.$listState$delegate, this.$focusState$delegate, user, onClose);
+                LoadEventsAction submitAction = new LoadEventsAction(cameraStatus, this.$imageUri$delegate, this.$loading$delegate, this.$errorMessage$delegate, this.$refreshing$delegate, this.$selectedTab$delegate, this.$scrollPosition$delegate, this.$pendingState$delegate, this.$pickedItem$delegate, this.$inputText$delegate, this.$uploadProgress$delegate, this.$dialogVisible$delegate, this.$snackbarState$delegate, this.$lastResult$delegate, this.$sheetState$delegate, this.$coroutineScope$delegate, this.$listState$delegate, this.$focusState$delegate, user, onClose);
                 composerImpl.k0(submitAction);
                 remembered = submitAction;
             }

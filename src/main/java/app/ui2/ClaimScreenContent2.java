@@ -514,7 +514,7 @@ public final class ClaimScreenContent2 implements Function3 {
             long cancelColor = ColorPalette.cancel;
             t1.y_2 cancelColors = t1.z_2.c(cancelColor, composer);
             r0.u cancelBorder = r0.m_2.a(1, r2.t_2.b(0.5F, cancelColor));
-            d2.g_2 cancelContent = AwardComposables.cancelButtonContent;
+            d2.g_2 cancelContent = AttendanceScreens.CloseButtonLabel;
             // Cancel calls onSubmit, the only callback this form takes besides onChange.
             t1.x_2.j(onSubmit, cancelModifier, false, buttonShape, cancelColors, cancelBorder, null, cancelContent, composer, 806879232, 420);
             // The award handler is rebuilt only when options or onChange changes, or when the slot
@@ -531,7 +531,7 @@ public final class ClaimScreenContent2 implements Function3 {
             }
             // The award button gets weight 1.5, against 1.0 for Cancel.
             t1.x_2.b((Function0) awardHandler, x0.j1_2.d(x0.h1_2.a(rowScope, modifier, 1.5F), itemHeight), false, d1.e_2.a(sectionSpacing),
-                    t1.z_2.a(ColorPalette.primary, 0L, 0L, 0L, composer, 14), null, null, null, AwardComposables.awardButtonContent, composer, 805306368, 484);
+                    t1.z_2.a(ColorPalette.primary, 0L, 0L, 0L, composer, 14), null, null, null, AttendanceScreens.AwardPointsButtonLabel, composer, 805306368, 484);
             // The first q(true) matches the button row and the second matches the outer padded
             // column.
             composer.q(true);

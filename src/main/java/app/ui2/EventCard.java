@@ -214,7 +214,7 @@ public final class EventCard implements Function3 {
             composer2.q(true);
             Function0 onPrimaryClick = this.onPrimaryClick;
             // onSecondaryClick is used only in this expanded path. When collapsed, the single
-            // button calls onPrimaryClick and takes its label from EventContentLambda built over
+            // button calls onPrimaryClick and takes its label from EventDetailContent2 built over
             // the event.
             if (expanded2) {
                 composer2.a0(-950055642);
@@ -242,14 +242,14 @@ public final class EventCard implements Function3 {
                 t1.y_2 primaryColors = t1.z_2.c(accentColor, composer2);
                 float borderWidth = 1;
                 t1.x_2.j(onPrimaryClick, primaryModifier, false, primaryShape, primaryColors,
-                        r0.m_2.a(borderWidth, r2.t_2.b(0.6F, accentColor)), primaryPadding, ComposeLambdas.primaryButtonLabel,
+                        r0.m_2.a(borderWidth, r2.t_2.b(0.6F, accentColor)), primaryPadding, EventScreens.eventDetailExtraLabel,
                         composer2, 817889280, 292);
                 d1.d_2 secondaryShape = d1.e_2.a(gapLarge);
                 k2.s_2 secondaryModifier = x0.h1_2.a(rowScope, modifier, 1.0F);
                 x0.b1_2 secondaryPadding = new x0.b1_2(gapMedium, verticalPadding, gapMedium, verticalPadding);
                 t1.y_2 secondaryColors = t1.z_2.c(primaryColor, composer2);
                 r0.u secondaryBorder = r0.m_2.a(borderWidth, r2.t_2.b(0.6F, primaryColor));
-                d2.g_2 secondaryLabel = ComposeLambdas.secondaryButtonLabel;
+                d2.g_2 secondaryLabel = AttendanceScreens.editButtonContent;
                 t1.x_2.j(this.onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, secondaryBorder,
                         secondaryPadding, secondaryLabel, composer2, 817889280, 292);
                 composer2.q(true);
@@ -264,7 +264,7 @@ public final class EventCard implements Function3 {
                 x0.b1_2 padding = new x0.b1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 t1.x_2.j(onPrimaryClick, buttonModifier, false, shape, t1.z_2.c(primaryColor, composer2),
                         r0.m_2.a(1, r2.t_2.b(0.6F, primaryColor)), padding,
-                        d2.m_2.d(-1531008360, new EventContentLambda(event, 0), composer2), composer2, 817889328, 292);
+                        d2.m_2.d(-1531008360, new EventDetailContent2(event, 0), composer2), composer2, 817889328, 292);
                 composer2.q(false);
             }
             composer2.q(true);

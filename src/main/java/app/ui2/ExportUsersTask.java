@@ -67,7 +67,7 @@ public final class ExportUsersTask extends SuspendLambda implements Function2<Ob
             case 2:
                 return new ExportUsersTask((Context) this.secondary, (List) this.primary, continuation);
             case 3: {
-                ExportUsersTask exportUsersTask = new ExportUsersTask((d3.b_2) this.secondary, continuation, 3);
+                ExportUsersTask exportUsersTask = new ExportUsersTask((kotlin.jvm.functions.Function0) this.secondary, continuation, 3);
                 exportUsersTask.primary = obj;
                 return exportUsersTask;
             }
@@ -185,11 +185,11 @@ public final class ExportUsersTask extends SuspendLambda implements Function2<Ob
             case 3: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineContext coroutineContext = ((CoroutineScope) this.primary).getCoroutineContext();
-                d3.b_2 blockingTask = (d3.b_2) this.secondary;
+                kotlin.jvm.functions.Function0 blockingTask = (kotlin.jvm.functions.Function0) this.secondary;
                 try {
                     // Runs the blocking call while the job's cancellation can interrupt the thread
                     fb.r1 threadState = new fb.r1();
-                    threadState.M = fb.x_2.o(fb.x_2.l(coroutineContext), true, threadState);
+                    threadState.M = kotlinx.coroutines.JobKt.getJob(coroutineContext).invokeOnCompletion(true, true, threadState);
                     AtomicIntegerFieldUpdater updater = fb.r1.O;
                     while (true) {
                         // Only states 0, 2 and 3 reach the task. For state 0, compareAndSet is
@@ -206,7 +206,7 @@ public final class ExportUsersTask extends SuspendLambda implements Function2<Ob
                         }
                         // threadState.m() runs after the task whether it returns or throws.
                         try {
-                            return blockingTask.a();
+                            return blockingTask.invoke();
                         } finally {
                             threadState.m();
                         }

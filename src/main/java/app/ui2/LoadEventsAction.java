@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callback that sets the refresh flag, then passes every state holder, the user and
- * $scope to a new LoadEventsUpdateAction. It never reads any of the state values itself.
+ * $scope to a new UpdateUserAction. It never reads any of the state values itself.
  */
 public final class LoadEventsAction implements Function0 {
 
@@ -87,10 +87,10 @@ public final class LoadEventsAction implements Function0 {
     public final Object invoke() {
         // The flag is set here, synchronously, before the update action is even created.
         this.$isRefreshing$delegate.setValue(true);
-        // The argument order must match LoadEventsUpdateAction's constructor, which is not this
+        // The argument order must match UpdateUserAction's constructor, which is not this
         // class's order. $user comes first, $scope follows $filterQuery, and
         // $isRefreshing$delegate comes last before the trailing null.
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEventsUpdateAction(this.$user, this.$events$delegate, this.$filterState$delegate, this.$startDate$delegate, this.$showStartPicker$delegate, this.$endDate$delegate, this.$showEndPicker$delegate, this.$sortState$delegate, this.$eventList$delegate, this.$pageSize$delegate, this.$filterQuery$delegate, this.$scope, this.$selectedEvent$delegate, this.$selectedDay$delegate, this.$pageIndex$delegate, this.$errorState$delegate, this.$scrollState$delegate, this.$listState$delegate, this.$tabState$delegate, this.$isRefreshing$delegate, null));
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateUserAction(this.$user, this.$events$delegate, this.$filterState$delegate, this.$startDate$delegate, this.$showStartPicker$delegate, this.$endDate$delegate, this.$showEndPicker$delegate, this.$sortState$delegate, this.$eventList$delegate, this.$pageSize$delegate, this.$filterQuery$delegate, this.$scope, this.$selectedEvent$delegate, this.$selectedDay$delegate, this.$pageIndex$delegate, this.$errorState$delegate, this.$scrollState$delegate, this.$listState$delegate, this.$tabState$delegate, this.$isRefreshing$delegate, null));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two variants share this class. The label, 0 or 1, is passed on together with $isLoading$delegate
- * to the LoadEventsInnerCoroutine it creates.
+ * to the ProfessionsLoader it creates.
  */
 public final class LoadEventsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -60,12 +60,12 @@ public final class LoadEventsCoroutine extends SuspendLambda implements Function
                 // Rethrows if the coroutine was resumed with a failure, before any inner coroutine
                 // is created.
                 ResultKt.throwOnFailure(obj);
-                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEventsInnerCoroutine(this.$isLoading$delegate, null, 0));
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfessionsLoader(this.$isLoading$delegate, null, 0));
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEventsInnerCoroutine(this.$isLoading$delegate, null, 1));
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfessionsLoader(this.$isLoading$delegate, null, 1));
                 return Unit.INSTANCE;
         }
     }

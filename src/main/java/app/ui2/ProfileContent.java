@@ -75,17 +75,17 @@ public final class ProfileContent implements Function3 {
                         long primary = theme.AppColors.PRIMARY;
                         foundation.BorderLine border = foundation.FoundationModifiers.borderStroke(1, primary);
                         material.ButtonColorSet colors = material.ButtonStyles.outlinedColors(primary, impl);
-                        // A new StateAction is built only when impl.M returns o_2.a. Any other
+                        // A new StateSetterAction is built only when impl.M returns o_2.a. Any other
                         // result is used as the click handler as it is, so a different buttonState
                         // on a later pass does not replace it.
                         Object onClick = impl.M();
                         if (onClick == androidx.compose.runtime.o_2.a) {
-                            onClick = new StateAction(buttonState, 8);
+                            onClick = new StateSetterAction(buttonState, 8);
                             impl.k0(onClick);
                         }
                         material.Components.outlinedButton((Function0) onClick, null, false, buttonShape, colors,
                                 border, null,
-                                composition.ComposableLambdas.remember(484331658, new ListItemsContent(1, list, entries),
+                                composition.ComposableLambdas.remember(484331658, new app.events.LoadMoreFooter(list.size(), entries.size()),
                                         impl),
                                 impl, 805306374, 422);
                         // Closes the one node this branch opened; in this file each impl.e0 is
@@ -205,7 +205,7 @@ public final class ProfileContent implements Function3 {
                             // Each branch opens with its own impl.a0 key and ends with
                             // impl.q(false). Keep the two keys different and every pair balanced.
                             impl.a0(1980058032);
-                            image.RemoteImages.remoteImage(util.ImageSources.fromUrl(response.getPhoto_url()),
+                            image.RemoteImages.remoteImage(j8.b1_2.a(response.getPhoto_url()),
                                     "Profile Photo", loader, draw.Clipping.clip(fillMaxSize, circle), impl, 12582960);
                             impl.q(false);
                         } else {
@@ -229,12 +229,12 @@ public final class ProfileContent implements Function3 {
                         Texts.text(userId, layout.Sizes.fillMaxWidth(empty, 1.0F), mutedColor, idSize, null, null, null,
                                 0L, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, impl, 24624, 0, 261096);
                         // The card has corners of padding (16), elevation of gap (4) and white
-                        // colors. ProfileCardContent for the same response fills it.
+                        // colors. UserInfoSections variant 0 for the same response fills it.
                         material.Components.card(p.e_2.t(empty, 20, impl, empty, 1.0F),
                                 shapes.CornerShapes.rounded(padding),
                                 material.Components.cardColors(graphics.Palette.WHITE, impl, 6),
                                 material.Components.cardElevation(gap, 62), null,
-                                composition.ComposableLambdas.remember(-135890782, new ProfileCardContent(response, 0),
+                                composition.ComposableLambdas.remember(-135890782, new UserInfoSections(response, 0),
                                         impl),
                                 impl, 196614, 16);
                         // Closes the outer column. Together with the two closes above, this

@@ -55,7 +55,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     (Function1) this.onDone,
                     (Function1) this.onRetry,
                     (Function0) this.onAction,
-                    (Composer) composer,
+                    (androidx.compose.runtime.p_2) composer,
                     androidx.compose.runtime.w_2.I(this.changedFlags | 1)
                 );
                 return Unit.INSTANCE;

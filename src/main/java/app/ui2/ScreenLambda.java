@@ -48,7 +48,7 @@ public final class ScreenLambda implements Function2 {
                 // R gets the low bit of changed and whether its two low bits differ from 2. For
                 // example, changed = 2 or 6 gives false and goes to U, while 3 gives true.
                 if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
-                    ComposableContent composableLambda = AttendanceScreens.buttonContent;
+                    composables.ComposableLambdaImpl composableLambda = AttendanceScreens.buttonContent;
                     Buttons.button(
                             this.content,   // onClick
                             null,     // modifier

@@ -45,8 +45,8 @@ public final class SheetContentLambda implements Function2 {
                         composerImpl.k0(remembered);
                     }
                     // The remembered action is the click handler. The button content comes from
-                    // ComposableSingletons, so it is shared rather than rebuilt.
-                    t1.x_2.o((Function0) remembered, null, false, null, null, null, ComposableSingletons.buttonContent, composerImpl, 805306368, 510);
+                    // AttendanceScreens, so it is shared rather than rebuilt.
+                    t1.x_2.o((Function0) remembered, null, false, null, null, null, AttendanceScreens.buttonContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.U();
                 }
@@ -65,7 +65,7 @@ public final class SheetContentLambda implements Function2 {
                         remembered2 = new ResetTimeStateAction(drawerState2, textState2, selectedState2, flagState2, 1);
                         composerImpl2.k0(remembered2);
                     }
-                    t1.x_2.o((Function0) remembered2, null, false, null, null, null, ComposableSingletons.alternateButtonContent, composerImpl2, 805306368, 510);
+                    t1.x_2.o((Function0) remembered2, null, false, null, null, null, AttendanceScreens.cardShape2, composerImpl2, 805306368, 510);
                 } else {
                     composerImpl2.U();
                 }

@@ -7,6 +7,7 @@ import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.UpdateUserRequest
 import com.privetor.app.data.api.UserResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class UpdateUserAction(
     private val user: UserResponse,
@@ -30,7 +31,22 @@ class UpdateUserAction(
     private val editState: MutableIntState,
     private val savingState: MutableState<Boolean>
 
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** How LoadEventsAction builds it to launch it as a coroutine body: the same values, then the continuation, unused. */
+    constructor(
+        user: UserResponse, nameState: MutableState<String>, ageState: MutableState<String>,
+        bloodGroupState: MutableState<String>, addressState: MutableState<String>, aadharState: MutableState<String>,
+        familyPhoneState: MutableState<String>, contactState: MutableState<String>, professionState: MutableState<String>,
+        successState: MutableState<Boolean>, errorState: MutableState<String?>, coroutineScope: CoroutineScope,
+        loadingState: MutableState<Boolean>, dialogState: MutableState<String?>, messageState: MutableState<String?>,
+        flagState: MutableState<String?>, resultState: MutableIntState, passwordState: MutableState<Boolean>,
+        editState: MutableIntState, savingState: MutableState<Boolean>, completion: Continuation<*>?
+    ) : this(user, nameState, ageState, bloodGroupState, addressState, aadharState, familyPhoneState, contactState,
+        professionState, successState, errorState, coroutineScope, loadingState, dialogState, messageState, flagState,
+        resultState, passwordState, editState, savingState)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     /**
      * Every exception is swallowed, including coroutine cancellation, so the caller never sees a
      * failure.

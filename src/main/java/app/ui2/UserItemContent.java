@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class UserItemContent implements Function4 {
     public final List users;
-    public final navigation.Navigator navigator;
+    public final g6.e_2 navigator;
 
-    public UserItemContent(List users, navigation.Navigator navigator) {
+    public UserItemContent(List users, g6.e_2 navigator) {
         this.users = users;
         this.navigator = navigator;
     }
@@ -49,7 +49,7 @@ public final class UserItemContent implements Function4 {
             // the user and navigator with variant 1.
             material.Cards.card(layout.Sizes.fillMaxWidth(ui.ModifierRoot.INSTANCE, 1.0F), shapes.RoundedShapes.rounded(12),
                     material.Cards.colors(graphics.Colors.surface, composerImpl, 6), material.Cards.elevation(2, 62), null,
-                    composition.ComposableLambdas.remember(-886399410, new ReceiverAdapter2(user, navigator, 1), composerImpl),
+                    composition.ComposableLambdas.remember(-886399410, new UserCardContent(user, navigator, 1), composerImpl),
                     composerImpl, 196614, 16);
             composerImpl.q(false);
         } else {

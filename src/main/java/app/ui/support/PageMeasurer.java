@@ -48,7 +48,7 @@ public final class PageMeasurer extends n0_2 {
     public final MeasuredItem measurePage(int itemIndex, int lane, int span, long childConstraints, int mainAxisSpacing) {
         LazyLayoutItemProviderImpl lazyLayoutItemProviderImpl = this.itemProvider;
         Object key = lazyLayoutItemProviderImpl.getKey(itemIndex);
-        Object contentType = lazyLayoutItemProviderImpl.intervalContent.j(itemIndex);
+        Object contentType = lazyLayoutItemProviderImpl.getIntervalList().contentTypeAt(itemIndex);
         List placeables = h(this.measureScope, itemIndex, childConstraints);
         int crossAxisSize;
         // The cross-axis size comes from whichever side the constraints fix, with width checked

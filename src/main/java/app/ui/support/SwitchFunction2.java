@@ -80,7 +80,7 @@ public final class SwitchFunction2 implements Function2 {
                 int forceFlag = changed & 1;
                 v_2 composerImpl = (v_2) composer;
                 if (composerImpl.R(forceFlag, shouldRun)) {
-                    g1_2 intervals = lazyLayoutItemProviderImpl.intervalContent.intervals;
+                    g1_2 intervals = lazyLayoutItemProviderImpl.getIntervalList().itemList;
                     int itemIndex = this.index;
                     androidx.compose.foundation.lazy.layout.h_2 interval = intervals.b(itemIndex);
                     // The content receives itemIndex minus interval.a, not the raw index. With

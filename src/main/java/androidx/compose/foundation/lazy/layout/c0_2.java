@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.compose.runtime.v1_2;
 
 import app.ui2.d3_2;
-import app.ui2.x3_2;
-import app.ui2.y3_2;
+import app.ui2.IntCallbackInvoker;
+import app.ui2.IndexLabel;
 
 import com.privetor.app.data.api.UserResponse;
 
@@ -206,7 +206,7 @@ public final class c0_2 implements Function2 {
                             boolean changed = composerImpl.f(onPointSelected) | composerImpl.d(point);
                             Object onClick = composerImpl.M();
                             if (changed || onClick == empty) {
-                                onClick = new x3_2(point, 0, onPointSelected);
+                                onClick = new IntCallbackInvoker(point, 0, onPointSelected);
                                 composerImpl.k0(onClick);
                             }
                             // The button whose point equals intArg gets solid aa.a_2.a. All others
@@ -215,7 +215,7 @@ public final class c0_2 implements Function2 {
                             y8_2.a(r0.m_2.l(weight, false, null, (Function0) onClick, 15), d1.e_2.a(10),
                                     intArg == point ? aa.a_2.a : r2.t_2.b(0.5F, aa.a_2.i), 0L, 0.0F, 0.0F,
                                     r0.m_2.a(1, r2.t_2.b(0.3F, aa.a_2.a)),
-                                    d2.m_2.d(484018206, new y3_2(point, intArg), composerImpl), composerImpl,
+                                    d2.m_2.d(484018206, new IndexLabel(point, intArg), composerImpl), composerImpl,
                                     14155776, 56);
                         }
                         composerImpl.q(false);
@@ -234,7 +234,7 @@ public final class c0_2 implements Function2 {
                         // kept for all later ones.
                         Object onValueChange = composerImpl.M();
                         if (onValueChange == empty) {
-                            onValueChange = new ca.a_2(textState, 21);
+                            onValueChange = new app.ui2.StateSetterLambda(textState, 21);
                             composerImpl.k0(onValueChange);
                         }
                         a7_2.a(text, (Function1) onValueChange, fieldModifier, false, false, null, d3_2.x1, null, null,
