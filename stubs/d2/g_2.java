@@ -24,6 +24,11 @@ public class g_2 implements Function2, Function3, Function4, Function5, Function
         this.key = key;
     }
 
+    /** Whether the block takes a receiver scope (a column's, a row's ...) and not the bare composer. */
+    public boolean takesScope() {
+        return block instanceof Function3 && !(block instanceof Function2);
+    }
+
     /** The block of the latest pass (the remembered lambda keeps its identity). */
     void update(Object block) {
         this.block = block;

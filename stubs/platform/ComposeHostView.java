@@ -109,10 +109,9 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (!isAttachedToWindow() && getParent() == null) {
-            hosts.remove(this);
-            composer.dispose();
-            content = null;
-        }
+        // As ComposeView's default strategy: the composition ends when the view leaves its window.
+        hosts.remove(this);
+        composer.dispose();
+        content = null;
     }
 }

@@ -1,0 +1,105 @@
+package com.privetor.app;
+
+import static app.locale2.Localization.translate;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import backend.Backend;
+import com.google.firebase.messaging.RemoteMessage;
+import host.AppHost;
+import platform.UiNode;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** A signed-in member's jobs, from MainActivity against the backend stand-in. */
+public class MemberJobsTest extends AppHost {
+    private void signInAsMember() {
+        launch();
+        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
+        waitFor("Ravi Kumar");
+    }
+
+    private static void push(Map<String, String> data) {
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+    }
+
+    @Test
+    public void theProfileShowsTheMembersOwnDetails() {
+        signInAsMember();
+        click(translate("nav_profile"));
+        UiNode screen = screen();
+        assertNotNull(screen.print(), screen.find("ID: MEM001"));
+        assertNotNull(screen.find("Teacher"));
+        assertNotNull(screen.find("12 Temple Street"));
+        assertNotNull(screen.find("9000000011"));
+    }
+
+    @Test
+    public void theHomeShowsTodaysEventsApartFromTheUpcomingOnes() {
+        signInAsMember();
+        String home = screen().print();
+        int today = home.indexOf(translate("today_events"));
+        int upcoming = home.indexOf(translate("upcoming_events_home"));
+        assertFalse(home, today < 0 || upcoming < 0);
+        int morning = home.indexOf("Morning Seva"), annadanam = home.indexOf("Annadanam");
+        assertFalse(home, morning < today || morning > upcoming);
+        assertFalse(home, annadanam < upcoming);
+    }
+
+    @Test
+    public void myEventsSplitUpcomingFromAttended() {
+        signInAsMember();
+        click(translate("nav_events"));
+        assertNotNull(screen().print(), screen().find("Deepotsavam"));
+        assertNull(screen().find("Bhajan Evening"));
+        click(translate("attended_events_tab"));
+        assertNotNull(screen().print(), screen().find("Bhajan Evening"));
+        assertNull(screen().find("Deepotsavam"));
+    }
+
+    @Test
+    public void registeringForAnEventTurnsItsButtonIntoRegistered() {
+        signInAsMember();
+        click(translate("nav_events"));
+        click("Annadanam");
+        click("Register for Event");
+        UiNode button = screen().find("Registered for Event");
+        assertNotNull(screen().print(), button);
+        assertNotNull(screen().find("Registered for Annadanam"));
+        // Seen again from the list, the event stays registered (the backend has it).
+        click("Back");
+        click(translate("nav_home"));
+        click(translate("nav_events"));
+        UiNode card = screen().all().stream().filter(n -> "Card".equals(n.kind) && n.texts().contains("Annadanam"))
+                .findFirst().orElseThrow();
+        assertTrue(screen().print(), card.texts().contains("Registered"));
+    }
+
+    @Test
+    public void answeringYesToDidYouAttendClaimsTheAttendance() {
+        signInAsMember();
+        String eventId = Backend.addEvent("Evening Aarti", LocalDate.now().toString(), 5);
+        push(Map.of("type", "attendance_question", "event_id", eventId, "event_title", "Evening Aarti", "title", "Seva",
+                "body", "Did you attend?"));
+        waitFor("Evening Aarti");
+        click(translate("yes_i_attended"));
+        waitFor(translate("claim_submitted"));
+    }
+
+    @Test
+    public void aPointsPushShowsTheConfirmationUntilItIsDismissed() {
+        signInAsMember();
+        push(Map.of("type", "attendance_points", "points_earned", "10", "title", "Seva", "body", "You earned 10"));
+        waitFor("+10 Seva Points");
+        click("Back to Home");
+        assertNull(screen().print(), screen().find("+10 Seva Points"));
+        assertEquals(1, screen().all().stream().filter(n -> "Ravi Kumar".equals(n.text) || (n.text != null && n.text.endsWith("Ravi Kumar"))).count());
+    }
+}

@@ -1,0 +1,119 @@
+package com.privetor.app;
+
+import static app.locale2.Localization.translate;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import app.locale2.AuthTokenProvider;
+import backend.Backend;
+import com.google.firebase.messaging.RemoteMessage;
+import host.AppHost;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The system's jobs: the start, the stored session, push messages, their taps and the push token. */
+public class SystemJobsTest extends AppHost {
+    @Test
+    public void theStartAsksForNotificationsAndKeepsTheSessionEncrypted() {
+        MainActivity activity = launch();
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.POST_NOTIFICATIONS));
+        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
+        waitFor("Ravi Kumar");
+        Map<String, ?> stored = context().getSharedPreferences("temple_app_prefs_enc", Context.MODE_PRIVATE).getAll();
+        assertFalse(stored.isEmpty());
+        assertFalse(stored.toString(), stored.containsKey("auth_token"));
+        assertFalse(stored.toString(), stored.toString().contains(AuthTokenProvider.getToken()));
+    }
+
+    @Test
+    public void aStoredSessionOpensTheHomeForItsRole() {
+        launch();
+        signIn(Backend.ADMIN_ID, Backend.ADMIN_PASSWORD);
+        waitFor(translate("seva_dashboard"));
+        controller.pause().stop().destroy();
+        launch();
+        assertNotNull(screen().print(), screen().find(translate("seva_dashboard")));
+        assertNull(screen().find(translate("signin_btn")));
+    }
+
+    @Test
+    public void pushMessagesPostNotificationsThatOpenTheAppAndReachTheMember() {
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage(Map.of("type", "attendance_points", "points_earned", "15",
+                "title", "Points", "body", "You earned 15")));
+        service.onMessageReceived(new RemoteMessage(Map.of("type", "attendance_question", "event_id", "7",
+                "event_title", "Annadanam", "title", "Seva", "body", "Did you attend?")));
+        service.onMessageReceived(new RemoteMessage(Map.of("body", "Temple closes early today")));
+
+        NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(3, posted.size());
+        for (Notification n : posted) assertEquals("privetor_channel", n.getChannelId());
+        Notification points = find(posted, "Points"), question = find(posted, "Seva"), plain = find(posted, "Temple Update");
+        assertEquals("Temple closes early today", plain.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        Intent pointsTap = shadowOf(points.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), pointsTap.getComponent().getClassName());
+        assertEquals(15, pointsTap.getIntExtra("attendance_points_earned", -1));
+        Intent questionTap = shadowOf(question.contentIntent).getSavedIntent();
+        assertEquals("attendance_question", questionTap.getStringExtra("notification_type"));
+        assertEquals("7", questionTap.getStringExtra("event_id"));
+        assertEquals("Annadanam", questionTap.getStringExtra("event_title"));
+        assertFalse(questionTap.hasExtra("attendance_points_earned"));
+        Intent plainTap = shadowOf(plain.contentIntent).getSavedIntent();
+        assertNull(plainTap.getExtras());
+
+        // What came while the app was closed waits for the member: the points first, then the question.
+        launch();
+        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
+        waitFor("+15 Seva Points");
+        click("Back to Home");
+        waitFor(translate("did_you_attend"));
+        assertNotNull(screen().find("Annadanam"));
+    }
+
+    private static Notification find(List<Notification> posted, String title) {
+        return posted.stream().filter(n -> title.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE))))
+                .findFirst().orElseThrow(() -> new AssertionError("no notification " + title));
+    }
+
+    @Test
+    public void tappingAPointsNotificationShowsThePointsEarned() {
+        launch();
+        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
+        waitFor("Ravi Kumar");
+        controller.pause().stop().destroy();
+        launch(new Intent(context(), MainActivity.class).putExtra("attendance_points_earned", 15));
+        waitFor("+15 Seva Points");
+    }
+
+    @Test
+    public void aNewPushTokenReachesTheBackendForTheSignedInMember() {
+        launch();
+        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
+        waitFor("Ravi Kumar");
+        Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("token-after-refresh");
+        long end = System.currentTimeMillis() + 5000;
+        while (!Backend.fcmTokens(Backend.MEMBER_ID).contains("token-after-refresh") && System.currentTimeMillis() < end) {
+            settle();
+        }
+        assertTrue(Backend.fcmTokens(Backend.MEMBER_ID).toString(),
+                Backend.fcmTokens(Backend.MEMBER_ID).contains("token-after-refresh"));
+    }
+}
