@@ -60,10 +60,10 @@ class q_2 private constructor(private val kind: Int) : () -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     constructor(
-        dialogVisible: MutableState<*>,
         reason: MutableState<*>,
-        confirmStep: MutableState<*>,
         message: MutableState<*>,
+        confirmStep: MutableState<*>,
+        dialogVisible: MutableState<*>,
         caseIndex: Int
     ) : this(4) {
         first = dialogVisible as MutableState<Any?>

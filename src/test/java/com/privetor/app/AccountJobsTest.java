@@ -91,4 +91,29 @@ public class AccountJobsTest extends AppHost {
         UiNode idField = screen().find(translate("member_id"));
         assertEquals(Backend.MEMBER_ID, idField.value);
     }
+
+    @Test
+    public void anAccountDeletionNeedsAReasonAndASecondConfirmation() {
+        launch();
+        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
+        waitFor("Ravi Kumar");
+        tab(translate("nav_profile"));
+        click(translate("request_deletion"));
+        UiNode.type(dialog(), translate("delete_reason_placeholder"), "too short");
+        UiNode.click(dialog(), translate("request_deletion"));
+        settle();
+        assertNotNull(dialog().print(), dialog().find("at least 10 characters"));
+        assertTrue(Backend.deletionRequests().isEmpty());
+
+        UiNode.type(dialog(), translate("delete_reason_placeholder"), "Moving to another city");
+        UiNode.click(dialog(), translate("request_deletion"));
+        settle();
+        assertNotNull(dialog().print(), dialog().find(translate("confirm_deletion")));
+        assertTrue(Backend.deletionRequests().isEmpty());
+        UiNode.click(dialog(), translate("yes_delete"));
+        waitFor(translate("member_signin"));
+        assertEquals(1, Backend.deletionRequests().size());
+        assertEquals(Backend.MEMBER_ID, Backend.deletionRequests().get(0).user_id);
+        assertEquals("Moving to another city", Backend.deletionRequests().get(0).reason);
+    }
 }

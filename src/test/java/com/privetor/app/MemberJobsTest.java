@@ -102,4 +102,45 @@ public class MemberJobsTest extends AppHost {
         assertNull(screen().print(), screen().find("+10 Seva Points"));
         assertEquals(1, screen().all().stream().filter(n -> "Ravi Kumar".equals(n.text) || (n.text != null && n.text.endsWith("Ravi Kumar"))).count());
     }
+
+    @Test
+    public void theIdCardShowsTheDetailsAndAQrCodeOfTheUserId() throws Exception {
+        signInAsMember();
+        tab(translate("nav_idcard"));
+        assertNotNull(screen().print(), screen().find("RAVI KUMAR"));
+        assertNotNull(screen().find("12 Temple Street"));
+        click(translate("card_back"));
+        UiNode qr = screen().all().stream().filter(n -> "QR Code".equals(n.description)).findFirst()
+                .orElseThrow(() -> new AssertionError(screen().print()));
+        android.graphics.Bitmap bitmap = ((r2.f_2) qr.value).a;
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        com.google.zxing.BinaryBitmap binary = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)));
+        assertEquals(Backend.MEMBER_ID, new com.google.zxing.qrcode.QRCodeReader().decode(binary).getText());
+    }
+
+    @Test
+    public void aPhotoFromTheGalleryIsUploadedAndShown() throws Exception {
+        signInAsMember();
+        tab(translate("nav_profile"));
+        click("Upload Photo");
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick =
+                org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        java.io.File picked = new java.io.File(context().getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+            android.graphics.Bitmap.createBitmap(400, 500, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        org.robolectric.Shadows.shadowOf(controller.get()).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        settle();
+        assertNull(Backend.user(Backend.MEMBER_ID).photo_url);
+        click("Save");
+        String photoUrl = Backend.user(Backend.MEMBER_ID).photo_url;
+        assertNotNull(photoUrl);
+        UiNode photo = screen().all().stream().filter(n -> "Profile Photo".equals(n.description)).findFirst().orElseThrow();
+        assertEquals(screen().print(), photoUrl, photo.value);
+    }
 }

@@ -116,4 +116,27 @@ public class SystemJobsTest extends AppHost {
         assertTrue(Backend.fcmTokens(Backend.MEMBER_ID).toString(),
                 Backend.fcmTokens(Backend.MEMBER_ID).contains("token-after-refresh"));
     }
+
+    @Test
+    public void aQuestionTapAsksWhetherTheMemberAttended() {
+        launch();
+        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
+        waitFor("Ravi Kumar");
+        controller.pause().stop().destroy();
+        launch(new Intent(context(), MainActivity.class).putExtra("notification_type", "attendance_question")
+                .putExtra("event_id", "3").putExtra("event_title", "Annadanam"));
+        waitFor(translate("did_you_attend"));
+        assertNotNull(screen().find("Annadanam"));
+    }
+
+    @Test
+    public void anExpiredSessionSendsTheMemberBackToSignInWithItsMessage() {
+        launch();
+        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
+        waitFor("Ravi Kumar");
+        Backend.reset();
+        tab(translate("nav_events"));
+        waitFor(translate("session_expired"));
+        assertNull(AuthTokenProvider.getToken());
+    }
 }
