@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * one state holder (a), by kind: 1 gives the state's value (a lazy layout's item provider); the
  * others are click actions of the app's screens: 10 clears the chosen option (an empty text),
  * 11 opens the option picker (true), 24 goes back from an event's details (the shared selection
- * emptied, null) and 25 dismisses its action (false). The bodies of 10, 11, 24 and 25 are not in
+ * emptied, null) and 25 opens its delete confirmation (true). The bodies of 10, 11, 24 and 25 are not in
  * the first commit; these follow what the same buttons do elsewhere in it.
  */
 public class n_2 implements Function0 {
@@ -28,6 +28,7 @@ public class n_2 implements Function0 {
                 a.setValue("");
                 break;
             case 11:
+            case 25:
                 a.setValue(Boolean.TRUE);
                 break;
             case 24:

@@ -131,10 +131,47 @@ public final class Backend {
         }
     }
 
+    /** A copy of the points the user got for the event (per option, total, claim id), or null. */
+    public static Award award(String eventId, String userId) {
+        synchronized (STATE) {
+            Award a = STATE.awards.getOrDefault(eventId, Map.of()).get(userId);
+            return a == null ? null : GSON.fromJson(GSON.toJson(a), Award.class);
+        }
+    }
+
+    /** The status ("pending", "approved", "rejected") of the user's last claim for the event, or null. */
+    public static String claimStatus(String eventId, String userId) {
+        synchronized (STATE) {
+            String status = null;
+            for (Claim cl : STATE.claims.values()) {
+                if (cl.user_id.equals(userId) && String.valueOf(cl.event_id).equals(eventId)) status = cl.status;
+            }
+            return status;
+        }
+    }
+
     /** Adds an event (date "yyyy-MM-dd", an "attendance" option worth points) and returns its id. */
     public static String addEvent(String title, String date, int points) {
         synchronized (STATE) {
             return STATE.newEvent(title, "", date, "", points, null, null)._id;
+        }
+    }
+
+    /** A copy of the event titled title as stored (EventResponse's fields), or null. */
+    public static JsonObject storedEvent(String title) {
+        synchronized (STATE) {
+            return STATE.events.values().stream().filter(e -> e.title.equals(title)).findFirst()
+                    .map(e -> GSON.toJsonTree(e).getAsJsonObject()).orElse(null);
+        }
+    }
+
+    /** Adds a member (role user) with the given name and profession and returns its id. */
+    public static String addMember(String name, String profession) {
+        synchronized (STATE) {
+            User u = STATE.newUser(String.format(Locale.ROOT, "MEM%03d", STATE.nextMember++), ROLE_MEMBER, "", false);
+            u.name = name;
+            u.profession = profession;
+            return u._id;
         }
     }
 

@@ -12,8 +12,8 @@ public class PickerState {
     public final boolean is24Hour;
 
     public PickerState(int initialHour, int initialMinute, boolean is24Hour) {
-        this.hour = new b3_2<>(initialHour, null);
-        this.minute = new b3_2<>(initialMinute, null);
+        this.hour = new b3_2<>(initialHour, androidx.compose.runtime.h_2.structural);
+        this.minute = new b3_2<>(initialMinute, androidx.compose.runtime.h_2.structural);
         this.is24Hour = is24Hour;
     }
 

@@ -23,12 +23,12 @@ public class s3_2 implements material.SelectionState, app.selection.SelectionSta
             int initialDisplayMode, d2_2 selectableDates, Locale locale) {
         this.a = yearRange;
         this.locale = locale;
-        this.d = new b3_2<>(selectableDates == null ? new d2_2() : selectableDates, null);
-        this.selection = new b3_2<>(initialSelectedDateMillis, null);
+        this.d = new b3_2<>(selectableDates == null ? new d2_2() : selectableDates, androidx.compose.runtime.h_2.structural);
+        this.selection = new b3_2<>(initialSelectedDateMillis, androidx.compose.runtime.h_2.structural);
         long month = initialDisplayedMonthMillis != null ? initialDisplayedMonthMillis
                 : initialSelectedDateMillis != null ? initialSelectedDateMillis : System.currentTimeMillis();
-        this.e = new b3_2<>(u1.p_2.of(month), null);
-        this.mode = new b3_2<>(initialDisplayMode, null);
+        this.e = new b3_2<>(u1.p_2.of(month), androidx.compose.runtime.h_2.structural);
+        this.mode = new b3_2<>(initialDisplayMode, androidx.compose.runtime.h_2.structural);
     }
 
     /** The display mode. */

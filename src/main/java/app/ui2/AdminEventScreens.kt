@@ -252,7 +252,6 @@ private fun EventEditPage(edit: EventEdit, screen: g1_2<Any?>, events: g1_2<List
             date.value, showDatePicker, notificationTime.value, notificationTime, showTimePicker, venue, points, options,
             error, failed, saving
         ).invoke(this, composer, 0)
-        error.value?.let { Text(it) }
     }
     PickerDialogs(date, showDatePicker, notificationTime, showTimePicker)
 }
@@ -260,19 +259,19 @@ private fun EventEditPage(edit: EventEdit, screen: g1_2<Any?>, events: g1_2<List
 /** The event form's date and notification time pickers, while their flags are set. */
 @Composable
 private fun PickerDialogs(date: g1_2<String>, showDatePicker: g1_2<Boolean>, time: g1_2<out String?>, showTimePicker: g1_2<Boolean>) {
+    // The picker works in UTC millis; the form keeps the day as yyyy-MM-dd. Its confirm closes the
+    // dialog as it picks, so the picked day is taken into the form here, outside the dialog.
+    val picked = remember { stateOf<Long?>(null) }
     if (showDatePicker.value) {
         group(-438917465) {
-            // The picker works in UTC millis; the form keeps the day as yyyy-MM-dd.
-            val picked = remember {
-                stateOf<Long?>(date.value.takeIf { it.isNotEmpty() }?.let { LocalDate.parse(it).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() })
-            }
-            DatePickerDialog(picked.value, showDatePicker, picked)
-            val millis = picked.value
-            if (millis != null) {
-                val day = java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString()
-                if (day != date.value) date.value = day
-            }
+            val initial = remember { date.value.takeIf { it.isNotEmpty() }?.let { LocalDate.parse(it).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() } }
+            DatePickerDialog(initial, showDatePicker, picked)
         }
+    }
+    val millis = picked.value
+    if (millis != null) {
+        picked.value = null
+        date.value = java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString()
     }
     if (showTimePicker.value) {
         group(-438917466) {
@@ -329,7 +328,6 @@ internal fun CreateEventScreen(onDone: Function0<Any?>) {
             keyboard, focus, date.value, time, date.value, scope, time, onDone, name, description, showDatePicker,
             notificationTime, showTimePicker, venue, points, options, error, failed, saving
         ).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 0)
-        error.value?.let { Text(it) }
     }
     PickerDialogs(date, showDatePicker, notificationTime, showTimePicker)
 }
@@ -410,8 +408,9 @@ internal fun EventPointsScreen(event: EventResponse, onBack: Function0<Any?>) {
     val options = remember(event._id) { optionsOf(event) }
     val memberSearch = remember { stateOf("") }
     val ticketSearch = remember { stateOf("") }
-    // A person and an option opened from a row: one not yet approved (approve first), one approved
-    // (its value to change).
+    // A person and an option opened from a row: one whose claim waits (approve first), one approved
+    // or any from the table's cells (its value to change). The pending list (notGiven) is the one
+    // the rows test: the check-in button, the option's routing and approveClaim vs editUserPoints.
     val pendingUser = remember { stateOf<Any?>(null) }
     val pendingOption = remember { stateOf<Any?>(null) }
     val approvedUser = remember { stateOf<Any?>(null) }
@@ -426,7 +425,7 @@ internal fun EventPointsScreen(event: EventResponse, onBack: Function0<Any?>) {
     val tickets = notAttended.value.filter { matches(it, ticketQuery) }
     PointsDashboardContent(
         onBack, event, showAll, tab, members, tickets, loading, error, selection, options, scope, memberSearch, context,
-        given, pendingUser, pendingOption, notGiven, notAttended, approvedUser, approvedOption, ticketSearch, imageLoader
+        notGiven, approvedUser, approvedOption, given, notAttended, pendingUser, pendingOption, ticketSearch, imageLoader
     ).invoke(noPadding, composer, 0)
     val user = approvedUser.value as? UserResponse
     val option = approvedOption.value as? CustomOption
@@ -443,8 +442,8 @@ private fun matches(user: UserResponse, query: String) =
     query.isEmpty() || user.name.contains(query, ignoreCase = true) || user._id.contains(query, ignoreCase = true)
 
 /**
- * An approved person's option: its points, changed and saved (PointsToggleAction: the person's
- * points for the event with this option's value, updatePoints).
+ * A person's option: its points, changed and saved (PointsToggleAction, updatePoints: a waiting
+ * claim is approved with this option's value, else the person's points for the event are edited).
  */
 @Composable
 private fun OptionValueDialog(
@@ -456,7 +455,7 @@ private fun OptionValueDialog(
         stateOf((user.points_detail?.custom_points?.get(option.id) ?: 0).toString())
     }
     val save = remember(user._id + "/" + option.id) {
-        PointsToggleAction(scope, given, event, context, loading, selection, error, notGiven, notAttended)
+        PointsToggleAction(scope, notGiven, event, context, loading, selection, error, given, notAttended)
     }
     dialog(
         onDismiss = { opened.value = null },
@@ -486,7 +485,7 @@ private fun ApproveFirstDialog(
     notAttended: g1_2<List<UserResponse>>, opened: g1_2<Any?>
 ) {
     val approve = remember(user._id) {
-        ClaimPointsAction(user, scope, event, context, loading, selection, error, notGiven, given, notAttended, 1)
+        ClaimPointsAction(user, scope, event, context, loading, selection, error, given, notGiven, notAttended, 1)
     }
     dialog(
         onDismiss = { opened.value = null },

@@ -231,14 +231,14 @@ internal fun IconLabelButtonContent(modifier: ui.Modifier?, icon: Any?, label: S
     }
 }
 
-/** A member's ID card (EventDetailScreen kind 1): the front, or the back when flipped. */
+/** A member's ID card (EventDetailScreen kind 1, in a BoxWithConstraints as IdCardKt has it): the front, or the back when flipped. */
 @Composable
 internal fun MemberCard(user: UserResponse, imageLoader: g6.e_2, flipped: Boolean) {
     val bounds = remember { mutableStateOf<Any?>(null) }
     val qr = remember(user._id) { app.events.IdCardKt.generateQrCode(user._id) }
     @Suppress("UNCHECKED_CAST")
-    EventDetailScreen(bounds as androidx.compose.runtime.g1_2<Any?>, flipped, user, imageLoader, qr)
-        .invoke(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 0)
+    x0.c_2.a(Modifier, k2.c_2.L, EventDetailScreen(bounds as androidx.compose.runtime.g1_2<Any?>, flipped, user, imageLoader, qr),
+        composer, 0)
 }
 
 /** A member's header: name and id, tapping it runs onClick. */

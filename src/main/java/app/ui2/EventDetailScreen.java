@@ -143,7 +143,7 @@ public final class EventDetailScreen implements Function3 {
                         impl.q(true);
                         t1.x_2.c(p.e_2.t(baseModifier, 12, impl, baseModifier, 1.0F), d1.e_2.a(padding),
                                 t1.x_2.q(r2.t_2.d, impl, 6), t1.x_2.r(4, 62), null,
-                                d2.m_2.d(-131045083, new EventInfoSection(event, 1), impl), impl, 196614, 16);
+                                d2.m_2.d(-131045083, new EventDetailContent2(event, 1), impl), impl, 196614, 16);
                         // The status line appears only while the state holds a non-null value.
                         // Both branches call a0 with different keys and then q(false).
                         if ((String) statusText.getValue() != null) {

@@ -59,8 +59,8 @@ object EventListUpdater {
         selection: i2.u,
         loading: MutableState<*>,
         error: MutableState<*>,
-        notGiven: MutableState<*>,
         given: MutableState<*>,
+        notGiven: MutableState<*>,
         notAttended: MutableState<*>
     ) {
         scope.launch {
@@ -105,8 +105,8 @@ object EventListUpdater {
 
     /**
      * A person's row on the points screen: the selection box, the name and, for a person whose
-     * attendance is approved, each option's points (a change goes to onPointsChange); otherwise the
-     * check-in approval (onApprove) when a claim waits. onOptionDetails opens an option's dialog.
+     * attendance is approved, each option's points (a change goes to onPointsChange); for one whose
+     * claim waits (pending), the check-in approval (onApprove). onOptionDetails opens an option's dialog.
      */
     @JvmStatic
     fun userRow(
@@ -114,7 +114,7 @@ object EventListUpdater {
         options: List<*>,
         checked: Boolean,
         onToggle: Function1<*, *>,
-        attended: Boolean,
+        pending: Boolean,
         onApprove: Function0<*>,
         onPointsChange: Function3<*, *, *, *>,
         onOptionDetails: Function2<*, *, *>,
@@ -123,7 +123,7 @@ object EventListUpdater {
     ) {
         @Suppress("UNCHECKED_CAST")
         PointsUserRow(
-            user, options.filterIsInstance<CustomOption>(), checked, onToggle as (Any?) -> Any?, attended,
+            user, options.filterIsInstance<CustomOption>(), checked, onToggle as (Any?) -> Any?, !pending,
             onApprove as () -> Any?, onPointsChange as (Any?, Any?, Any?) -> Any?, onOptionDetails as (Any?, Any?) -> Any?
         )
     }

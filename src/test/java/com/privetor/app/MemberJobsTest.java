@@ -104,7 +104,7 @@ public class MemberJobsTest extends AppHost {
     }
 
     @Test
-    public void theIdCardShowsTheDetailsAndAQrCodeOfTheUserId() throws Exception {
+    public void theIdCardShowsTheDetailsAndAQrCodeOfTheUserIdAndDownloadsBothSides() throws Exception {
         signInAsMember();
         tab(translate("nav_idcard"));
         assertNotNull(screen().print(), screen().find("RAVI KUMAR"));
@@ -118,6 +118,26 @@ public class MemberJobsTest extends AppHost {
         com.google.zxing.BinaryBitmap binary = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
                 new com.google.zxing.RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)));
         assertEquals(Backend.MEMBER_ID, new com.google.zxing.qrcode.QRCodeReader().decode(binary).getText());
+
+        // Download: both sides are captured into a two-page PDF in Downloads.
+        click(translate("download_idcard"));
+        for (int i = 0; i < 10; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            settle();
+        }
+        assertEquals(translate("pdf_saved"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        android.net.Uri saved;
+        try (android.database.Cursor row = context().getContentResolver().query(
+                android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals("Member_Card_MEM001.pdf", row.getString(row.getColumnIndexOrThrow("_display_name")));
+            saved = android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI,
+                    row.getLong(row.getColumnIndexOrThrow("_id")));
+        }
+        try (java.io.InputStream in = context().getContentResolver().openInputStream(saved);
+             org.apache.pdfbox.pdmodel.PDDocument pdf = org.apache.pdfbox.Loader.loadPDF(in.readAllBytes())) {
+            assertEquals(2, pdf.getNumberOfPages());
+        }
     }
 
     @Test

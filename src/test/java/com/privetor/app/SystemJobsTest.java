@@ -53,12 +53,14 @@ public class SystemJobsTest extends AppHost {
     }
 
     @Test
-    public void pushMessagesPostNotificationsThatOpenTheAppAndReachTheMember() {
+    public void pushMessagesPostNotificationsThatOpenTheAppAndReachTheMember() throws InterruptedException {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage(Map.of("type", "attendance_points", "points_earned", "15",
                 "title", "Points", "body", "You earned 15")));
+        Thread.sleep(5); // notification ids are the time in milliseconds: one post a millisecond
         service.onMessageReceived(new RemoteMessage(Map.of("type", "attendance_question", "event_id", "7",
                 "event_title", "Annadanam", "title", "Seva", "body", "Did you attend?")));
+        Thread.sleep(5);
         service.onMessageReceived(new RemoteMessage(Map.of("body", "Temple closes early today")));
 
         NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
