@@ -76,6 +76,15 @@ public class AccountJobsTest extends AppHost {
         controller.pause().stop().destroy();
         launch();
         assertNotNull(screen().print(), screen().find("Member Sign In"));
+
+        // The profile's settings switch it back.
+        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
+        waitFor("Ravi Kumar");
+        tab("Profile");
+        click("తెలుగు");
+        assertNotNull(screen().print(), screen().find(translate("logout")));
+        assertEquals("te", context().getSharedPreferences("temple_app_prefs", Context.MODE_PRIVATE).getString("language", null));
+        assertEquals("లాగౌట్", translate("logout"));
     }
 
     @Test

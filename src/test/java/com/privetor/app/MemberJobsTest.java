@@ -54,10 +54,15 @@ public class MemberJobsTest extends AppHost {
     }
 
     @Test
-    public void myEventsSplitUpcomingFromAttended() {
+    public void myEventsSplitUpcomingFromAttendedAndLoadMorePageByPage() {
+        for (int i = 0; i < 20; i++) Backend.addEvent("Seva " + i, LocalDate.now().plusDays(20 + i).toString(), 5);
         signInAsMember();
         click(translate("nav_events"));
         assertNotNull(screen().print(), screen().find("Deepotsavam"));
+        assertNull(screen().find("Seva 19"));
+        click("Load More (20/23)");
+        assertNotNull(screen().print(), screen().find("Seva 19"));
+        assertNull(screen().find("Load More"));
         assertNull(screen().find("Bhajan Evening"));
         click(translate("attended_events_tab"));
         assertNotNull(screen().print(), screen().find("Bhajan Evening"));
