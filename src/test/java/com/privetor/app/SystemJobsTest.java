@@ -62,10 +62,13 @@ public class SystemJobsTest extends AppHost {
                 "event_title", "Annadanam", "title", "Seva", "body", "Did you attend?")));
         Thread.sleep(5);
         service.onMessageReceived(new RemoteMessage(Map.of("body", "Temple closes early today")));
+        Thread.sleep(5);
+        // A question without its event's title is posted but not asked.
+        service.onMessageReceived(new RemoteMessage(Map.of("type", "attendance_question", "event_id", "9", "title", "No title")));
 
         NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
-        assertEquals(3, posted.size());
+        assertEquals(4, posted.size());
         for (Notification n : posted) assertEquals("privetor_channel", n.getChannelId());
         Notification points = find(posted, "Points"), question = find(posted, "Seva"), plain = find(posted, "Temple Update");
         assertEquals("Temple closes early today", plain.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
