@@ -19,6 +19,16 @@ public class AnimatedValue {
         this.state = new AnimationState(initialValue);
     }
 
+    /** The value within which it counts as at its target (null: none). */
+    public Object visibilityThreshold;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) (mask: the defaults R8 passed). */
+    public AnimatedValue(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
+        this(initialValue);
+        this.state.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
     /** The value kept within the bounds (a non-number is kept as it is). */
     public static Object clamp(AnimatedValue animated, Object value) {
         if (!(value instanceof Float)) return value;

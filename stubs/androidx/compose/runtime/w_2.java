@@ -46,6 +46,25 @@ public final class w_2 {
         return new b3_2<>(value, policy);
     }
 
+    /** derivedStateOf(calculation): a state whose value is calculation's result at each read. */
+    public static j3_2 o(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** The State that derivedStateOf makes. */
+    static final class DerivedState implements k0_2<Object>, j3_2<Object> {
+        private final kotlin.jvm.functions.Function0 calculation;
+
+        DerivedState(kotlin.jvm.functions.Function0 calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke();
+        }
+    }
+
     /** mutableIntStateOf(value). */
     public static y2_2 w(int value) {
         return new y2_2(value);

@@ -189,7 +189,7 @@ class ContentLambda2(
                     rememberedPress = androidx.compose.runtime.w_2.z(null)
                     composer.k0(rememberedPress)
                 }
-                val pressState = rememberedPress as androidx.compose.runtime.g1_2
+                val pressState = rememberedPress as androidx.compose.runtime.g1_2<*>
                 val currentOnChange = androidx.compose.runtime.w_2.D(onChange, composer)
                 val sourceChanged = composer.f(interactionState)
                 var disposeEffect = composer.M()
@@ -238,7 +238,7 @@ class ContentLambda2(
                     rememberedTarget = androidx.compose.runtime.w_2.o(target)
                     composer.k0(rememberedTarget)
                 }
-                val targetState = rememberedTarget as androidx.compose.runtime.j3_2
+                val targetState = rememberedTarget as androidx.compose.runtime.j3_2<*>
                 var rememberedAnimation = composer.M()
                 // The animation is seeded from the target's value on the first composition only.
                 // Later target changes do not reseed it here.
@@ -264,7 +264,7 @@ class ContentLambda2(
                 val stateChanged = composer.f(animationState)
                 var valueProvider = composer.M()
                 if (stateChanged || valueProvider === empty) {
-                    valueProvider = AnimatedValueLambda(animationState, 1)
+                    valueProvider = ValueProvider(animationState, 1)
                     composer.k0(valueProvider)
                 }
                 // The factory receives a provider of the animated state rather than a snapshot
