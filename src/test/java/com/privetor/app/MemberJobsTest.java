@@ -1,12 +1,14 @@
 package com.privetor.app;
 
 import static app.locale2.Localization.translate;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageManager;
 import backend.Backend;
 import com.google.firebase.messaging.RemoteMessage;
 import host.AppHost;
@@ -165,6 +167,41 @@ public class MemberJobsTest extends AppHost {
         click("Save");
         String photoUrl = Backend.user(Backend.MEMBER_ID).photo_url;
         assertNotNull(photoUrl);
+        UiNode photo = screen().all().stream().filter(n -> "Profile Photo".equals(n.description)).findFirst().orElseThrow();
+        assertEquals(screen().print(), photoUrl, photo.value);
+    }
+
+    @Test
+    public void aPhotoFromTheCameraIsUploadedAndShown() throws Exception {
+        signInAsMember();
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        // The start asked for notifications (declined here): an activity asks one set of permissions at a time.
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS,
+                        new int[] {PackageManager.PERMISSION_DENIED}));
+        tab(translate("nav_profile"));
+        click("Take Photo");
+        org.robolectric.shadows.ShadowActivity.IntentForResult ask = activity.getNextStartedActivityForResult();
+        String[] camera = {android.Manifest.permission.CAMERA};
+        assertArrayEquals(camera, ask.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(camera);
+        activity.receiveResult(ask.intent, android.app.Activity.RESULT_OK, new android.content.Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, camera)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {PackageManager.PERMISSION_GRANTED}));
+        settle();
+        // The camera screen shows its own "Take Photo" below the profile's; it takes the picture into the preview.
+        java.util.List<UiNode> takePhoto = screen().all().stream()
+                .filter(n -> n.onClick != null && n.texts().contains("Take Photo")).toList();
+        assertEquals(screen().print(), 2, takePhoto.size());
+        takePhoto.get(1).onClick.run();
+        settle();
+        assertNull(Backend.user(Backend.MEMBER_ID).photo_url);
+        click("Save");
+        String photoUrl = Backend.user(Backend.MEMBER_ID).photo_url;
+        try (java.io.InputStream in = new java.net.URL(photoUrl).openStream()) {
+            android.graphics.Bitmap uploaded = android.graphics.BitmapFactory.decodeStream(in);
+            assertEquals("640x480", uploaded.getWidth() + "x" + uploaded.getHeight());
+        }
         UiNode photo = screen().all().stream().filter(n -> "Profile Photo".equals(n.description)).findFirst().orElseThrow();
         assertEquals(screen().print(), photoUrl, photo.value);
     }
