@@ -35,7 +35,7 @@ class StrokeStyle(
 interface DrawingScope : t2.d_2 {
     fun size(): Long = d()
 
-    fun toPx(dp: Float): Float = dp * density
+    fun toPx(dp: Float): Float = y(dp)
 
     fun drawCircle(color: Long, radius: Float, center: Long, style: PaintStyle? = null) =
         circle(color, radius, center, style ?: t2.g_2.a)

@@ -11,7 +11,7 @@ public interface PaintScope extends t2.d_2 {
     }
 
     default float toPx(float dp) {
-        return dp * getDensity();
+        return y(dp);
     }
 
     default long center() {
