@@ -20,9 +20,7 @@ import org.junit.Test;
 public class AccountJobsTest extends AppHost {
     @Test
     public void aMemberSignsInAndReachesTheirHome() {
-        launch();
-        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
-        waitFor("Ravi Kumar");
+        signInAsMember();
         assertNotNull(AuthTokenProvider.getToken());
         assertEquals(Backend.MEMBER_ID, AuthTokenProvider.prefs.getString("user_id", null));
         assertEquals("user", AuthTokenProvider.prefs.getString("role", null));
@@ -89,9 +87,7 @@ public class AccountJobsTest extends AppHost {
 
     @Test
     public void loggingOutClearsTheSessionButKeepsTheUserId() {
-        launch();
-        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
-        waitFor("Ravi Kumar");
+        signInAsMember();
         click(translate("nav_profile"));
         click(translate("logout"));
         waitFor(translate("member_signin"));
@@ -103,9 +99,7 @@ public class AccountJobsTest extends AppHost {
 
     @Test
     public void anAccountDeletionNeedsAReasonAndASecondConfirmation() {
-        launch();
-        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
-        waitFor("Ravi Kumar");
+        signInAsMember();
         tab(translate("nav_profile"));
         click(translate("request_deletion"));
         UiNode.type(dialog(), translate("delete_reason_placeholder"), "too short");

@@ -18,12 +18,6 @@ import org.junit.Test;
 
 /** A signed-in admin's event jobs (dashboard, events list, detail, create, edit, delete, people), against the backend stand-in. */
 public class AdminEventJobsTest extends AppHost {
-    private void signInAsAdmin() {
-        launch();
-        signIn(Backend.ADMIN_ID, Backend.ADMIN_PASSWORD);
-        waitFor(translate("seva_dashboard"));
-    }
-
     private void type(String label, String text) {
         UiNode.type(screen(), label, text);
         settle();
@@ -42,7 +36,7 @@ public class AdminEventJobsTest extends AppHost {
 
     /** Clicks the dialog's button that shows text. */
     private void confirm(String text) {
-        node("Dialog").all().stream().filter(n -> n.onClick != null && n.texts().contains(text)).findFirst().orElseThrow().onClick.run();
+        dialog().all().stream().filter(n -> n.onClick != null && n.texts().contains(text)).findFirst().orElseThrow().onClick.run();
         settle();
     }
 

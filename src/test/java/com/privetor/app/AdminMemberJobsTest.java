@@ -33,9 +33,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 /** A signed-in admin's jobs on members (list, export, detail, edit, delete, add), from MainActivity against the backend stand-in. */
 public class AdminMemberJobsTest extends AppHost {
     private void openMembers() {
-        launch();
-        signIn(Backend.ADMIN_ID, Backend.ADMIN_PASSWORD);
-        waitFor(translate("seva_dashboard"));
+        signInAsAdmin();
         tab(translate("nav_users"));
     }
 

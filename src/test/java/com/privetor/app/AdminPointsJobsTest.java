@@ -37,12 +37,6 @@ public class AdminPointsJobsTest extends AppHost {
         return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
     }
 
-    private void signInAsAdmin() {
-        launch();
-        signIn(Backend.ADMIN_ID, Backend.ADMIN_PASSWORD);
-        waitFor(translate("seva_dashboard"));
-    }
-
     /** From the events tab, the event card's "Manage Points". */
     private void openPoints(String title) {
         tab(translate("nav_events"));

@@ -22,12 +22,6 @@ import org.robolectric.Robolectric;
 
 /** A signed-in member's jobs, from MainActivity against the backend stand-in. */
 public class MemberJobsTest extends AppHost {
-    private void signInAsMember() {
-        launch();
-        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
-        waitFor("Ravi Kumar");
-    }
-
     private static void push(Map<String, String> data) {
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
     }

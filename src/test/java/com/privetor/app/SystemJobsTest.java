@@ -43,9 +43,7 @@ public class SystemJobsTest extends AppHost {
 
     @Test
     public void aStoredSessionOpensTheHomeForItsRole() {
-        launch();
-        signIn(Backend.ADMIN_ID, Backend.ADMIN_PASSWORD);
-        waitFor(translate("seva_dashboard"));
+        signInAsAdmin();
         controller.pause().stop().destroy();
         launch();
         assertNotNull(screen().print(), screen().find(translate("seva_dashboard")));
@@ -100,9 +98,7 @@ public class SystemJobsTest extends AppHost {
 
     @Test
     public void tappingAPointsNotificationShowsThePointsEarned() {
-        launch();
-        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
-        waitFor("Ravi Kumar");
+        signInAsMember();
         controller.pause().stop().destroy();
         launch(new Intent(context(), MainActivity.class).putExtra("attendance_points_earned", 15));
         waitFor("+15 Seva Points");
@@ -110,9 +106,7 @@ public class SystemJobsTest extends AppHost {
 
     @Test
     public void aNewPushTokenReachesTheBackendForTheSignedInMember() {
-        launch();
-        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
-        waitFor("Ravi Kumar");
+        signInAsMember();
         Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("token-after-refresh");
         long end = System.currentTimeMillis() + 5000;
         while (!Backend.fcmTokens(Backend.MEMBER_ID).contains("token-after-refresh") && System.currentTimeMillis() < end) {
@@ -124,9 +118,7 @@ public class SystemJobsTest extends AppHost {
 
     @Test
     public void aQuestionTapAsksWhetherTheMemberAttended() {
-        launch();
-        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
-        waitFor("Ravi Kumar");
+        signInAsMember();
         controller.pause().stop().destroy();
         launch(new Intent(context(), MainActivity.class).putExtra("notification_type", "attendance_question")
                 .putExtra("event_id", "3").putExtra("event_title", "Annadanam"));
@@ -136,9 +128,7 @@ public class SystemJobsTest extends AppHost {
 
     @Test
     public void anExpiredSessionSendsTheMemberBackToSignInWithItsMessage() {
-        launch();
-        signIn(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD);
-        waitFor("Ravi Kumar");
+        signInAsMember();
         Backend.reset();
         tab(translate("nav_events"));
         waitFor(translate("session_expired"));
