@@ -3,11 +3,9 @@ package app.core2
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,7 +14,6 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -69,6 +66,7 @@ import com.privetor.app.data.api.LoginResponse
 import k3.o2_2
 import p2.l_2
 import retrofit2.Response
+import app.ui.auth.LanguagePill
 import app.ui.auth.LoginScreen as SignInForm
 
 // The screens AppRoot's back stack shows. The sign-in and password screens host the first commit's
@@ -148,28 +146,7 @@ fun LoginScreen() {
         if (submitting.value) {
             ConnectingContent()
         }
-        Row(
-            modifier = Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(top = 10.dp, end = 16.dp)
-                .border(1.dp, Color.White.copy(alpha = 0.6f), RoundedCornerShape(50.dp))
-                .background(Color.Black.copy(alpha = 0.25f), RoundedCornerShape(50.dp))
-        ) {
-            Box(
-                modifier = Modifier.background(if (currentLang == "en") Color.White.copy(alpha = 0.9f) else Color.Transparent)
-                    .clickable { Localization.setLanguage(context, "en") }
-                    .padding(horizontal = 14.dp, vertical = 7.dp),
-                contentAlignment = Alignment.Center
-            ) {
-                Text("EN", color = if (currentLang == "en") AccentColor else Color.White, fontSize = 12.sp, fontWeight = FontWeight.Bold)
-            }
-            Box(
-                modifier = Modifier.background(if (currentLang == "te") Color.White.copy(alpha = 0.9f) else Color.Transparent)
-                    .clickable { Localization.setLanguage(context, "te") }
-                    .padding(horizontal = 14.dp, vertical = 7.dp),
-                contentAlignment = Alignment.Center
-            ) {
-                Text("తె", color = if (currentLang == "te") AccentColor else Color.White, fontSize = 12.sp, fontWeight = FontWeight.Bold)
-            }
-        }
+        LanguagePill(currentLang, context)
     }
 }
 

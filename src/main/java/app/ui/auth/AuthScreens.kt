@@ -53,6 +53,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import android.content.Context
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.painterResource
@@ -172,30 +174,38 @@ fun HomeContent(onSignIn: (String, String) -> Unit) {
         }
         // Declared last in the Box, so the language pill draws above both the form and the
         // connecting overlay.
-        Row(
-            modifier = Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(top = 10.dp, end = 16.dp)
-                .border(1.dp, Color.White.copy(alpha = 0.6f), RoundedCornerShape(50.dp))
-                .background(Color.Black.copy(alpha = 0.25f), RoundedCornerShape(50.dp))
-                .clip(RoundedCornerShape(50.dp))
+        LanguagePill(currentLang, context)
+    }
+}
+
+/**
+ * The language switch at the top end of a sign-in screen: EN and తె, the current one highlighted
+ * (the sign-in form here and AppRoot's sign-in screen).
+ */
+@Composable
+fun BoxScope.LanguagePill(currentLang: Any?, context: Context) {
+    Row(
+        modifier = Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(top = 10.dp, end = 16.dp)
+            .border(1.dp, Color.White.copy(alpha = 0.6f), RoundedCornerShape(50.dp))
+            .background(Color.Black.copy(alpha = 0.25f), RoundedCornerShape(50.dp))
+            .clip(RoundedCornerShape(50.dp))
+    ) {
+        // The highlight follows currentLang, which the caller reads once per composition.
+        Box(
+            modifier = Modifier.background(if (currentLang == "en") Color.White.copy(alpha = 0.9f) else Color.Transparent)
+                .clickable { Localization.setLanguage(context, "en") }
+                .padding(horizontal = 14.dp, vertical = 7.dp),
+            contentAlignment = Alignment.Center
         ) {
-            // The highlight follows currentLang, which is read once per composition of
-            // HomeContent.
-            Box(
-                modifier = Modifier.background(if (currentLang == "en") Color.White.copy(alpha = 0.9f) else Color.Transparent)
-                    .clickable { Localization.setLanguage(context, "en") }
-                    .padding(horizontal = 14.dp, vertical = 7.dp),
-                contentAlignment = Alignment.Center
-            ) {
-                Text("EN", color = if (currentLang == "en") AccentColor else Color.White, fontSize = 12.sp, fontWeight = FontWeight.Bold)
-            }
-            Box(
-                modifier = Modifier.background(if (currentLang == "te") Color.White.copy(alpha = 0.9f) else Color.Transparent)
-                    .clickable { Localization.setLanguage(context, "te") }
-                    .padding(horizontal = 14.dp, vertical = 7.dp),
-                contentAlignment = Alignment.Center
-            ) {
-                Text("తె", color = if (currentLang == "te") AccentColor else Color.White, fontSize = 12.sp, fontWeight = FontWeight.Bold)
-            }
+            Text("EN", color = if (currentLang == "en") AccentColor else Color.White, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+        }
+        Box(
+            modifier = Modifier.background(if (currentLang == "te") Color.White.copy(alpha = 0.9f) else Color.Transparent)
+                .clickable { Localization.setLanguage(context, "te") }
+                .padding(horizontal = 14.dp, vertical = 7.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            Text("తె", color = if (currentLang == "te") AccentColor else Color.White, fontSize = 12.sp, fontWeight = FontWeight.Bold)
         }
     }
 }
