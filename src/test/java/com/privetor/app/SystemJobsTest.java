@@ -127,6 +127,18 @@ public class SystemJobsTest extends AppHost {
     }
 
     @Test
+    public void theTokenCheckAnswersWithTheProfileUntilTheBackendForgetsTheToken() throws Exception {
+        signInAsMember();
+        retrofit2.Response<?> good = (retrofit2.Response<?>) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new app.ui2.TokenCheckJob().check(c));
+        assertEquals(Backend.MEMBER_ID, ((com.privetor.app.data.api.UserResponse) good.body()).get_id());
+        Backend.reset();
+        retrofit2.Response<?> forgotten = (retrofit2.Response<?>) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new app.ui2.TokenCheckJob().check(c));
+        assertEquals(401, forgotten.code());
+    }
+
+    @Test
     public void anExpiredSessionSendsTheMemberBackToSignInWithItsMessage() {
         signInAsMember();
         Backend.reset();
