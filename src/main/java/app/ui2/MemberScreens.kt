@@ -61,7 +61,7 @@ fun MembersListScreen() {
     val page = remember { y2_2(1) }
     // The member opened (UserCallback), null while the list shows.
     val selected = remember { stateOf<UserResponse?>(null) }
-    // The Excel export (RefreshMembersAction) and the long export with its progress card
+    // The Excel export (RefreshMembersAction) and the ID-card run with its progress card
     // (EventSubmitAction 1); message is what either ends with, shown in the snackbar.
     val excelWriting = remember { stateOf(false) }
     val excelFetching = remember { stateOf(false) }

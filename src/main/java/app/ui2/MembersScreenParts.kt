@@ -42,16 +42,14 @@ class RefreshMembersAction(
         writing.value = true
         fetching.value = true
         scope.launch(
-            block = g3_2(
-                context, fetching as g1_2<Any?>, message as g1_2<Any?>, writing as g1_2<Any?>, y2_2(0), y2_2(0), null
-            )
+            block = g3_2(context, fetching as g1_2<Any?>, message as g1_2<Any?>, writing as g1_2<Any?>)
         )
     }
 }
 
 /**
- * The progress card of the members screen's long run (EventSubmitAction kind 1): "Fetching…" while
- * the members are fetched, then how many of all are done, with the bar at progress.
+ * The progress card of the members' ID-card run (EventSubmitAction kind 1): "Fetching…" while
+ * the members are fetched, then how many of all cards are saved, with the bar at progress.
  */
 class ProgressCardContent(
     private val progress: State<Float>,

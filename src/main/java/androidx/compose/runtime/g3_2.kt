@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.locale2.AuthTokenProvider
 import app.locale2.Localization
 import app.ui2.ExportUsersTask
+import app.ui2.PdfDownloadCoroutine
 import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.DeleteAccountRequest
 import com.privetor.app.data.api.LoginRequest
@@ -19,12 +20,15 @@ import retrofit2.Response
 import kotlin.coroutines.Continuation
 
 /**
- * Three of the app's coroutine bodies, which R8 merged into one class under a Compose runtime
+ * Four of the app's coroutine bodies, which R8 merged into one class under a Compose runtime
  * name. The constructor a caller uses picks the body:
  * - sign-in (SignInAction, launched): [ApiClient]'s login through the authenticator, the session
  *   stored with [AuthTokenProvider.saveSession] (loginState turns true and AppRoot moves on to the
  *   password change or the home for the role), or the error shown under the fields;
- * - members export (EventSubmitAction kind 1, launched): every member fetched page by page, then
+ * - members' ID cards (EventSubmitAction kind 1, launched): every member fetched page by page,
+ *   then each card's PDF built (ExportUsersTask kind 1) and saved to Downloads as
+ *   ID_Card_<id>.pdf (PdfDownloadCoroutine), completed counting them out of total;
+ * - members export (RefreshMembersAction, launched): every member fetched page by page, then
  *   written by ExportUsersTask to Downloads/temple_users_export.xlsx;
  * - account-deletion request (MemberFormHandler.updateMemberStatus, invoked): the reason sent with
  *   requestAccountDeletion.
@@ -38,8 +42,8 @@ class g3_2 private constructor(private val kind: Int, private val context: Conte
     private var third: MutableState<Any?>? = null
     private var fourth: MutableState<Any?>? = null
     private var fifth: MutableState<Any?>? = null
-    private var fetched: y2_2? = null
     private var total: y2_2? = null
+    private var completed: y2_2? = null
 
     /**
      * Sign-in. authenticator is the login call (a suspend (LoginRequest) -> Response<LoginResponse>,
@@ -66,23 +70,30 @@ class g3_2 private constructor(private val kind: Int, private val context: Conte
     }
 
     /**
-     * Members export. fetching is true while the pages are fetched, message gets the outcome, busy
-     * is true until the file is written; fetched and total count the members.
+     * Members' ID cards. fetching is true while the pages are fetched, message gets the outcome,
+     * busy is true until the last card is saved; completed counts the saved cards out of total.
      */
     constructor(
         context: Context,
         fetching: g1_2<Any?>,
         message: g1_2<Any?>,
         busy: g1_2<Any?>,
-        fetched: y2_2,
         total: y2_2,
+        completed: y2_2,
         completion: Continuation<*>?
-    ) : this(EXPORT, context) {
+    ) : this(ID_CARDS, context) {
         first = fetching
         second = message
         third = busy
-        this.fetched = fetched
         this.total = total
+        this.completed = completed
+    }
+
+    /** Members export. fetching is true while the pages are fetched, message gets the outcome, busy is true until the file is written. */
+    constructor(context: Context, fetching: g1_2<Any?>, message: g1_2<Any?>, busy: g1_2<Any?>) : this(EXPORT, context) {
+        first = fetching
+        second = message
+        third = busy
     }
 
     /**
@@ -114,6 +125,7 @@ class g3_2 private constructor(private val kind: Int, private val context: Conte
         when (kind) {
             SIGN_IN -> signIn()
             EXPORT -> export()
+            ID_CARDS -> idCards()
             else -> requestDeletion()
         }
     }
@@ -141,7 +153,28 @@ class g3_2 private constructor(private val kind: Int, private val context: Conte
         }
     }
 
-    private suspend fun export() {
+    private suspend fun export() = overAllMembers { users ->
+        @Suppress("UNCHECKED_CAST")
+        val write = ExportUsersTask(context, users, null) as suspend (CoroutineScope) -> Any?
+        val fileName = withContext(Dispatchers.IO) { write(this) }
+        if (fileName != null) "Downloads/$fileName" else Localization.translate("download_failed")
+    }
+
+    private suspend fun idCards() = overAllMembers { users ->
+        total!!.h(users.size)
+        for (user in users) {
+            val saved = withContext(Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                val pdf = (ExportUsersTask(context, user, null, 1) as suspend (CoroutineScope) -> Any?)(this) as ByteArray?
+                pdf != null && PdfDownloadCoroutine(0, context, user, pdf).invoke()
+            }
+            if (saved) completed!!.h(completed!!.g() + 1)
+        }
+        if (completed!!.g() == users.size) "Downloads/ID_Card_*.pdf (${users.size})" else Localization.translate("pdf_create_failed")
+    }
+
+    /** Fetches every member page by page, then message gets what outcome makes of them. */
+    private suspend fun overAllMembers(outcome: suspend (List<UserResponse>) -> String) {
         val fetching = first!!
         val message = second!!
         val busy = third!!
@@ -156,16 +189,11 @@ class g3_2 private constructor(private val kind: Int, private val context: Conte
                     return
                 }
                 users.addAll(body.users)
-                total!!.h(body.total)
-                fetched!!.h(users.size)
                 if (body.users.isEmpty() || users.size >= body.total) break
                 page++
             }
             fetching.value = false
-            @Suppress("UNCHECKED_CAST")
-            val write = ExportUsersTask(context, users, null) as suspend (CoroutineScope) -> Any?
-            val fileName = withContext(Dispatchers.IO) { write(this) }
-            message.value = if (fileName != null) "Downloads/$fileName" else Localization.translate("download_failed")
+            message.value = outcome(users)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -215,7 +243,8 @@ class g3_2 private constructor(private val kind: Int, private val context: Conte
 
     private companion object {
         const val SIGN_IN = 3
-        const val EXPORT = 1
+        const val ID_CARDS = 1
+        const val EXPORT = 2
         const val DELETION = 0
         const val EXPORT_PAGE_SIZE = 100
     }

@@ -88,6 +88,25 @@ public class AdminMemberJobsTest extends AppHost {
     }
 
     @Test
+    public void idCardsSavesEachMembersCardAsAPdfInDownloads() throws Exception {
+        openMembers();
+        click("ID Cards");
+        waitFor("Downloads/ID_Card_*.pdf (2)");
+        List<String> saved = new ArrayList<>();
+        try (android.database.Cursor row = context().getContentResolver().query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            while (row.moveToNext()) {
+                saved.add(row.getString(row.getColumnIndexOrThrow("_display_name")));
+                Uri uri = ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, row.getLong(row.getColumnIndexOrThrow("_id")));
+                try (java.io.InputStream in = context().getContentResolver().openInputStream(uri);
+                     org.apache.pdfbox.pdmodel.PDDocument pdf = org.apache.pdfbox.Loader.loadPDF(in.readAllBytes())) {
+                    assertEquals(2, pdf.getNumberOfPages()); // the card's front and back
+                }
+            }
+        }
+        assertEquals(List.of("ID_Card_MEM001.pdf", "ID_Card_MEM002.pdf"), saved);
+    }
+
+    @Test
     public void aMembersCardOpensTheirDetails() {
         openMembers();
         click("Lakshmi Devi");
