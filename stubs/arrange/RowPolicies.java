@@ -1,8 +1,8 @@
 package arrange;
 
 /** Stand-in for Compose foundation's row measure policy factory under the name (RowPolicies) some callers give them. */
-public final class RowPolicies {
-    private RowPolicies() {}
+public class RowPolicies {
+    protected RowPolicies() {}
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static x0.g1_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.p_2 composer, int changed) {

@@ -1,8 +1,8 @@
 package checks;
 
 /** Stand-in for Compose's outlined precondition failures under the name (StateChecks) some callers give them. */
-public final class StateChecks {
-    private StateChecks() {}
+public class StateChecks {
+    protected StateChecks() {}
 
     /** throwIllegalStateException(message). */
     public static void fail(String message) {

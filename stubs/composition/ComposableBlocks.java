@@ -1,12 +1,6 @@
 package composition;
 
-import androidx.compose.runtime.Composer;
-
 /** Stand-in for Compose runtime's rememberComposableLambda under the name composition.ComposableBlocks: the same as d2.m_2.d. */
-public final class ComposableBlocks {
+public final class ComposableBlocks extends composables.ComposableLambdaFactory {
     private ComposableBlocks() {}
-
-    public static d2.g_2 create(int key, Object block, Composer composer) {
-        return d2.m_2.d(key, block, composer);
-    }
 }

@@ -1,12 +1,6 @@
 package composition;
 
-import androidx.compose.runtime.Composer;
-
 /** Stand-in for Compose runtime's rememberComposableLambda under the name composition.LambdaFactory: the same as d2.m_2.d. */
-public final class LambdaFactory {
+public final class LambdaFactory extends composables.ComposableLambdaFactory {
     private LambdaFactory() {}
-
-    public static d2.g_2 create(int key, Object block, Composer composer) {
-        return d2.m_2.d(key, block, composer);
-    }
 }

@@ -1,12 +1,6 @@
 package composition;
 
-import androidx.compose.runtime.Composer;
-
 /** Stand-in for Compose runtime's rememberComposableLambda under the name composition.Lambdas: the same as d2.m_2.d. */
-public final class Lambdas {
+public final class Lambdas extends d2.ComposableLambdaFactory {
     private Lambdas() {}
-
-    public static d2.g_2 composableLambda(int key, Object block, Composer composer) {
-        return d2.m_2.d(key, block, composer);
-    }
 }

@@ -1,11 +1,6 @@
 package foundation;
 
 /** Stand-in for Compose foundation's background modifier under the name (BackgroundModifiers) some callers give them. */
-public final class BackgroundModifiers {
+public final class BackgroundModifiers extends background.Backgrounds {
     private BackgroundModifiers() {}
-
-    /** Modifier.background(color, shape). */
-    public static k2.s_2 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return r0.m_2.g(modifier, color, shape);
-    }
 }

@@ -7,27 +7,9 @@ package icons;
 public final class AppIcons {
     private AppIcons() {}
 
-    private static x2.f_2 cache0;
+    /** The icon Filled.Person. */
+    public static x2.f_2 avatarPlaceholder() { return icons.NamedIcons.build("Filled.Person"); }
 
-    /** The icon Filled.Person, built once. */
-    public static x2.f_2 avatarPlaceholder() {
-        x2.f_2 icon = cache0;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Person");
-            cache0 = icon;
-        }
-        return icon;
-    }
-
-    private static x2.f_2 cache1;
-
-    /** The icon Filled.Star, built once. */
-    public static x2.f_2 icon() {
-        x2.f_2 icon = cache1;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Star");
-            cache1 = icon;
-        }
-        return icon;
-    }
+    /** The icon Filled.Star. */
+    public static x2.f_2 icon() { return icons.NamedIcons.build("Filled.Star"); }
 }

@@ -7,15 +7,8 @@ package icons;
 public final class ExportIcon {
     private ExportIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Download, built once. */
+    /** The icon Filled.Download. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Download");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Download");
     }
 }

@@ -4,18 +4,11 @@ package icons;
  * Stand-in for a Compose material-icons icon getter under the name the callers use: the icon as an
  * ImageVector (x2.f_2) that carries its name; its paths are not kept (nothing is drawn).
  */
-public final class IconResources {
-    private IconResources() {}
+public class IconResources {
+    protected IconResources() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.AccountCircle, built once. */
+    /** The icon Filled.AccountCircle. */
     public static x2.f_2 defaultAvatar() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.AccountCircle");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.AccountCircle");
     }
 }

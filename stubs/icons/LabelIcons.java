@@ -7,15 +7,8 @@ package icons;
 public final class LabelIcons {
     private LabelIcons() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Label, built once. */
+    /** The icon Filled.Label. */
     public static x2.f_2 icon() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Label");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Label");
     }
 }

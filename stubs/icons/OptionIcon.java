@@ -7,15 +7,8 @@ package icons;
 public final class OptionIcon {
     private OptionIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Star, built once. */
+    /** The icon Filled.Star. */
     public static x2.f_2 vector() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Star");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Star");
     }
 }

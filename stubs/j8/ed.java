@@ -7,15 +7,8 @@ package j8;
 public final class ed {
     private ed() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.CheckCircle, built once. */
+    /** The icon Filled.CheckCircle. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.CheckCircle");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.CheckCircle");
     }
 }

@@ -7,15 +7,8 @@ package j8;
 public final class ic_2 {
     private ic_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Notifications, built once. */
+    /** The icon Filled.Notifications. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Notifications");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Notifications");
     }
 }

@@ -7,15 +7,8 @@ package j8;
 public final class jc_2 {
     private jc_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Groups, built once. */
+    /** The icon Filled.Groups. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Groups");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Groups");
     }
 }

@@ -7,15 +7,8 @@ package j8;
 public final class lc {
     private lc() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon AutoMirrored.Filled.ArrowBack, built once. */
+    /** The icon AutoMirrored.Filled.ArrowBack. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("AutoMirrored.Filled.ArrowBack");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("AutoMirrored.Filled.ArrowBack");
     }
 }

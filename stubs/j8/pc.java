@@ -7,15 +7,8 @@ package j8;
 public final class pc {
     private pc() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.DateRange, built once. */
+    /** The icon Filled.DateRange. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.DateRange");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.DateRange");
     }
 }

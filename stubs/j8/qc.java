@@ -7,15 +7,8 @@ package j8;
 public final class qc {
     private qc() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.CameraAlt, built once. */
+    /** The icon Filled.CameraAlt. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.CameraAlt");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.CameraAlt");
     }
 }

@@ -1,10 +1,6 @@
 package k2;
 
 /** Stand-in for Compose UI's ComposedModifierKt (materializeModifier) under the name (ModifierUtils) some callers give it: see k2.a_2. */
-public final class ModifierUtils {
+public final class ModifierUtils extends ui.ModifierUtils {
     private ModifierUtils() {}
-
-    public static k2.s_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return k2.a_2.c(composer, modifier);
-    }
 }

@@ -4,18 +4,11 @@ package k8;
  * Stand-in for a Compose material-icons icon getter under the name the callers use: the icon as an
  * ImageVector (x2.f_2) that carries its name; its paths are not kept (nothing is drawn).
  */
-public final class a2_2 {
-    private a2_2() {}
+public class a2_2 {
+    protected a2_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Event, built once. */
+    /** The icon Filled.Event. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Event");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Event");
     }
 }

@@ -7,15 +7,8 @@ package k8;
 public final class f2_2 {
     private f2_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Home, built once. */
+    /** The icon Filled.Home. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Home");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Home");
     }
 }

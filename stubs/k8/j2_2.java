@@ -7,15 +7,8 @@ package k8;
 public final class j2_2 {
     private j2_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Title, built once. */
+    /** The icon Filled.Title. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Title");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Title");
     }
 }

@@ -7,15 +7,8 @@ package k8;
 public final class k2_2 {
     private k2_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.People, built once. */
+    /** The icon Filled.People. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.People");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.People");
     }
 }

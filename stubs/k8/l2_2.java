@@ -7,15 +7,8 @@ package k8;
 public final class l2_2 {
     private l2_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.PersonAdd, built once. */
+    /** The icon Filled.PersonAdd. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.PersonAdd");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.PersonAdd");
     }
 }

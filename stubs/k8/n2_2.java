@@ -7,15 +7,8 @@ package k8;
 public final class n2_2 {
     private n2_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Phone, built once. */
+    /** The icon Filled.Phone. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Phone");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Phone");
     }
 }

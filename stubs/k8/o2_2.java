@@ -7,15 +7,8 @@ package k8;
 public final class o2_2 {
     private o2_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Upload, built once. */
+    /** The icon Filled.Upload. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Upload");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Upload");
     }
 }

@@ -7,15 +7,8 @@ package k8;
 public final class p1_2 {
     private p1_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Check, built once. */
+    /** The icon Filled.Check. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Check");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Check");
     }
 }

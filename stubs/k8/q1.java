@@ -7,15 +7,8 @@ package k8;
 public final class q1 {
     private q1() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.ChevronRight, built once. */
+    /** The icon Filled.ChevronRight. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.ChevronRight");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.ChevronRight");
     }
 }

@@ -4,18 +4,6 @@ package k8;
  * Stand-in for a Compose material-icons icon getter under the name the callers use: the icon as an
  * ImageVector (x2.f_2) that carries its name; its paths are not kept (nothing is drawn).
  */
-public final class q2_2 {
+public final class q2_2 extends app.vision.q2_2 {
     private q2_2() {}
-
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Schedule, built once. */
-    public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Schedule");
-            cache = icon;
-        }
-        return icon;
-    }
 }

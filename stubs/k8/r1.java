@@ -7,15 +7,8 @@ package k8;
 public final class r1 {
     private r1() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Clear, built once. */
+    /** The icon Filled.Clear. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Clear");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Clear");
     }
 }

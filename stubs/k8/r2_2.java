@@ -7,15 +7,8 @@ package k8;
 public final class r2_2 {
     private r2_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Description, built once. */
+    /** The icon Filled.Description. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Description");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Description");
     }
 }

@@ -7,15 +7,8 @@ package k8;
 public final class s1_2 {
     private s1_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.FilterAltOff, built once. */
+    /** The icon Filled.FilterAltOff. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.FilterAltOff");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.FilterAltOff");
     }
 }

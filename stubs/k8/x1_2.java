@@ -7,15 +7,8 @@ package k8;
 public final class x1_2 {
     private x1_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Delete, built once. */
+    /** The icon Filled.Delete. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Delete");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Delete");
     }
 }

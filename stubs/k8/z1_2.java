@@ -7,15 +7,8 @@ package k8;
 public final class z1_2 {
     private z1_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Download, built once. */
+    /** The icon Filled.Download. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Download");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Download");
     }
 }

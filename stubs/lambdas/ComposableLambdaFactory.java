@@ -1,12 +1,6 @@
 package lambdas;
 
-import androidx.compose.runtime.Composer;
-
 /** Stand-in for Compose runtime's rememberComposableLambda under the name lambdas.ComposableLambdaFactory: the same as d2.m_2.d. */
-public final class ComposableLambdaFactory {
+public final class ComposableLambdaFactory extends composables.ComposableLambdaFactory {
     private ComposableLambdaFactory() {}
-
-    public static d2.g_2 create(int key, Object block, Composer composer) {
-        return d2.m_2.d(key, block, composer);
-    }
 }

@@ -1,8 +1,8 @@
 package layout;
 
 /** Stand-in for Compose foundation's box measure policy factory under the name (Boxes) some callers give it. */
-public final class Boxes {
-    private Boxes() {}
+public class Boxes {
+    protected Boxes() {}
 
     /** The measure policy of a box with this content alignment. */
     public static x0.o_2 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {

@@ -1,8 +1,8 @@
 package layout;
 
 /** Stand-in for Compose foundation's column measure policy factory under the name (ColumnLayout) some callers give it. */
-public final class ColumnLayout {
-    private ColumnLayout() {}
+public class ColumnLayout {
+    protected ColumnLayout() {}
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static x0.t_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.p_2 composer, int changed) {

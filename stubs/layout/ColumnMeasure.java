@@ -1,11 +1,6 @@
 package layout;
 
 /** Stand-in for Compose foundation's column measure policy factory under the name (ColumnMeasure) some callers give it. */
-public final class ColumnMeasure {
+public final class ColumnMeasure extends arrange.ColumnPolicies {
     private ColumnMeasure() {}
-
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static x0.t_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.p_2 composer, int changed) {
-        return x0.s_2.a(arrangement, alignment, composer, changed);
-    }
 }

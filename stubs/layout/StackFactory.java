@@ -1,11 +1,6 @@
 package layout;
 
 /** Stand-in for Compose foundation's column measure policy factory under the name (StackFactory) some callers give it. */
-public final class StackFactory {
+public final class StackFactory extends ColumnLayout {
     private StackFactory() {}
-
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static x0.t_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.p_2 composer, int changed) {
-        return x0.s_2.a(arrangement, alignment, composer, changed);
-    }
 }

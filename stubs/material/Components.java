@@ -16,10 +16,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose material3 (Button, Card, CardDefaults.cardColors, CardDefaults.cardElevation, IconButton, OutlinedButton) under the name the callers use; the work is done by the
- * obfuscated-named stand-ins in t1, which this passes to.
+ * obfuscated-named stand-ins in t1, which this passes to. MaterialComponents and t1.ButtonDefaults
+ * are other names for these members.
  */
-public final class Components {
-    private Components() {}
+public class Components {
+    protected Components() {}
 
     /** A material3 component's decoration for a state (what app.ui.support.ComposeLambda kind 13 restarts): it draws only, so nothing is emitted. */
     public static void Content(ComponentState state, Object modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -21,13 +21,8 @@ import kotlin.jvm.functions.Function3;
 public final class TextField {
     private TextField() {}
 
-    public static void outlined(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
-            boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
-            Function2 trailingIcon, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
-            e1.o0_2 keyboardOptions, e1.n0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Shape shape, t1.m9_2 colors, Composer composer, int changed, int changed1, int defaults) {
-        t1.a7_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
-                trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-                shape, colors, composer, changed, changed1, defaults);
+    /** InputField.render under this name. */
+    public static void outlined(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, androidx.compose.ui.text.input.VisualTransformation visualTransformation, e1.o0_2 keyboardOptions, e1.n0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, t1.m9_2 colors, Composer composer, int changed, int changed1, int defaults) {
+        InputField.render(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 }

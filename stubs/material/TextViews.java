@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for Compose material3 (Text) under the name the callers use; the work is done by the
  * obfuscated-named stand-ins in t1, which this passes to.
  */
-public final class TextViews {
-    private TextViews() {}
+public class TextViews {
+    protected TextViews() {}
 
     public static void show(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight,

@@ -1,10 +1,6 @@
 package s2;
 
 /** Stand-in for Compose UI's precondition helper (throwIllegalStateException) under the name some callers give it. */
-public final class Unreachable {
+public final class Unreachable extends checks.StateChecks {
     private Unreachable() {}
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
 }

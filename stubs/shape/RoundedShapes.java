@@ -1,11 +1,6 @@
 package shape;
 
 /** Stand-in for Compose foundation's RoundedCornerShape functions under the name (RoundedShapes) some callers give them. */
-public final class RoundedShapes {
+public final class RoundedShapes extends shapes.Shapes {
     private RoundedShapes() {}
-
-    /** RoundedCornerShape(size): every corner size dp. */
-    public static d1.d_2 rounded(float size) {
-        return d1.e_2.a(size);
-    }
 }

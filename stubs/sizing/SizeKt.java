@@ -1,8 +1,8 @@
 package sizing;
 
 /** Stand-in for Compose foundation's size modifier under the name (SizeKt) some callers give them. */
-public final class SizeKt {
-    private SizeKt() {}
+public class SizeKt {
+    protected SizeKt() {}
 
     /** Modifier.size(size). */
     public static k2.s_2 size(androidx.compose.ui.Modifier modifier, float size) {

@@ -15,33 +15,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for Compose material3 (Button, Card, CardDefaults.cardColors, CardDefaults.cardElevation, HorizontalDivider) under the name the callers use; the work is done by the
- * obfuscated-named stand-ins in t1, which this passes to.
+ * Stand-in for Compose material3 (Button, Card, CardDefaults.cardColors, CardDefaults.cardElevation, HorizontalDivider) under the name the callers use: material.Components' members and
+ * the divider; the work is done by the obfuscated-named stand-ins in t1, which this passes to.
  */
-public final class ButtonDefaults {
+public final class ButtonDefaults extends material.Components {
     private ButtonDefaults() {}
-
-    public static androidx.compose.material3.CardColors cardColors(long containerColor, Composer composer, int changed) {
-        return t1.x_2.q(containerColor, composer, changed);
-    }
-
-    public static t1.k0_2 cardElevation(float defaultElevation, int defaults) {
-        return t1.x_2.r(defaultElevation, defaults);
-    }
-
-    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
-            androidx.compose.material3.ButtonColors colors, Object elevation, BorderStroke border,
-            androidx.compose.foundation.layout.PaddingValues contentPadding, Function3 content, Composer composer,
-            int changed, int defaults) {
-        t1.x_2.b(onClick, modifier, enabled, shape, (t1.y_2) colors, elevation, border, contentPadding, content,
-                composer, changed, defaults);
-    }
-
-    public static void card(Modifier modifier, Shape shape, androidx.compose.material3.CardColors colors,
-            androidx.compose.material3.CardElevation elevation, BorderStroke border, Function3 content,
-            Composer composer, int changed, int defaults) {
-        t1.x_2.c(modifier, shape, colors, (t1.k0_2) elevation, border, content, composer, changed, defaults);
-    }
 
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         t1.x_2.f(modifier, thickness, color, composer, changed, defaults);

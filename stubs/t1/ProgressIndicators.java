@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for Compose material3 (CircularProgressIndicator) under the name the callers use; the work is done by the
  * obfuscated-named stand-ins in t1, which this passes to.
  */
-public final class ProgressIndicators {
-    private ProgressIndicators() {}
+public class ProgressIndicators {
+    protected ProgressIndicators() {}
 
     public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {

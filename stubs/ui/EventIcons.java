@@ -7,15 +7,8 @@ package ui;
 public final class EventIcons {
     private EventIcons() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.DateRange, built once. */
+    /** The icon Filled.DateRange. */
     public static x2.f_2 icon() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.DateRange");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.DateRange");
     }
 }

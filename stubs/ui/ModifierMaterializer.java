@@ -1,10 +1,6 @@
 package ui;
 
 /** Stand-in for Compose UI's ComposedModifierKt (materializeModifier) under the name (ModifierMaterializer) some callers give it: see k2.a_2. */
-public final class ModifierMaterializer {
+public final class ModifierMaterializer extends ModifierUtils {
     private ModifierMaterializer() {}
-
-    public static k2.s_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return k2.a_2.c(composer, modifier);
-    }
 }

@@ -1,10 +1,6 @@
 package ui;
 
 /** Stand-in for Compose UI's ComposedModifierKt (materializeModifier) under the name (Modifiers) some callers give it: see k2.a_2. */
-public final class Modifiers {
+public final class Modifiers extends ModifierUtils {
     private Modifiers() {}
-
-    public static k2.s_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return k2.a_2.c(composer, modifier);
-    }
 }

@@ -1,11 +1,6 @@
 package units;
 
 /** Stand-in for Compose UI's sp extension (TextUnitKt) under the name (SpUtils) some callers give it: a TextUnit's long. */
-public final class SpUtils {
+public final class SpUtils extends TextUnits {
     private SpUtils() {}
-
-    /** value.sp. */
-    public static long sp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.pack(value, false);
-    }
 }

@@ -1,8 +1,8 @@
 package units;
 
 /** Stand-in for Compose UI's sp extension (TextUnitKt) under the name (TextUnits) some callers give it: a TextUnit's long. */
-public final class TextUnits {
-    private TextUnits() {}
+public class TextUnits {
+    protected TextUnits() {}
 
     /** value.sp. */
     public static long sp(int value) {

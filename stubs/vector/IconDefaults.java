@@ -1,8 +1,6 @@
 package vector;
 
 /** Stand-in for Compose UI's vector defaults (VectorKt) under the name (IconDefaults) some callers read: the default fill type, NonZero. */
-public final class IconDefaults {
+public final class IconDefaults extends PathDefaults {
     private IconDefaults() {}
-
-    public static final int fillType = x2.g0_2.a;
 }

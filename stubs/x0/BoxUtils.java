@@ -1,11 +1,6 @@
 package x0;
 
 /** Stand-in for Compose foundation's column measure policy factory under the name (BoxUtils) some callers give it. */
-public final class BoxUtils {
+public final class BoxUtils extends layout.ColumnLayout {
     private BoxUtils() {}
-
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static x0.t_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.p_2 composer, int changed) {
-        return x0.s_2.a(arrangement, alignment, composer, changed);
-    }
 }

@@ -1,11 +1,6 @@
 package x0;
 
 /** Stand-in for Compose foundation's padding modifier under the name (Padding) some callers give it. */
-public final class Padding {
+public final class Padding extends sizing.LayoutModifiers {
     private Padding() {}
-
-    /** Modifier.padding(horizontal, vertical). */
-    public static k2.s_2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return x0.c_2.s(modifier, horizontal, vertical);
-    }
 }

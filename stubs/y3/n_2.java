@@ -1,26 +1,14 @@
 package y3;
 
 /** Stand-in for Compose UI's FontStyle under its obfuscated name (the boxed value: 0 Normal, 1 Italic). */
-public final class n_2 implements androidx.compose.ui.text.font.FontStyle {
-    public final int a;
-
+public final class n_2 extends k2.ValueBox implements androidx.compose.ui.text.font.FontStyle {
     public n_2(int value) {
-        this.a = value;
+        super(value);
     }
 
     @Override
     public int getValue() {
-        return a;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof n_2 && ((n_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
+        return (int) a;
     }
 
     @Override

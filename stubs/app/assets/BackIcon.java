@@ -4,18 +4,11 @@ package app.assets;
  * Stand-in for a Compose material-icons icon getter under the name the callers use: the icon as an
  * ImageVector (x2.f_2) that carries its name; its paths are not kept (nothing is drawn).
  */
-public final class BackIcon {
-    private BackIcon() {}
+public class BackIcon {
+    protected BackIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon AutoMirrored.Filled.ArrowBack, built once. */
+    /** The icon AutoMirrored.Filled.ArrowBack. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("AutoMirrored.Filled.ArrowBack");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -7,15 +7,8 @@ package app.icons;
 public final class CaptureIcon {
     private CaptureIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Camera, built once. */
+    /** The icon Filled.Camera. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Camera");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Camera");
     }
 }

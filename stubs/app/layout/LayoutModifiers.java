@@ -1,11 +1,6 @@
 package app.layout;
 
 /** Stand-in for Compose foundation's padding modifier under the name (LayoutModifiers) some callers give them. */
-public final class LayoutModifiers {
+public final class LayoutModifiers extends sizing.LayoutModifiers {
     private LayoutModifiers() {}
-
-    /** Modifier.padding(horizontal, vertical). */
-    public static k2.s_2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return x0.c_2.s(modifier, horizontal, vertical);
-    }
 }

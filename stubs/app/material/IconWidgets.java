@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for Compose material3 (Icon) under the name the callers use; the work is done by the
  * obfuscated-named stand-ins in t1, which this passes to.
  */
-public final class IconWidgets {
-    private IconWidgets() {}
+public class IconWidgets {
+    protected IconWidgets() {}
 
     public static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
             Modifier modifier, long tint, Composer composer, int changed, int defaults) {

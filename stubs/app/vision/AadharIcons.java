@@ -7,15 +7,8 @@ package app.vision;
 public final class AadharIcons {
     private AadharIcons() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Badge, built once. */
+    /** The icon Filled.Badge. */
     public static x2.f_2 getIcon() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Badge");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Badge");
     }
 }

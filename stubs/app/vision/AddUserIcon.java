@@ -7,15 +7,8 @@ package app.vision;
 public final class AddUserIcon {
     private AddUserIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.PersonAdd, built once. */
+    /** The icon Filled.PersonAdd. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.PersonAdd");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.PersonAdd");
     }
 }

@@ -7,15 +7,8 @@ package app.vision;
 public final class AgeIcons {
     private AgeIcons() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Cake, built once. */
+    /** The icon Filled.Cake. */
     public static x2.f_2 getIcon() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Cake");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Cake");
     }
 }

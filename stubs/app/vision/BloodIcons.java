@@ -7,15 +7,8 @@ package app.vision;
 public final class BloodIcons {
     private BloodIcons() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Bloodtype, built once. */
+    /** The icon Filled.Bloodtype. */
     public static x2.f_2 getIcon() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Bloodtype");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Bloodtype");
     }
 }

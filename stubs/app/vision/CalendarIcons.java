@@ -7,15 +7,8 @@ package app.vision;
 public final class CalendarIcons {
     private CalendarIcons() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.CalendarToday, built once. */
+    /** The icon Filled.CalendarToday. */
     public static x2.f_2 getIcon() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.CalendarToday");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.CalendarToday");
     }
 }

@@ -7,15 +7,8 @@ package app.vision;
 public final class CloseIcon {
     private CloseIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Close, built once. */
+    /** The icon Filled.Close. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Close");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Close");
     }
 }

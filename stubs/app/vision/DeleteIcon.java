@@ -7,15 +7,8 @@ package app.vision;
 public final class DeleteIcon {
     private DeleteIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Delete, built once. */
+    /** The icon Filled.Delete. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Delete");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Delete");
     }
 }

@@ -4,18 +4,6 @@ package app.vision;
  * Stand-in for a Compose material-icons icon getter under the name the callers use: the icon as an
  * ImageVector (x2.f_2) that carries its name; its paths are not kept (nothing is drawn).
  */
-public final class EditIcon {
+public final class EditIcon extends InputIcon {
     private EditIcon() {}
-
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Edit, built once. */
-    public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Edit");
-            cache = icon;
-        }
-        return icon;
-    }
 }

@@ -7,15 +7,8 @@ package app.vision;
 public final class EventDescIcon {
     private EventDescIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Description, built once. */
+    /** The icon Filled.Description. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Description");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Description");
     }
 }

@@ -7,15 +7,8 @@ package app.vision;
 public final class EventIcon {
     private EventIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Event, built once. */
+    /** The icon Filled.Event. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Event");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Event");
     }
 }

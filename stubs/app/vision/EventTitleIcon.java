@@ -7,15 +7,8 @@ package app.vision;
 public final class EventTitleIcon {
     private EventTitleIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Title, built once. */
+    /** The icon Filled.Title. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Title");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Title");
     }
 }

@@ -7,15 +7,8 @@ package app.vision;
 public final class HomeIcon {
     private HomeIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Home, built once. */
+    /** The icon Filled.Home. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Home");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Home");
     }
 }

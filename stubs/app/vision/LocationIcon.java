@@ -7,15 +7,8 @@ package app.vision;
 public final class LocationIcon {
     private LocationIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.LocationOn, built once. */
+    /** The icon Filled.LocationOn. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.LocationOn");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.LocationOn");
     }
 }

@@ -7,15 +7,8 @@ package app.vision;
 public final class MembersIcon {
     private MembersIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Groups, built once. */
+    /** The icon Filled.Groups. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Groups");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Groups");
     }
 }

@@ -7,15 +7,8 @@ package app.vision;
 public final class PasswordFieldIcon {
     private PasswordFieldIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Lock, built once. */
+    /** The icon Filled.Lock. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Lock");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Lock");
     }
 }

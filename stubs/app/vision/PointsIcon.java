@@ -4,18 +4,11 @@ package app.vision;
  * Stand-in for a Compose material-icons icon getter under the name the callers use: the icon as an
  * ImageVector (x2.f_2) that carries its name; its paths are not kept (nothing is drawn).
  */
-public final class PointsIcon {
-    private PointsIcon() {}
+public class PointsIcon {
+    protected PointsIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Star, built once. */
+    /** The icon Filled.Star. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Star");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Star");
     }
 }

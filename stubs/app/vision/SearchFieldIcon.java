@@ -4,18 +4,11 @@ package app.vision;
  * Stand-in for a Compose material-icons icon getter under the name the callers use: the icon as an
  * ImageVector (x2.f_2) that carries its name; its paths are not kept (nothing is drawn).
  */
-public final class SearchFieldIcon {
-    private SearchFieldIcon() {}
+public class SearchFieldIcon {
+    protected SearchFieldIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Search, built once. */
+    /** The icon Filled.Search. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Search");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Search");
     }
 }

@@ -7,15 +7,8 @@ package app.vision;
 public final class TimeIcon {
     private TimeIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Schedule, built once. */
+    /** The icon Filled.Schedule. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Schedule");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Schedule");
     }
 }

@@ -7,15 +7,8 @@ package app.vision;
 public final class UsersIcon {
     private UsersIcon() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.People, built once. */
+    /** The icon Filled.People. */
     public static x2.f_2 get() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.People");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.People");
     }
 }

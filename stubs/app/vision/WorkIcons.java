@@ -7,15 +7,8 @@ package app.vision;
 public final class WorkIcons {
     private WorkIcons() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Work, built once. */
+    /** The icon Filled.Work. */
     public static x2.f_2 getIcon() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Work");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Work");
     }
 }

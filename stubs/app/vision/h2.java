@@ -4,18 +4,11 @@ package app.vision;
  * Stand-in for a Compose material-icons icon getter under the name the callers use: the icon as an
  * ImageVector (x2.f_2) that carries its name; its paths are not kept (nothing is drawn).
  */
-public final class h2 {
-    private h2() {}
+public class h2 {
+    protected h2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Place, built once. */
+    /** The icon Filled.Place. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Place");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Place");
     }
 }

@@ -4,18 +4,6 @@ package app.vision;
  * Stand-in for a Compose material-icons icon getter under the name the callers use: the icon as an
  * ImageVector (x2.f_2) that carries its name; its paths are not kept (nothing is drawn).
  */
-public final class j2_2 {
+public final class j2_2 extends k8.a2_2 {
     private j2_2() {}
-
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Event, built once. */
-    public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Event");
-            cache = icon;
-        }
-        return icon;
-    }
 }

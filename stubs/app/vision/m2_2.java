@@ -4,18 +4,11 @@ package app.vision;
  * Stand-in for a Compose material-icons icon getter under the name the callers use: the icon as an
  * ImageVector (x2.f_2) that carries its name; its paths are not kept (nothing is drawn).
  */
-public final class m2_2 {
-    private m2_2() {}
+public class m2_2 {
+    protected m2_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Person, built once. */
+    /** The icon Filled.Person. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Person");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Person");
     }
 }

@@ -7,15 +7,8 @@ package app.vision;
 public final class v2_2 {
     private v2_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.Visibility, built once. */
+    /** The icon Filled.Visibility. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.Visibility");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.Visibility");
     }
 }

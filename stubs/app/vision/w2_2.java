@@ -7,15 +7,8 @@ package app.vision;
 public final class w2_2 {
     private w2_2() {}
 
-    private static x2.f_2 cache;
-
-    /** The icon Filled.VisibilityOff, built once. */
+    /** The icon Filled.VisibilityOff. */
     public static x2.f_2 a() {
-        x2.f_2 icon = cache;
-        if (icon == null) {
-            icon = icons.NamedIcons.build("Filled.VisibilityOff");
-            cache = icon;
-        }
-        return icon;
+        return icons.NamedIcons.build("Filled.VisibilityOff");
     }
 }
