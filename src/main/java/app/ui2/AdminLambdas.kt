@@ -19,7 +19,8 @@ import app.ui.support.ScreenContent as NavContent
 // The composable lambdas that capture nothing and the small composables of the admin's screens,
 // one object per name the callers give them (as R8 merged them).
 
-private fun lambda(block: Any, key: Int) = ComposableLambdaImpl(block, false, key)
+/** A composable lambda that captures nothing (the restart lambdas of app.ui2's objects). */
+internal fun lambda(block: Any, key: Int) = ComposableLambdaImpl(block, false, key)
 
 /** The dashboard's pieces (DashboardSections): section titles, the quick action buttons. */
 object DashboardComposables {
@@ -81,16 +82,8 @@ object EventScreens {
 object Screens {
     /** A pending claim: onSave approves it with the points given per option, onBack rejects it. */
     @JvmStatic
-    fun attendanceClaimCard(
-        claim: AttendanceClaimResponse,
-        navigator: Any?,
-        onSave: Function1<Any?, Any?>,
-        onBack: Function0<Any?>,
-        composer: p_2,
-        changed: Int
-    ) {
-        ClaimCard(claim, navigator, onSave, onBack)
-    }
+    fun attendanceClaimCard(claim: AttendanceClaimResponse, navigator: Any?, onSave: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: p_2, changed: Int) =
+        AttendanceScreens.AttendanceClaimCard(claim, navigator, onSave, onBack, composer, changed)
 
     /** An event asking whether the member attended: yes (onConfirm), no (onCancel), close (onDismiss). */
     @JvmStatic

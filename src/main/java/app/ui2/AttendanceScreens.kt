@@ -5,7 +5,6 @@ import com.privetor.app.data.api.AttendanceClaimResponse
 import com.privetor.app.data.api.CustomOption
 import com.privetor.app.data.api.EventResponse
 import com.privetor.app.data.api.UserResponse
-import composables.ComposableLambdaImpl
 import app.ui.support.ScreenContent as NavContent
 
 /**
@@ -15,8 +14,6 @@ import app.ui.support.ScreenContent as NavContent
  * their states and hand them to the first commit's screen bodies (AdminEventScreens.kt).
  */
 object AttendanceScreens {
-    private fun lambda(block: Any, key: Int) = ComposableLambdaImpl(block, false, key)
-
     // The admin's bottom bar (EventTabsContent case 0): each tab's icon and label.
     /** Dashboard tab icon. */
     @JvmField val pDescriptor = lambda(NavContent(16), -1079826410)

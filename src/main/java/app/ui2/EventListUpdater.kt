@@ -8,7 +8,6 @@ import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.CustomOption
 import com.privetor.app.data.api.EventResponse
 import com.privetor.app.data.api.UserResponse
-import composables.ComposableLambdaImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.ui.support.ScreenContent as NavContent
@@ -20,8 +19,6 @@ import app.ui.support.ScreenContent as NavContent
  * labels, and the points screen's busy flag and reload after an award or an approval.
  */
 object EventListUpdater {
-    private fun lambda(block: Any, key: Int) = ComposableLambdaImpl(block, false, key)
-
     // The member edit form's field labels (EventDetailContent).
     @JvmField val titleFieldLabel = lambda(FormSectionContent(26), 1129476107)
     @JvmField val subtitleFieldLabel = lambda(FormSectionContent(27), -1524899892)

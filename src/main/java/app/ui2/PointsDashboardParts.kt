@@ -11,14 +11,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.privetor.app.data.api.CustomOption
 import com.privetor.app.data.api.EventResponse
-import composables.ComposableLambdaImpl
 import kotlinx.coroutines.CoroutineScope
 import app.ui.support.ScreenContent as NavContent
 
 // The points screen's pieces (PointsDashboardContent): its icons and placeholders, the table
 // view's rows and the bulk award bar.
-
-private fun lambda(block: Any, key: Int) = ComposableLambdaImpl(block, false, key)
 
 /** The points screen's icons and search placeholders, and the bulk award bar. */
 object PointsDashboardParts {

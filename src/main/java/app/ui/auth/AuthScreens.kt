@@ -36,6 +36,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -102,6 +103,41 @@ fun HomeContent(onSignIn: (String, String) -> Unit) {
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
     val currentLang = Localization.currentLanguage.value
+    SignInFrame(currentLang, context, isLoading, {
+        Image(painter = painterResource(R.drawable.temple_logo), contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+    }) {
+        Column(modifier = Modifier.padding(24.dp)) {
+            OutlinedTextField(
+                value = userId,
+                onValueChange = { userId = it },
+                label = { Text(Localization.translate("user_id")) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth()
+            )
+            PasswordInputUI(Localization.translate("password"), password, passwordVisible, { password = it }) { passwordVisible = it }
+            // The error is shown only when errorMessage is set, including the
+            // expired-session message from the first composition.
+            if (errorMessage != null) Text(errorMessage!!, color = Color.Red)
+            Button(
+                onClick = {
+                    focusManager.clearFocus()
+                    keyboardController?.hide()
+                    onSignIn(userId, password)
+                },
+                enabled = !isLoading,
+                modifier = Modifier.fillMaxWidth()
+            ) { Text(Localization.translate("login_btn")) }
+        }
+    }
+}
+
+/**
+ * A sign-in screen's frame: the gradient, the header with its picture, the logo in its circle
+ * and the titles, the card that holds form, the connecting overlay while isLoading, and the
+ * language pill (HomeContent here and AppRoot's sign-in screen).
+ */
+@Composable
+fun SignInFrame(currentLang: Any?, context: Context, isLoading: Boolean, logo: @Composable ColumnScope.() -> Unit, form: @Composable ColumnScope.() -> Unit) {
     // The login background uses LoginGradientEnd, unlike the GradientEnd used on the
     // change-password screen.
     Box(modifier = Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(GradientStart, GradientCenter, LoginGradientEnd)))) {
@@ -121,7 +157,7 @@ fun HomeContent(onSignIn: (String, String) -> Unit) {
                     colors = CardDefaults.cardColors(containerColor = Color.White),
                     elevation = CardDefaults.cardElevation(defaultElevation = 8.dp)
                 ) {
-                    Image(painter = painterResource(R.drawable.temple_logo), contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                    logo()
                 }
                 Spacer(Modifier.height(12.dp))
                 Text(Localization.translate("motto"), color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
@@ -141,28 +177,7 @@ fun HomeContent(onSignIn: (String, String) -> Unit) {
                 colors = CardDefaults.cardColors(containerColor = Color.White.copy(alpha = 0.95f)),
                 elevation = CardDefaults.cardElevation(defaultElevation = 8.dp)
             ) {
-                Column(modifier = Modifier.padding(24.dp)) {
-                    OutlinedTextField(
-                        value = userId,
-                        onValueChange = { userId = it },
-                        label = { Text(Localization.translate("user_id")) },
-                        singleLine = true,
-                        modifier = Modifier.fillMaxWidth()
-                    )
-                    PasswordInputUI(Localization.translate("password"), password, passwordVisible, { password = it }) { passwordVisible = it }
-                    // The error is shown only when errorMessage is set, including the
-                    // expired-session message from the first composition.
-                    if (errorMessage != null) Text(errorMessage!!, color = Color.Red)
-                    Button(
-                        onClick = {
-                            focusManager.clearFocus()
-                            keyboardController?.hide()
-                            onSignIn(userId, password)
-                        },
-                        enabled = !isLoading,
-                        modifier = Modifier.fillMaxWidth()
-                    ) { Text(Localization.translate("login_btn")) }
-                }
+                form()
             }
             Spacer(Modifier.height(36.dp))
             Text("|| ఓం నమః శివాయ ||", modifier = Modifier.fillMaxWidth(), color = AccentColor.copy(alpha = 0.7f), fontSize = 15.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
@@ -286,6 +301,28 @@ fun ChangePasswordContent(onBack: () -> Unit, onClose: () -> Unit) {
     val context = LocalContext.current
     // p1, p2 and p3 hold the visibility toggle for the old, new and confirm fields, in that order.
     var password by remember { mutableStateOf("") }; var newPass by remember { mutableStateOf("") }; var conf by remember { mutableStateOf("") }; var p1 by remember { mutableStateOf(false) }; var p2 by remember { mutableStateOf(false) }; var p3 by remember { mutableStateOf(false) }; var loading by remember { mutableStateOf(false) }; var err by remember { mutableStateOf<String?>(null) }; var success by remember { mutableStateOf<String?>(null) }; val scope = rememberCoroutineScope()
+    ChangePasswordFrame {
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text("*", color = Color.Red)
+            PasswordInputUI(Localization.translate("old"), password, p1, { password = it }) { p1 = it }
+            PasswordInputUI(Localization.translate("new_label"), newPass, p2, { newPass = it }) { p2 = it }
+            PasswordInputUI(Localization.translate("confirm_new_label"), conf, p3, { conf = it }) { p3 = it }
+            if (err != null) Text(err!!, color = Color.Red)
+            if (success != null) Text(success!!)
+            // This leaves the screen only when the new and confirm entries are equal. On a
+            // mismatch, the fields keep what was typed.
+            Button(onClick = {
+                if (newPass == conf) onBack()
+            }, enabled = !loading) { Text(Localization.translate("save_btn")) }
+            // Logout calls onClose directly and ignores the field contents.
+            TextButton(onClick = onClose) { Text("Logout") }
+        }
+    }
+}
+
+/** The password change's frame: the gradient, the lamp, the title and its line, and a card that holds content. */
+@Composable
+fun ChangePasswordFrame(content: @Composable ColumnScope.() -> Unit) {
     Box(modifier = Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(GradientStart, GradientCenter, GradientEnd)))) {
         Column(
             modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
@@ -304,21 +341,7 @@ fun ChangePasswordContent(onBack: () -> Unit, onClose: () -> Unit) {
                 colors = CardDefaults.cardColors(containerColor = Color.White),
                 elevation = CardDefaults.cardElevation(defaultElevation = 8.dp)
             ) {
-                Column(modifier = Modifier.padding(16.dp)) {
-                    Text("*", color = Color.Red)
-                    PasswordInputUI(Localization.translate("old"), password, p1, { password = it }) { p1 = it }
-                    PasswordInputUI(Localization.translate("new_label"), newPass, p2, { newPass = it }) { p2 = it }
-                    PasswordInputUI(Localization.translate("confirm_new_label"), conf, p3, { conf = it }) { p3 = it }
-                    if (err != null) Text(err!!, color = Color.Red)
-                    if (success != null) Text(success!!)
-                    // This leaves the screen only when the new and confirm entries are equal. On a
-                    // mismatch, the fields keep what was typed.
-                    Button(onClick = {
-                        if (newPass == conf) onBack()
-                    }, enabled = !loading) { Text(Localization.translate("save_btn")) }
-                    // Logout calls onClose directly and ignores the field contents.
-                    TextButton(onClick = onClose) { Text("Logout") }
-                }
+                content()
             }
         }
     }
