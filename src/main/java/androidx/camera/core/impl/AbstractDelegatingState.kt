@@ -184,7 +184,7 @@ abstract class AbstractDelegatingState : DelegateState {
      * target must be the list created for kind 3.
      */
     fun addSourceEntry(depthOfNonComposables: Int, childInfo: s0_2?, instance: Any?) {
-        val infoType = SourceInfoEntry(depthOfNonComposables, null, null)
+        val infoType = SourceInfoEntry(depthOfNonComposables, childInfo, instance)
         (target as ArrayList<Any?>).add(infoType)
     }
 
