@@ -188,7 +188,7 @@ class SwitchRunnable(
                     ActionModeCallback(wrappedCallback),
                     1
                 )
-                actionModeHolder.actionMode == actionMode
+                actionModeHolder.actionMode = actionMode
                 // A null action mode means none was started, so the handle is closed.
                 if (actionMode == null) {
                     closeable.close()
