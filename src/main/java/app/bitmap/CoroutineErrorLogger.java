@@ -1,5 +1,6 @@
 package app.bitmap;
 
+import android.util.Log;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -29,12 +30,13 @@ public final class CoroutineErrorLogger extends AbstractCoroutineContextElement 
     }
 
     private final void logFailure(Throwable t, CoroutineContext ctx) {
-
+        Log.e("CoroutineErrorLogger", "Uncaught coroutine exception in " + ctx, t);
     }
 
     @Override
     public final void handleException(CoroutineContext ctx, Throwable t) {
         int mode = this.mode;
+        logFailure(t, ctx);
     }
 
     /**
