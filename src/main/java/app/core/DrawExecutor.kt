@@ -17,6 +17,7 @@ class DrawExecutor(
 
     var pendingRunnable: Runnable? = null
     var drawListenerActive = false
+    private var detached = false
     /**
      * Fixed at construction, ten seconds of uptime later.
      */
@@ -31,7 +32,8 @@ class DrawExecutor(
 
     /**
      * Only one command is held. A newer one replaces any that has not run yet. Until the listener
-     * is active, this retries on each animation frame.
+     * is active, this retries on each animation frame while the command is still the pending one;
+     * once the listener is detached, the command is posted to run once.
      */
     override fun execute(command: Runnable) {
         pendingRunnable = command
@@ -46,8 +48,11 @@ class DrawExecutor(
             } else {
                 decor.postInvalidate()
             }
+        } else if (detached) {
+            pendingRunnable = null
+            decor.post(command)
         } else {
-            decor.postOnAnimation { execute(command) }
+            decor.postOnAnimation { if (pendingRunnable === command) execute(command) }
         }
     }
 
@@ -71,5 +76,6 @@ class DrawExecutor(
 
     override fun run() {
         activity.window.decorView.viewTreeObserver.removeOnDrawListener(this)
+        detached = true
     }
 }
