@@ -1,5 +1,6 @@
 package app.details
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
@@ -18,6 +19,7 @@ object DetailRows {
     fun showSectionHeader(title: String, value: String, composer: Composer?, changed: Int) {
         Row(
             modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(title, fontSize = 14.sp)

@@ -15,5 +15,7 @@ object Arrangement {
 
     val Center: HorizontalOrVertical get() = x0.i_2.e
 
+    val SpaceBetween: HorizontalOrVertical get() = x0.i_2.g
+
     fun spacedBy(space: Dp): HorizontalOrVertical = x0.i_2.g(space.value)
 }
