@@ -101,7 +101,7 @@ class DeferredTask(
 
                 if (u != null) {
                     state_user.value = u.copy(
-                        points = u.points + (state_points.value as Int)
+                        points = u.points + (state_points.value ?: 0)
                     )
                 }
                 // Pending points are cleared whether or not a user was present.
