@@ -38,6 +38,6 @@ internal class NodeElement(
     }
 
     override fun hashCode(): Int {
-        return handlers!!.hashCode()
+        return handlers?.hashCode() ?: 0
     }
 }
