@@ -5,7 +5,9 @@ import androidx.compose.runtime.y2_2
 import app.locale2.AuthTokenProvider
 import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.UserEvent
+import android.util.Log
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -72,8 +74,11 @@ class UserEventsLoader(
                 pageState.h(page)
                 pageSizeState.h(pageSize)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed request leaves the current lists unchanged
+            Log.w("UserEventsLoader", "Failed to load user events", e)
         }
         // Runs after success and after a caught failure. The general flag is cleared only when
         // neither list was flagged.
