@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.res.Configuration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 private val flows = WeakHashMap<Context, MutableStateFlow<Float>>()
@@ -20,9 +21,16 @@ fun currentDensity(context: Context): Float = context.resources.displayMetrics.d
 fun displayDensity(context: Context): StateFlow<Float> = synchronized(flows) {
     flows.getOrPut(context) {
         val flow = MutableStateFlow(currentDensity(context))
+        val ref = WeakReference(context)
+        val app = context.applicationContext
         context.registerComponentCallbacks(object : ComponentCallbacks {
             override fun onConfigurationChanged(newConfig: Configuration) {
-                flow.value = currentDensity(context)
+                val current = ref.get()
+                if (current == null) {
+                    app.unregisterComponentCallbacks(this)
+                    return
+                }
+                flow.value = currentDensity(current)
             }
 
             @Deprecated("Deprecated in Java")
