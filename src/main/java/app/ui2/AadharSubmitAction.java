@@ -62,9 +62,9 @@ public final class AadharSubmitAction implements Function0 {
                 if (!(StringsKt.isBlank(aadhar))) {
                     String required = (String)this.requiredInput.getValue();
                     if (!(StringsKt.isBlank(required))) {
-                        // This counts characters, not digits. "1234 5678 9012" has 14 characters
-                        // and is rejected, while any 12-character text passes.
-                        if (((String)this.aadharInput.getValue()).length() != 12) {
+                        // This requires exactly 12 digits. "1234 5678 9012" contains spaces
+                        // and is rejected, as is any text with letters or symbols.
+                        if (!((String)this.aadharInput.getValue()).matches("[0-9]{12}")) {
                             this.errorMessage.setValue("Aadhar number must be 12 digits");
                         } else {
                             // submitted is set before launch so that taps made while the coroutine
