@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.onDispose
 import androidx.compose.runtime.p_2
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -31,13 +32,20 @@ internal fun CameraCapture(onDismiss: Function0<Any?>, onCaptured: Function1<Any
         CameraProviderListenerCoroutine(androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context), context, provider).invoke()
     }
     // Once the provider is there, the capture use case is bound to the back camera for as long as
-    // the screen's lifecycle lives.
+    // the camera dialog is shown.
     androidx.compose.runtime.LaunchedEffect(provider.value) {
         val cameras = provider.value as? androidx.camera.lifecycle.ProcessCameraProvider
         if (cameras != null && camera.value == null) {
             val capture = androidx.camera.core.ImageCapture.Builder().build()
             cameras.bindToLifecycle(owner, androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA, capture)
             camera.value = capture
+        }
+    }
+    androidx.compose.runtime.DisposableEffect(Unit) {
+        onDispose {
+            val cameras = provider.value as? androidx.camera.lifecycle.ProcessCameraProvider
+            val bound = camera.value as? androidx.camera.core.ImageCapture
+            if (cameras != null && bound != null) cameras.unbind(bound)
         }
     }
     val onSaved = remember { { bitmap: Any? -> onCaptured.invoke(bitmap) } }
