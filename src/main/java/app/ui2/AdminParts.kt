@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 // DashboardComposables, EventScreens, Screens): cards, rows, headers and the claim card.
 
 /** The running composer as the first commit's bodies take it. */
-private val composer: p_2 get() = currentComposer as p_2
+private val composer: p_2 @Composable get() = currentComposer as p_2
 
 /** A dashboard statistic: icon, value and label. */
 @Composable
