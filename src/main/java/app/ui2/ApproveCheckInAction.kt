@@ -7,6 +7,7 @@ import app.locale2.AuthTokenProvider
 import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.ApproveClaimRequest
 import com.privetor.app.data.api.EventResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.ui2.EventListUpdater.launchResponseEffect
 import app.ui2.EventListUpdater.setBooleanState
@@ -43,6 +44,9 @@ suspend fun approveCheckIn(
                 Toast.LENGTH_LONG,
             ).show()
         }
+    } catch (e: CancellationException) {
+        setBooleanState(loadingState, false)
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, e.message ?: "Error approving check-in", Toast.LENGTH_LONG).show()
     }
