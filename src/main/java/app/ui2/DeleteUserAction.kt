@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.locale2.AuthTokenProvider
 import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.UserResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -34,7 +35,7 @@ class DeleteUserAction(
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     /**
-     * Exceptions are swallowed, and no saving flag is reset here.
+     * On an exception the error is recorded; cancellation is passed on.
      */
     suspend operator fun invoke() {
         try {
@@ -56,7 +57,8 @@ class DeleteUserAction(
                 )
             }
         } catch (e: Exception) {
-            // failures are ignored
+            if (e is CancellationException) throw e
+            errorState.value = e.message ?: e.toString()
         }
     }
 }
