@@ -9,6 +9,7 @@ import d1.DpUtils;
 import d1.DpValue;
 import d2.Applier;
 import d2.ComposableLambdaFactory;
+import app.idcard.DateUtils;
 import app.events.HomeScreen;
 import f4.TextAlign;
 import kotlin.jvm.functions.Function0;
@@ -77,6 +78,14 @@ public final class EventDetailContent2 implements Function3 {
    public EventDetailContent2(EventResponse event, int slot) {
       this.slot = slot;
       this.response = event;
+   }
+
+   private static boolean hasNotStarted(String date, String now) {
+      Date start = DateUtils.parseDate(date);
+      if (start != null) {
+         return start.getTime() >= System.currentTimeMillis();
+      }
+      return date != null && date.compareTo(now) >= 0;
    }
 
    // The slot selects which composable body this lambda renders.
@@ -244,19 +253,17 @@ public final class EventDetailContent2 implements Function3 {
                overloadColumn.q(false);
             }
 
-            // The start check compares strings, not instants. The current time is formatted in the
-            // device's default zone as date, T, time to the second and an ISO offset, then
-            // compared character by character with the event date. The order is correct only when
-            // the event date has this same layout and the same offset; a different offset or extra
-            // fractional digits is compared as text, not converted. For a zero offset the XXX
-            // pattern writes Z rather than +00:00.
+            // The start check reads the event date as the event screens do (DateUtils.parseDate:
+            // an ISO UTC instant, or a local date and time) and compares it with the current time.
+            // A date in none of those layouts falls back to a text comparison with the current
+            // time, formatted in the device's default zone as date, T, time to the second and an
+            // ISO offset. For a zero offset the XXX pattern writes Z rather than +00:00.
             String now = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.getDefault()).format(new Date());
-            // getDate() must not be null here, because compareTo on a null date throws
-            // NullPointerException. An event whose string equals now exactly still counts as
+            // A null date counts as started. An event that starts exactly now still counts as
             // upcoming because the test is >= 0.
             String date = eventResponse.getDate();
             // Registration is offered only for events that have not started yet.
-            if (date.compareTo(now) >= 0) {
+            if (hasNotStarted(date, now)) {
                overloadColumn.a0(426845643);
                LayoutModifiers.spacer(overloadColumn, SizeKt.height(fillModifier, sectionGap));
                Object registeredSlot = overloadColumn.M();
