@@ -17,6 +17,7 @@ import com.privetor.app.data.api.UserResponse;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -256,8 +257,9 @@ public final class ExportUsersTask extends SuspendLambda implements Function2<Ob
                 // Fixed name in app-private storage, so each successful download replaces the
                 // previous cached image.
                 File file = new File(context2.getFilesDir(), "cached_profile_image.png");
+                HttpURLConnection httpURLConnection = null;
                 try {
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) new URL((String) this.secondary).openConnection();
+                    httpURLConnection = (HttpURLConnection) new URL((String) this.secondary).openConnection();
                     httpURLConnection.setDoInput(true);
                     httpURLConnection.connect();
                     // A status other than 200, or a body that does not decode to a bitmap, returns
@@ -265,7 +267,13 @@ public final class ExportUsersTask extends SuspendLambda implements Function2<Ob
                     if (httpURLConnection.getResponseCode() != 200) {
                         return Boolean.FALSE;
                     }
-                    Bitmap decodeStream = BitmapFactory.decodeStream(httpURLConnection.getInputStream());
+                    InputStream inputStream = httpURLConnection.getInputStream();
+                    Bitmap decodeStream;
+                    try {
+                        decodeStream = BitmapFactory.decodeStream(inputStream);
+                    } finally {
+                        inputStream.close();
+                    }
                     if (decodeStream == null) {
                         return Boolean.FALSE;
                     }
@@ -287,6 +295,10 @@ public final class ExportUsersTask extends SuspendLambda implements Function2<Ob
                     // Every exception is printed and reported as false rather than thrown.
                     e3.printStackTrace();
                     return Boolean.FALSE;
+                } finally {
+                    if (httpURLConnection != null) {
+                        httpURLConnection.disconnect();
+                    }
                 }
             }
         }
