@@ -11,6 +11,7 @@ import okhttp3.RequestBody
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Creates a member from the form state, then uploads the photo if one is set. Every outcome is
@@ -114,6 +115,7 @@ class MemberCreateCoroutine(
                             statusMessage.value = "Member created, but photo upload failed"
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         statusMessage.value = "Member created, but photo upload error: ${e.message}"
                     }
                 }
@@ -137,6 +139,7 @@ class MemberCreateCoroutine(
                 statusMessage.value = "Failed to create member"
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             statusMessage.value = "Connection error: ${e.message}"
         } finally {
             isLoading.value = false
