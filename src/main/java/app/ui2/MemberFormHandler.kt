@@ -116,7 +116,7 @@ fun updateMemberStatus(
             } else {
                 currentState.value = true
             }
-        } else {
+        } else if (!requestedState.value) {
             // This is set before launching, so it is already true when the coroutine starts.
             requestedState.value = true
             scope.launch {
