@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.g1_2
 import androidx.compose.runtime.mutableStateOf
@@ -12,6 +13,7 @@ import androidx.compose.runtime.v_2
 internal fun <T> stateOf(value: T): g1_2<T> = mutableStateOf(value) as g1_2<T>
 
 /** Composes content in a group of its own, as the Compose compiler does for a branch, so the branches keep their own slots. */
+@Composable
 internal inline fun group(key: Int, content: () -> Unit) {
     val composer = currentComposer as v_2
     composer.a0(key)
