@@ -131,6 +131,7 @@ class OptionPickerLambda(
                     } else {
                         composerImpl.a0(-250360576)
                         t1.x_2.f(null, 0.0f, colors.x, composerImpl, 0, 3)
+                        bottom?.invoke(composerImpl, 0)
                         composerImpl.q(false)
                     }
                     composerImpl.q(true)
