@@ -637,7 +637,7 @@ public final class PointsDashboardContent implements Function3 {
                             androidx.compose.runtime.w_2.F(composer, emptyLocals, setLocalMap);
                             NodeUpdates.setKeyHash(emptyHash, composer, setKeyHash, composer, applyOnReuse);
                             androidx.compose.runtime.w_2.F(composer, emptyMaterialized, setModifier);
-                            TextLabel.text("No members found", null, subtleColor, 0L, null, null, null, 0L, null, 0L, 0,
+                            TextLabel.text("No tickets found", null, subtleColor, 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 390, 0, 262138);
                             composer.q(true);
                             composer.q(false);
