@@ -8,6 +8,7 @@ import com.privetor.app.data.api.UpdateUserRequest
 import com.privetor.app.data.api.UserResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class UpdateUserAction(
     private val user: UserResponse,
@@ -48,8 +49,8 @@ class UpdateUserAction(
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     /**
-     * Every exception is swallowed, including coroutine cancellation, so the caller never sees a
-     * failure.
+     * Exceptions are reported through errorState; coroutine cancellation is passed on to the
+     * caller.
      */
     suspend operator fun invoke() {
         try {
@@ -88,7 +89,12 @@ class UpdateUserAction(
                 )
             }
         } catch (e: Exception) {
-            // failures are ignored
+            // failures are reported through errorState; cancellation is passed on
+            if (e is CancellationException) {
+                savingState.value = false
+                throw e
+            }
+            errorState.value = e.message ?: e.toString()
         }
         // This runs after success, failure or a caught exception alike, so saving always ends.
         savingState.value = false
