@@ -6,6 +6,7 @@ import app.locale2.AuthTokenProvider
 import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.UpdatePointsRequest
 import com.privetor.app.data.api.UserResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -43,15 +44,19 @@ class UpdateUserPointsCoroutine(
                 user._id,
                 UpdatePointsRequest(pointsInput.value, points)
             )
-            // Only a successful response clears loading and error and reloads users. Otherwise
-            // both states stay as they were.
+            // Only a successful response clears isLoading (the points dialog's flag) and the error
+            // and reloads users. Otherwise the dialog stays open and shows the error.
             if (response.isSuccessful) {
                 isLoading.value = false
                 errorState.value = null
                 launchFilterEffect(onSuccessState, dialogState, refreshState, listState, listHolder, pointsState, sourceState, scope)
+            } else {
+                errorState.value = "Failed to update points: ${response.code()}"
             }
         } catch (e: Exception) {
-            // Failures leave the current state unchanged.
+            if (e is CancellationException) throw e
+            // Failures show an error in the open dialog.
+            errorState.value = e.message ?: "Failed to update points"
         }
     }
 }
