@@ -9,6 +9,7 @@ import com.privetor.app.data.api.ApproveClaimRequest
 import com.privetor.app.data.api.EditPointsRequest
 import com.privetor.app.data.api.EventResponse
 import com.privetor.app.data.api.UserResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Response
 import app.ui2.EventListUpdater.launchResponseEffect
@@ -61,10 +62,13 @@ suspend fun updatePoints(
                 Toast.LENGTH_LONG,
             ).show()
         }
+    } catch (e: CancellationException) {
+        setBooleanState(loadingState, false)
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, e.message ?: "Error updating points", Toast.LENGTH_LONG).show()
     }
-    // This runs on every path because exceptions are caught above, so the loading flag is always
-    // cleared.
+    // This runs on every path but cancellation, which clears the flag itself above, so the
+    // loading flag is always cleared.
     setBooleanState(loadingState, false)
 }
