@@ -197,12 +197,15 @@ public class AdminMemberJobsTest extends AppHost {
     }
 
     @Test
-    public void theAddMemberFormRefusesBlankRequiredFieldsAndAnElevenDigitAadhar() {
+    public void theAddMemberFormRefusesBlankRequiredFieldsAndAnAadharOtherThanTwelveDigits() {
         openMembers();
         tab(translate("nav_adduser"));
         click("Create Member");
         assertNotNull(screen().print(), screen().find("Please fill all required fields"));
         fillMemberForm("11112222333");
+        click("Create Member");
+        assertNotNull(screen().print(), screen().find("Aadhar number must be 12 digits"));
+        type("Aadhar Card Number", "11112222333A");
         click("Create Member");
         assertNotNull(screen().print(), screen().find("Aadhar number must be 12 digits"));
         assertNull(Backend.user("MEM003"));

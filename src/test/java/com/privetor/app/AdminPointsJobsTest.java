@@ -182,6 +182,7 @@ public class AdminPointsJobsTest extends AppHost {
         click(translate("done"));
         assertEquals(35, points(Backend.MEMBER_ID));
         assertNotNull(screen().print(), screen().find(translate("points_amount")));
+        assertNotNull(screen().print(), screen().find("Failed to update points: 400"));
 
         UiNode.type(screen(), translate("points_amount"), "5");
         click(translate("done"));

@@ -14,8 +14,13 @@ import com.google.firebase.messaging.RemoteMessage;
 import host.AppHost;
 import platform.UiNode;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -84,6 +89,25 @@ public class MemberJobsTest extends AppHost {
     }
 
     @Test
+    public void anEventThatHasStartedOffersNoRegistration() {
+        // An event an hour ago, in the backend's UTC form, seen on a device behind UTC.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            String anHourAgo = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
+                    .format(Instant.now().minus(1, ChronoUnit.HOURS));
+            Backend.addEvent("Dawn Aarti", anHourAgo, 5);
+            signInAsMember();
+            click(translate("nav_events"));
+            click("Dawn Aarti");
+            assertNotNull(screen().print(), screen().find("Back"));
+            assertNull(screen().find("Register for Event"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void answeringYesToDidYouAttendClaimsTheAttendance() {
         signInAsMember();
         String eventId = Backend.addEvent("Evening Aarti", LocalDate.now().toString(), 5);
@@ -99,7 +123,11 @@ public class MemberJobsTest extends AppHost {
         signInAsMember();
         push(Map.of("type", "attendance_points", "points_earned", "10", "title", "Seva", "body", "You earned 10"));
         waitFor("+10 Seva Points");
-        click("Back to Home");
+        // Tapped twice before the screen changes (a double tap), it closes once.
+        UiNode confirmation = screen();
+        UiNode.click(confirmation, "Back to Home");
+        UiNode.click(confirmation, "Back to Home");
+        settle();
         assertNull(screen().print(), screen().find("+10 Seva Points"));
         assertEquals(1, screen().all().stream().filter(n -> "Ravi Kumar".equals(n.text) || (n.text != null && n.text.endsWith("Ravi Kumar"))).count());
     }
