@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.locale2.AuthTokenProvider
 import com.privetor.app.data.api.ApiClient
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -31,6 +32,7 @@ class EventCoroutine(
                         errorState.value = response.errorBody()?.string() ?: "Failed to submit claim"
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     errorState.value = e.message ?: "Connection error"
                 } finally {
                     // Resets loading on success, on an error response and on an exception alike.

@@ -19,6 +19,7 @@ import app.platform.DensityHolder
 import app.platform.DensityObserver
 import app.platform.displayDensity
 import app.vision.FormDataPartFactory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -173,7 +174,7 @@ class ActionCoroutine : suspend (CoroutineScope) -> Unit {
         loading: MutableState<Boolean>
     ) {
         // A non-success status and an exception both show the same message. Both flags are cleared
-        // either way.
+        // either way; a cancellation is passed on.
         var err = false
         try {
             val resp = ApiClient.apiService.deleteEvent(AuthTokenProvider.token(), event._id)
@@ -185,6 +186,7 @@ class ActionCoroutine : suspend (CoroutineScope) -> Unit {
                 err = true
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             err = true
         }
         if (err) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import app.locale2.AuthTokenProvider
 import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.EventResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -82,6 +83,7 @@ class AttendeesLoader private constructor(
                         (resultState as MutableState<Any?>).value = response.body() ?: emptyList<Any>()
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                 }
                 loadingState.value = false
             }

@@ -18,6 +18,7 @@ import com.privetor.app.data.api.BulkPointsRequest
 import com.privetor.app.data.api.EventResponse
 import com.privetor.app.data.api.UserResponse
 import i2.u
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -52,6 +53,7 @@ suspend fun awardBulkPoints(
         // clears the busy flag.
         if (result.isSuccessful) EventListUpdater.launchResponseEffect(scope, response, source, gate, flag, holder, state1, state2)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // errors are ignored; the busy flag is cleared below
     }
     // Reached after success, failure and caught exceptions alike, so gate stays true exactly for

@@ -10,6 +10,7 @@ import com.privetor.app.data.api.EventResponse
 import com.privetor.app.data.api.UpdateEventRequest
 import app.locale2.AuthTokenProvider
 import app.locale2.Localization
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -143,6 +144,7 @@ class EventSaveJob : suspend (CoroutineScope) -> Unit {
         errorState.value = true
       }
     } catch (e: Exception) {
+      if (e is CancellationException) throw e
       messageState.value = Localization.translate("event_update_failed")
       errorState.value = true
     }
@@ -193,6 +195,7 @@ class EventSaveJob : suspend (CoroutineScope) -> Unit {
         errorState.value = true
       }
     } catch (e: Exception) {
+      if (e is CancellationException) throw e
       // Unlike updateEvent, this appends the exception message to the shown text.
       messageState.value = Localization.translate("connection_error") + ": " + e.message
       errorState.value = true

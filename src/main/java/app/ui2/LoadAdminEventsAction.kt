@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.locale2.AuthTokenProvider
 import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.EventResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -54,6 +55,7 @@ class LoadAdminEventsAction(
                 pageState.intValue = page
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // failures are ignored
         }
         if (refresh) loadingState.value = false else refreshingState.value = false

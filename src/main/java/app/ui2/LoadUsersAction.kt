@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.locale2.AuthTokenProvider
 import com.privetor.app.data.api.ApiClient
 import com.privetor.app.data.api.UserResponse
+import kotlinx.coroutines.CancellationException
 
 suspend fun loadUsers(
     append: Boolean,
@@ -40,6 +41,7 @@ suspend fun loadUsers(
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // A failed load keeps the current list.
     }
     if (append) loadingMoreState.value = false

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.locale2.AuthTokenProvider
 import com.privetor.app.data.api.ApiClient
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -52,6 +53,7 @@ class ProfessionsLoader(
                         professionsState.value = profs
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // Any failure above retries the users fallback once
                     try {
                         val usersResponse = ApiClient.apiService.getAllUsers(
