@@ -11,26 +11,26 @@ import kotlin.coroutines.Continuation
 
 class DeleteUserAction(
     private val user: UserResponse,
-    private val successState: MutableState<Boolean>,
+    private val dialogShown: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val coroutineScope: CoroutineScope,
-    private val nameState: MutableState<Boolean>,
-    private val emailState: MutableState<String?>,
-    private val phoneState: MutableState<String?>,
-    private val addressState: MutableState<String?>,
-    private val flagState: MutableIntState,
-    private val savingState: MutableState<Boolean>,
-    private val resultState: MutableIntState,
+    private val users: MutableState<*>,
+    private val loading: MutableState<*>,
+    private val profession: MutableState<*>,
+    private val search: MutableState<*>,
+    private val total: MutableIntState,
+    private val loadingMore: MutableState<*>,
+    private val page: MutableIntState,
 
 ) : suspend (CoroutineScope) -> Unit {
     /** How UserLoadEffect builds it to launch it as a coroutine body: the same values, then the continuation, unused. */
     constructor(
-        user: UserResponse, successState: MutableState<Boolean>, errorState: MutableState<String?>,
-        coroutineScope: CoroutineScope, nameState: MutableState<Boolean>, emailState: MutableState<String?>,
-        phoneState: MutableState<String?>, addressState: MutableState<String?>, flagState: MutableIntState,
-        savingState: MutableState<Boolean>, resultState: MutableIntState, completion: Continuation<*>?
-    ) : this(user, successState, errorState, coroutineScope, nameState, emailState, phoneState, addressState,
-        flagState, savingState, resultState)
+        user: UserResponse, dialogShown: MutableState<Boolean>, errorState: MutableState<String?>,
+        coroutineScope: CoroutineScope, users: MutableState<*>, loading: MutableState<*>,
+        profession: MutableState<*>, search: MutableState<*>, total: MutableIntState,
+        loadingMore: MutableState<*>, page: MutableIntState, completion: Continuation<*>?
+    ) : this(user, dialogShown, errorState, coroutineScope, users, loading, profession, search,
+        total, loadingMore, page)
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
@@ -42,17 +42,17 @@ class DeleteUserAction(
             val resp = ApiClient.apiService.deleteUser(AuthTokenProvider.token(), user._id)
             // An unsuccessful response leaves every state unchanged.
             if (resp.isSuccessful) {
-                successState.value = false
+                dialogShown.value = false
                 errorState.value = null
-                // savingState is handed on to launchFilterEffect only after a successful delete.
+                // The members list is loaded again only after a successful delete.
                 launchFilterEffect(
-                    nameState,
-                    emailState,
-                    phoneState,
-                    addressState,
-                    savingState,
-                    flagState,
-                    resultState,
+                    users,
+                    loading,
+                    profession,
+                    search,
+                    loadingMore,
+                    total,
+                    page,
                     coroutineScope
                 )
             }
