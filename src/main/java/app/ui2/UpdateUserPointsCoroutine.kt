@@ -13,43 +13,43 @@ import kotlin.coroutines.Continuation
 class UpdateUserPointsCoroutine(
     private val user: UserResponse,
     private val points: Int,
-    private val pointsInput: MutableState<String>,
-    private val isLoading: MutableState<Boolean>,
+    private val operation: MutableState<String>,
+    private val dialogShown: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val scope: CoroutineScope,
-    private val onSuccessState: MutableState<Any?>,
-    private val dialogState: MutableState<Any?>,
-    private val refreshState: MutableState<Any?>,
-    private val listState: MutableState<Any?>,
-    private val pointsState: y2_2,
-    private val listHolder: MutableState<Any?>,
-    private val sourceState: y2_2
+    private val users: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    private val profession: MutableState<Any?>,
+    private val search: MutableState<Any?>,
+    private val total: y2_2,
+    private val loadingMore: MutableState<Any?>,
+    private val page: y2_2
 ) : suspend (CoroutineScope) -> Unit {
     /** How UserFormSubmitAction builds it to launch it as a coroutine body: the same values, then the continuation, unused. */
     constructor(
-        user: UserResponse, points: Int, pointsInput: MutableState<String>, isLoading: MutableState<Boolean>,
-        errorState: MutableState<String?>, scope: CoroutineScope, onSuccessState: MutableState<Any?>,
-        dialogState: MutableState<Any?>, refreshState: MutableState<Any?>, listState: MutableState<Any?>,
-        pointsState: y2_2, listHolder: MutableState<Any?>, sourceState: y2_2, completion: Continuation<*>?
-    ) : this(user, points, pointsInput, isLoading, errorState, scope, onSuccessState, dialogState, refreshState,
-        listState, pointsState, listHolder, sourceState)
+        user: UserResponse, points: Int, operation: MutableState<String>, dialogShown: MutableState<Boolean>,
+        errorState: MutableState<String?>, scope: CoroutineScope, users: MutableState<Any?>,
+        loading: MutableState<Any?>, profession: MutableState<Any?>, search: MutableState<Any?>,
+        total: y2_2, loadingMore: MutableState<Any?>, page: y2_2, completion: Continuation<*>?
+    ) : this(user, points, operation, dialogShown, errorState, scope, users, loading, profession,
+        search, total, loadingMore, page)
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend fun invoke() {
         try {
-            // The raw pointsInput text is sent unparsed, alongside points.
+            // The operation ("add" or "sub") is sent as it is, alongside points.
             val response = ApiClient.apiService.updateUserPoints(
                 AuthTokenProvider.authToken(),
                 user._id,
-                UpdatePointsRequest(pointsInput.value, points)
+                UpdatePointsRequest(operation.value, points)
             )
-            // Only a successful response clears isLoading (the points dialog's flag) and the error
-            // and reloads users. Otherwise the dialog stays open and shows the error.
+            // Only a successful response closes the points dialog, clears the error and reloads
+            // users. Otherwise the dialog stays open and shows the error.
             if (response.isSuccessful) {
-                isLoading.value = false
+                dialogShown.value = false
                 errorState.value = null
-                launchFilterEffect(onSuccessState, dialogState, refreshState, listState, listHolder, pointsState, sourceState, scope)
+                launchFilterEffect(users, loading, profession, search, loadingMore, total, page, scope)
             } else {
                 errorState.value = "Failed to update points: ${response.code()}"
             }
