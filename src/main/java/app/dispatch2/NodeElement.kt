@@ -29,10 +29,7 @@ internal class NodeElement(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         return when (other) {
-            is NodeElement -> {
-                val iMatch = (handlers == other.handlers)
-                iMatch
-            }
+            is NodeElement -> handlers == other.handlers
             else -> false
         }
     }
