@@ -35,7 +35,6 @@ public final class CoroutineErrorLogger extends AbstractCoroutineContextElement 
 
     @Override
     public final void handleException(CoroutineContext ctx, Throwable t) {
-        int mode = this.mode;
         logFailure(t, ctx);
     }
 
