@@ -207,13 +207,17 @@ class ActionCoroutine : suspend (CoroutineScope) -> Unit {
         try {
             val resp = ApiClient.apiService.approveClaim(AuthTokenProvider.token(), claim.id, ApproveClaimRequest(action))
             if (resp.isSuccessful) {
-                // The update is launched, not awaited. Errors and non-success responses leave the
-                // state untouched.
+                // The update is launched, not awaited. A failure's text goes to the error state, as
+                // a failed load's does.
                 scope.launch {
                     updateClaimsState(processedClaims, selectedClaimDetail, isProcessingClaim)
                 }
+            } else {
+                selectedClaimDetail.value = Localization.translate("error")
             }
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            selectedClaimDetail.value = Localization.translate("connection_error")
         }
     }
 

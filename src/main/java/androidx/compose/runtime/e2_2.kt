@@ -8,6 +8,7 @@ import com.privetor.app.data.api.AttendanceClaimResponse
 import com.privetor.app.data.api.EventResponse
 import app.locale2.Localization
 import com.privetor.app.data.api.UserResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -16,7 +17,8 @@ import kotlin.coroutines.Continuation
  * Two of the app's coroutine bodies, which R8 merged into one class under a Compose runtime name.
  * The constructor a caller uses picks the body:
  * - claim rejection (AttendanceClaimAction, launched): rejectClaim for the claim; once the server
- *   took it, the pending claims are loaded again (as an approval does);
+ *   took it, the pending claims are loaded again (as an approval does), else a failure's text
+ *   goes to the error state;
  * - one-shot profile load (LoadOnceEffect variant 0, launched): the signed-in member's profile
  *   into the user state, the loading flag cleared at the end (the started flag stays set, so it
  *   runs once);
@@ -95,7 +97,7 @@ class e2_2 private constructor(private val kind: Int) : suspend (CoroutineScope)
                 val response = ApiClient.apiService.rejectClaim(AuthTokenProvider.token(), claim!!.id)
                 if (response.isSuccessful) {
                     // As after an approval, the update is launched, not awaited; a failed request
-                    // leaves the list as it was.
+                    // leaves the list as it was and its text goes to the error state.
                     scope!!.launch {
                         reloadPendingClaims(
                             first as MutableState<List<AttendanceClaimResponse>>,
@@ -103,8 +105,12 @@ class e2_2 private constructor(private val kind: Int) : suspend (CoroutineScope)
                             third as MutableState<Boolean>
                         )
                     }
+                } else {
+                    second!!.value = Localization.translate("error")
                 }
-            } catch (_: Exception) {
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                second!!.value = Localization.translate("connection_error")
             }
         } else if (kind == POINTS_STATUS) {
             try {

@@ -163,6 +163,39 @@ public class AdminPointsJobsTest extends AppHost {
         assertNotNull(screen().print(), screen().find("No pending attendance claims"));
     }
 
+    /** Another admin handles the user's claim for the event through the API: "approve" or "reject". */
+    private static void handleElsewhere(String userId, String eventId, String action) throws Exception {
+        String token = JsonParser.parseString(post("api/auth/login", null, "{\"userId\":\"" + Backend.ADMIN_ID + "\",\"password\":\""
+                + Backend.ADMIN_PASSWORD + "\"}")).getAsJsonObject().get("access_token").getAsString();
+        HttpRequest list = HttpRequest.newBuilder(URI.create(Backend.baseUrl() + "api/admin/attendance-claims")).header("Authorization", "Bearer " + token).build();
+        for (var claim : JsonParser.parseString(HttpClient.newHttpClient().send(list, HttpResponse.BodyHandlers.ofString()).body()).getAsJsonArray()) {
+            var c = claim.getAsJsonObject();
+            if (c.get("user_id").getAsString().equals(userId) && c.get("event_id").getAsString().equals(eventId))
+                post("api/admin/attendance-claims/" + c.get("id").getAsString() + "/" + action, token, "{\"custom_points\":{}}");
+        }
+    }
+
+    @Test
+    public void aClaimThatAnotherAdminHandledMeanwhileShowsAnErrorOnApprovalOrRejection() throws Exception {
+        claim(Backend.MEMBER_ID, Backend.MEMBER_PASSWORD, MORNING_SEVA);
+        claim(Backend.NEW_MEMBER_ID, Backend.NEW_MEMBER_PASSWORD, MORNING_SEVA);
+        signInAsAdmin();
+        tab(translate("nav_approvals"));
+        click("Morning Seva");
+        handleElsewhere(Backend.MEMBER_ID, MORNING_SEVA, "reject");
+        screen().all().stream().filter(n -> n.onClick != null && n.texts().contains("Approve & Award")).reduce((a, b) -> b).orElseThrow().onClick.run();
+        waitFor(translate("error"));
+        assertEquals("rejected", Backend.claimStatus(MORNING_SEVA, Backend.MEMBER_ID));
+
+        tab(translate("nav_users"));
+        tab(translate("nav_approvals"));
+        click("Morning Seva");
+        handleElsewhere(Backend.NEW_MEMBER_ID, MORNING_SEVA, "approve");
+        click("Reject");
+        waitFor(translate("error"));
+        assertEquals("approved", Backend.claimStatus(MORNING_SEVA, Backend.NEW_MEMBER_ID));
+    }
+
     @Test
     public void anAdminAddsAndSubtractsAMembersPoints() {
         signInAsAdmin();
