@@ -22,9 +22,10 @@ import java.util.List;
 
 /**
  * Stand-in for the device's PdfDocument, installed with the host: Robolectric's PdfDocument can't
- * start a page. Each page is a Bitmap's Canvas that the app draws on (real drawing in native
- * graphics mode); writeTo writes the pages as a real PDF through PDFBox, one image a page, sized in
- * points as the page in pixels.
+ * start a page. Each page is a Bitmap's Canvas that the app draws on (pixels only in native
+ * graphics mode; the host runs in legacy mode, where the pages stay white, as native graphics can't
+ * load the system fonts here); writeTo writes the pages as a real PDF through PDFBox, one image a
+ * page, sized in points as the page in pixels.
  */
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {

@@ -94,7 +94,7 @@ object EventListUpdater {
         InfoRow(icon, label, value)
     }
 
-    /** An event as a card: title, date, venue and points; withAction adds its leave button. */
+    /** An event as a card: title, date, venue and points; withAction (the section's flag) adds nothing to it. */
     @JvmStatic
     fun EventCard(event: EventResponse, withAction: Boolean, composer: p_2, changed: Int) {
         EventSummaryCard(event)
