@@ -26,8 +26,13 @@ public class AdminPointsJobsTest extends AppHost {
 
     /** The member answers "yes, I attended" as the app does: sign in, then POST the claim. */
     private static void claim(String userId, String password, String eventId) throws Exception {
+        post("api/user/events/" + eventId + "/claim", login(userId, password), "{}");
+    }
+
+    /** Signs the user in through the API and returns the access token. */
+    private static String login(String userId, String password) throws Exception {
         String login = post("api/auth/login", null, "{\"userId\":\"" + userId + "\",\"password\":\"" + password + "\"}");
-        post("api/user/events/" + eventId + "/claim", JsonParser.parseString(login).getAsJsonObject().get("access_token").getAsString(), "{}");
+        return JsonParser.parseString(login).getAsJsonObject().get("access_token").getAsString();
     }
 
     private static String post(String path, String token, String json) throws Exception {
@@ -165,8 +170,7 @@ public class AdminPointsJobsTest extends AppHost {
 
     /** Another admin handles the user's claim for the event through the API: "approve" or "reject". */
     private static void handleElsewhere(String userId, String eventId, String action) throws Exception {
-        String token = JsonParser.parseString(post("api/auth/login", null, "{\"userId\":\"" + Backend.ADMIN_ID + "\",\"password\":\""
-                + Backend.ADMIN_PASSWORD + "\"}")).getAsJsonObject().get("access_token").getAsString();
+        String token = login(Backend.ADMIN_ID, Backend.ADMIN_PASSWORD);
         HttpRequest list = HttpRequest.newBuilder(URI.create(Backend.baseUrl() + "api/admin/attendance-claims")).header("Authorization", "Bearer " + token).build();
         for (var claim : JsonParser.parseString(HttpClient.newHttpClient().send(list, HttpResponse.BodyHandlers.ofString()).body()).getAsJsonArray()) {
             var c = claim.getAsJsonObject();
